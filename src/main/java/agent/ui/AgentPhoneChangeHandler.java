@@ -1,0 +1,32 @@
+package agent.ui;
+
+import bd.Function1;
+
+import cd.Intrinsics;
+import cd.Lambda;
+
+import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
+
+import app.agent.AgentScreenAction;
+
+import rc.Unit;
+
+/**
+ * This handler forwards text from the phone field to the view model as a SetCode action.
+ */
+public final class AgentPhoneChangeHandler extends Lambda implements Function1<String, Unit> {
+    public final AgentItemsScreenViewModel $viewModel;
+
+    @Override
+    public final Unit invoke(String it) {
+        // The text must not be null. A null value throws before any action is sent.
+        Intrinsics.g(it, "it");
+        this.$viewModel.onAction(new AgentScreenAction.SetCode(it));
+        return Unit.INSTANCE;
+    }
+
+    public AgentPhoneChangeHandler(AgentItemsScreenViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+}

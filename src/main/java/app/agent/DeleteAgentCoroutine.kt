@@ -1,0 +1,11 @@
+package app.agent
+
+import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel
+import form.model.Agent
+
+/**
+ * Suspends until the delete flow completes, since collect returns only when the flow ends.
+ */
+suspend fun deleteAgentCoroutine(viewModel: AgentItemsScreenViewModel, agentItem: Agent) {
+    viewModel.useCases.deleteAgent.api.delete(agentItem).collect(DeleteAgentCollector(viewModel))
+}

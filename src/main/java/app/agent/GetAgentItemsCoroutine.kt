@@ -1,0 +1,10 @@
+package app.agent
+
+import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel
+
+suspend fun getAgentItemsCoroutine(viewModel: AgentItemsScreenViewModel) {
+    // Same source as the server refresh, but this collector keeps the edit form's visibility
+    // unchanged.
+    viewModel.useCases.getAgents.api.getAll().collect(GetAgentItemsCollector(viewModel))
+
+}

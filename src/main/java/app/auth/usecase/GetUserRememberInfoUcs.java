@@ -1,0 +1,26 @@
+package app.auth.usecase;
+
+import app.auth.UserRememberInfo;
+import app.data.source.ItemDataSource;
+
+import common.Resource;
+
+import uf.Flow;
+
+import vc.Continuation;
+
+/**
+ * Read side of the remembered user info, backed by the shared ItemDataSource.
+ */
+public final class GetUserRememberInfoUcs {
+    public final ItemDataSource repository;
+
+    public GetUserRememberInfoUcs(ItemDataSource itemDataSource) {
+        this.repository = itemDataSource;
+    }
+
+    public final Object invoke(Continuation<? super Flow<? extends Resource<UserRememberInfo>>> continuation) {
+        // Delegates to repository.count() and returns its result unchanged.
+        return this.repository.count();
+    }
+}

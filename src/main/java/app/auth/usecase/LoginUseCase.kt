@@ -1,0 +1,53 @@
+package app.auth.usecase
+
+import app.auth.LoginParameter
+import app.auth.LoginResult
+import app.data.source.ItemDataSource
+import app.validation.FieldError
+import rf.c0_2
+
+class LoginUseCase(private val repository: ItemDataSource){
+
+    suspend operator fun invoke(mobileNumber: String,password:String,isRemember:Boolean):LoginResult{
+
+        // Checks run in order and only the first failure is reported: blank, then under 10
+        // characters, then not starting with "09".
+        val mobileNumberError = if(mobileNumber.isBlank()){
+            FieldError.Empty
+        }
+        else if(mobileNumber.length<10){
+            FieldError.TooShort
+        }else if (!mobileNumber.startsWith("09")){
+            FieldError.Malformed
+        }
+        else{
+            null
+        }
+
+        // Password must be non-blank and at least 6 characters; a blank value reports Empty, not
+        // TooShort.
+        val passwordError = if(password.isBlank()){
+            FieldError.Empty
+        }
+        else if(password.length<6){
+            FieldError.TooShort
+        }else{
+            null
+        }
+
+        // Both fields are validated before returning, so the caller gets every field error at once
+        // and the repository is never called.
+        if(mobileNumberError != null || passwordError!= null){
+            return LoginResult(
+                mobileNumberError = mobileNumberError,
+                passwordError = passwordError
+            )
+        }
+
+      // Each value goes through c0_2.u before it leaves this class; isRemember is passed
+      // unchanged.
+      return  LoginResult(result = repository.findByDate(LoginParameter(c0_2.u(mobileNumber),c0_2.u(password),isRemember)))
+
+    }
+
+}

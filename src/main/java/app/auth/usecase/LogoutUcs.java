@@ -1,0 +1,26 @@
+package app.auth.usecase;
+
+import app.data.source.ItemDataSource;
+
+import common.Resource;
+
+import uf.Flow;
+
+import vc.Continuation;
+
+/**
+ * Logout goes through the same ItemDataSource as the remember-info use cases.
+ */
+public final class LogoutUcs {
+    public final ItemDataSource repository;
+
+    public LogoutUcs(ItemDataSource itemDataSource) {
+        this.repository = itemDataSource;
+    }
+
+    public final Object invoke(Continuation<? super Flow<? extends Resource<String>>> continuation) {
+        // Returns whatever repository.getAll() yields, typed by the caller as a flow of String
+        // resources.
+        return this.repository.getAll();
+    }
+}

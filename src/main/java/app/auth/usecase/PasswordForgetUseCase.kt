@@ -1,0 +1,50 @@
+package app.auth.usecase
+
+import app.auth.PasswordForgetParameter
+import app.auth.PasswordResetResult
+import app.data.source.ItemDataSource
+import app.validation.FieldError
+import rf.c0_2
+
+class PasswordForgetUseCase(private val repository: ItemDataSource){
+
+    suspend operator fun invoke(mobileNumber: String, email:String):PasswordResetResult{
+
+        // Same mobile number rules as login: blank, then shorter than 10, then not starting with
+        // "09".
+        val mobileNumberError = if(mobileNumber.isBlank()){
+            FieldError.Empty
+        }else if(mobileNumber.length<10){
+            FieldError.TooShort
+        }else if (!mobileNumber.startsWith("09")){
+            FieldError.Malformed
+        }
+        else{
+            null
+        }
+
+        // Email is only checked for being blank; its format is not validated here.
+        val emailError = if(email.isBlank()){
+            FieldError.Empty
+        }else{
+            null
+        }
+
+        // Any field error returns early with both errors filled in, so no repository update is
+        // attempted.
+        if(mobileNumberError != null || emailError!= null){
+            return PasswordResetResult(
+                mobileNumberError = mobileNumberError,
+                emailError = emailError
+            )
+        }
+
+      // The mobile number is sent as the username, and both values pass through c0_2.u first.
+      return  PasswordResetResult(result = repository.update(
+          PasswordForgetParameter(
+              username = c0_2.u(mobileNumber),
+              email = c0_2.u(email)
+          ))
+      )
+    }
+}

@@ -1,0 +1,101 @@
+package app.auth.usecase
+
+import app.auth.RegisterParameter
+import app.auth.RegisterResult
+import app.data.source.ItemDataSource
+import app.validation.FieldError
+import rf.c0_2
+
+class RegisterUseCase(private val repository: ItemDataSource){
+
+    suspend operator fun invoke(
+        customerName: String,
+        mobileNumber:String,
+        password:String,
+        address:String,
+        email:String
+    ):RegisterResult{
+        // A blank name reports Empty; a name under 6 characters reports ShortPassword.
+        val customerNameError = if(customerName.isBlank()){
+            FieldError.Empty
+        }else if (customerName.length<6){
+            FieldError.ShortPassword
+        }
+        else{
+            null
+        }
+
+        // Mobile number rules match login and password reset, checked in order so only the first
+        // failure shows.
+        val mobileNumberError = if(mobileNumber.isBlank()){
+            FieldError.Empty
+        }else if(mobileNumber.length<10){
+            FieldError.TooShort
+        }else if (!mobileNumber.startsWith("09")){
+            FieldError.Malformed
+        }
+        else{
+            null
+        }
+
+        val passwordError = if(password.isBlank()){
+            FieldError.Empty
+        }else if(password.length<6) {
+            FieldError.TooShort
+        }
+        else{
+            null
+        }
+
+        // Address and email only need to be non-blank.
+        val addressError = if(address.isBlank()){
+            FieldError.Empty
+        }
+        else{
+            null
+        }
+
+        val emailError = if(email.isBlank()){
+            FieldError.Empty
+        }
+        else{
+            null
+        }
+
+        // All five fields are validated before this check, so the form can show every error
+        // together instead of one at a time.
+        if (
+            customerNameError != null
+            || mobileNumberError != null
+            || passwordError != null
+            || addressError != null
+            || emailError != null){
+
+            return RegisterResult(
+                customerNameError = customerNameError,
+                mobileNumberError = mobileNumberError,
+                passwordError = passwordError,
+                addressError = addressError,
+                emailError = emailError
+            )
+
+        }
+
+      // Every field, password included, goes through c0_2.u before insert; the repository gets no
+      // raw input.
+      return  RegisterResult(
+          result = repository.insert(
+              RegisterParameter(
+                  customerName = c0_2.u(customerName),
+                  mobileNumber = c0_2.u(mobileNumber),
+                  password = c0_2.u(password),
+                  address = c0_2.u(address),
+                  email = c0_2.u(email)
+              )
+          )
+      )
+
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.cards;
+
+/**
+ * This wraps a callback as a no-argument function so it can be remembered per callback instance.
+ */
+public final class ActionCallback extends cd.o_2 implements bd.a_2 {
+  public final bd.a_2<rc.n_2> action;
+
+  public ActionCallback(bd.a_2<rc.n_2> action) {
+    super(0);
+    this.
+        action = action;
+  }
+
+  @Override
+  public final Object C() {
+    this.
+        action.C();
+    return rc.n_2.a;
+  }
+}

@@ -1,0 +1,27 @@
+package app.cards;
+
+import app.model.ActionIcon;
+
+import bd.a_2;
+
+import cd.o_2;
+
+import rc.n_2;
+
+/**
+ * Click handler for the chip icon. It forwards the click to the icon's own onClick callback.
+ */
+public final class ClearActionWrapper extends o_2 implements a_2 {
+    public final ActionIcon target;
+
+    public ClearActionWrapper(ActionIcon target) {
+        super(0);
+        this.target = target;
+    }
+
+    @Override
+    public final Object C() {
+        this.target.onClick.C();
+        return n_2.a;
+    }
+}

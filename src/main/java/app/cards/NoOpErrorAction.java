@@ -1,0 +1,17 @@
+package app.cards;
+
+/**
+ * Default no-op action for error snackbars.
+ */
+public final class NoOpErrorAction extends cd.o_2 implements bd.a_2 {
+   public static final NoOpErrorAction INSTANCE = new NoOpErrorAction();
+
+   public NoOpErrorAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object C() {
+      return rc.n_2.a;
+   }
+}

@@ -1,0 +1,38 @@
+package app.company.data2
+
+import app.company.data.CompanySimConfig
+import app.company.data.SaveSimConfigDataContinuation
+import app.company.data.SaveSimCompanyIdContinuation
+import c5.Resource
+import com.brasalio.tahweelzahraaarzal.R
+import d.stringKey
+import b3.edit
+import uf.FlowCollector
+
+internal class SaveCompanySimConfigContinuation(
+    private val dataLayer: SaveCompanySimConfigDataLayer,
+    private val simConfig: CompanySimConfig
+) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<Int>>) {
+        // Two separate edits, one per key, so they are not applied together. The config is stored
+        // under its company id, for example company 7 uses "sim_company_config_data7".
+        this.dataLayer.`repository`.dataStore.edit(
+            SaveSimConfigDataContinuation(
+                stringKey("sim_company_config_data${this.simConfig.companyId}"),
+                this.dataLayer.`repository`,
+                this.simConfig,
+                null
+            )
+        )
+        // Maps the slot to its company, for example slot 1 uses "sim_company_config_datasim1".
+        // Saving again for the same slot replaces the previous company.
+        this.dataLayer.`repository`.dataStore.edit(
+            SaveSimCompanyIdContinuation(
+                stringKey("sim_company_config_datasim${this.simConfig.slotNumber}"),
+                this.simConfig.companyId,
+                null
+            )
+        )
+        collector.emit(Resource.Success(R.string.done_with_success))
+    }
+}

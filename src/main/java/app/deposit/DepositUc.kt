@@ -1,0 +1,60 @@
+package app.deposit
+
+import android.text.TextUtils
+import datasource.DataSource
+import validation.FieldError
+import depositmodel.DepositOutcome
+import depositmodel.DepositRequest2
+import util.removeSpaces
+
+/**
+ * Validates a deposit request and only calls the data source when the amount and user both pass.
+ */
+class DepositUc(
+    private val repository : DataSource
+) {
+    suspend operator fun invoke(
+        request : DepositRequest2
+    ) : DepositOutcome {
+
+        // Checks run in order, so the first failing rule decides the error: blank, then
+        // non-digits, then the size check. "12" passes, "5" fails, "99999999999" fails because
+        // toIntOrNull overflows to null.
+        val mobileError = when {
+            request.amount.isBlank() -> FieldError.Empty
+            !TextUtils.isDigitsOnly(request.amount) -> FieldError.NotDigitsError
+            // the amount has to be a whole number greater than 5
+            request.amount.toIntOrNull()?.let {
+                it > 5
+            } != true -> FieldError.AmountTooHighError
+            else -> null
+        }
+
+        val nameError = if (request.user == null) {
+            FieldError.MissingError
+        } else null
+
+        // Both errors are returned together so each field can show its own message; the data
+        // source is never called here.
+        if (nameError != null || mobileError != null) {
+            return DepositOutcome(
+                  userError = nameError
+                , numberError = mobileError
+            )
+        }
+
+
+        return DepositOutcome(
+              userError = nameError
+            , numberError = mobileError
+            , result =  repository.remove(
+                DepositRequest2(
+                    user = request.user,
+                    amount = request.amount.removeSpaces(),
+                    note = request.note,
+                    flag = request.flag
+                )
+            )
+        )
+    }
+}

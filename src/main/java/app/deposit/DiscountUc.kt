@@ -1,0 +1,66 @@
+package app.deposit
+
+import android.text.TextUtils
+import datasource.DataSource
+import validation.FieldError
+import depositmodel.DiscountArgs
+import depositmodel.DiscountResult
+import util.removeSpaces
+
+/**
+ * Same amount rules as the deposit flow, plus a required discount reason of at least five
+ * characters.
+ */
+class DiscountUc(
+    private val repository : DataSource
+) {
+    suspend operator fun invoke(
+        args : DiscountArgs
+    ) : DiscountResult {
+
+        // An amount past Int range makes toIntOrNull return null, and null != true, so it is
+        // reported like a value of five or less.
+        val mobileError = when {
+            args.amount.isBlank() -> FieldError.Empty
+            !TextUtils.isDigitsOnly(args.amount) -> FieldError.NotDigitsError
+            // the amount has to be a whole number greater than 5
+            args.amount.toIntOrNull()?.let {
+                it > 5
+            } != true -> FieldError.AmountTooHighError
+            else -> null
+        }
+
+        val userError = if (args.user == null) {
+            FieldError.MissingError
+        } else null
+
+        // isNullOrEmpty lets discountReason be nullable; after it returns false, the smart cast
+        // makes the length check safe.
+        val discountReasonError = when {
+            args.discountReason.isNullOrEmpty() -> FieldError.Empty
+            args.discountReason.length < 5 -> FieldError.ShortPassword
+            else -> null
+        }
+
+        // All three errors are gathered first so the form can mark every bad field at once, not
+        // just the first.
+        if (userError != null || mobileError != null || discountReasonError != null) {
+            return DiscountResult(
+                  userError = userError
+                , numberError = mobileError
+                , discountReasonError = discountReasonError
+            )
+        }
+
+
+        return DiscountResult(
+            result =  repository.load(
+                DiscountArgs(
+                      user = args.user
+                    , discountReason = args.discountReason
+                    , amount = args.amount.removeSpaces()
+                )
+            )
+        )
+    }
+}

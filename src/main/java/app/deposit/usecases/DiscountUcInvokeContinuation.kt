@@ -1,0 +1,72 @@
+package app.deposit.usecases
+
+import app.deposit.args.DiscountArgs
+import app.util.AppLog
+import app.util.ErrorInfo
+import app.util.ErrorMapper
+import app.util.Resource
+import app.util.toErrorInfo
+import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DiscountRequest
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.HttpException
+import java.io.IOException
+
+/**
+ * Sends a discount request and emits its states: loading, then the result message
+ * or a failure, then loading finished.
+ *
+ * @param input [DiscountArgs]
+ * @see [DiscountUcDataLayer]
+ */
+internal suspend fun FlowCollector<Resource<Any?>>.invoke(
+    input: DiscountArgs,
+    dataLayer: DiscountUcDataLayer,
+) {
+    emit(Resource.Loading(true))
+
+    // A missing user sends userId 0; code and label map to financialInfoId and paymentCode.
+    val requestBody = DiscountRequest(
+        userId = input.user?.userId ?: 0,
+        financialInfoId = input.code,
+        paymentCode = input.label,
+    )
+
+    try {
+        val response = (dataLayer
+            .delegate
+            .discount(requestBody)
+        )
+        response.apply {
+            // A 2xx reply whose body is missing or not marked successful is treated as an API
+            // error.
+            if (isSuccessful && body()?.successful == true) {
+                // A successful response without data emits nothing
+                body()?.data?.let { discResponse ->
+                    emit(Resource.Loading(false))
+                    emit(Resource.Success(discResponse.message ?: ""))
+                }
+            } else {
+                emit(ErrorMapper.mapApiError(raw().code, errorBody()))
+            }
+        }
+    } catch (ex: IOException) {
+        // A missing exception message becomes an empty string before logging.
+        ex.message.orEmpty().also { errMsg ->
+            AppLog.logger.error(errMsg)
+            emit(Resource.Failure(null, errMsg.toErrorInfo()))
+        }
+    } catch (ex: HttpException) {
+        ex.message().also { errMsg ->
+            AppLog.logger.error(errMsg)
+            emit(Resource.Failure(null, errMsg.toErrorInfo()))
+        }
+    } catch (ex: IllegalArgumentException) {
+        // Only the mapped text is logged; collectors get an empty ErrorInfo.
+        AppLog.logger.error(ErrorMapper.mapThrowable(ex))
+        emit(Resource.Failure(null, ErrorInfo.EmptyErrorInfo()))
+    }
+
+
+    // Also emitted after the success branch's own Loading(false), so success ends with two.
+    emit(Resource.Loading(false))
+}

@@ -1,0 +1,1534 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import authapi.AuthApi;
+import authdata.AuthDataLayer;
+import app.auth.forget.AuthRepository;
+import authdata.ClearAuthToken;
+import authdata.GetAuthToken;
+import authdata.LoginDataSource;
+import authdata.LogoutDataSource;
+import authdata.RegisterDataSource;
+import authdata.UserInfoDataSource;
+import authdomain.AuthRepositoryContract;
+import authprefs.AuthPreferences;
+import auth.AuthUcsRepository;
+import app.auth.usecase.AuthUcs;
+import authusecases.CheckAppVersion;
+import authusecases.CheckLoggedIn;
+import authusecases.ForgetPassword;
+import authusecases.GetCurrentUser;
+import authusecases.GetToken;
+import authusecases.Login;
+import authusecases.Logout;
+import authusecases.Register;
+import authusecases.ResetPassword;
+
+import app.util.j0_2;
+
+import caching.CompanyCache;
+
+import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
+import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
+import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
+import com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
+import com.google.gson.Gson;
+
+import common.DataStoreFileProducer;
+import common.JsonConfig;
+import common.TokenInterceptor;
+
+import app.company.api.CompanyServiceApi;
+import companydata.CompanyBalanceSource;
+import companydata.CompanyCitySource;
+import companydata.CompanyCreateSource;
+import companydata.CompanyDeleteSource;
+import companydata.CompanyDetailsSource;
+import companydata.CompanyListSource;
+import companydata.CompanyServiceSource;
+import app.company.data2.CompanyUcsDataLayer;
+import companydata.CompanyUpdateSource;
+import companydata.SimConfigReader;
+import companydata.SimConfigStore;
+import companydata.StoreForbiddenCompaniesDataLayer;
+import companydomain.CompanyRepository;
+import companyprefs.CompanySimConfigPreferences;
+import app.data.factory.DataLayerProvider;
+import companyusecases.AddCompany;
+import companyusecases.AddCompanyService;
+import company.usecase.CompanyUcs;
+import companyusecases.DeleteCompany;
+import company.usecase.DeleteCompanyService;
+import companyusecases.FilterCompanies;
+import companyusecases.GetCompanies;
+import companyusecases.GetCompany;
+import companyusecases.GetCompanyBalance;
+import companyusecases.GetCompanyCities;
+import company.usecase.GetCompanyServices;
+import company.usecase.GetForbiddenCompanies;
+import companyusecases.GetSimConfig;
+import companyusecases.SaveForbiddenCompanies;
+import companyusecases.SaveSimConfig;
+import companyusecases.UpdateCompany;
+import companyusecases.UpdateCompanyService;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import app.di.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import app.di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
+
+import depositapi.ApiService;
+import app.deposit.usecases.DepositDataLayerUcs;
+import depositdata.DepositDetailsSource;
+import depositdata.DepositsSource;
+import depositdata.SendDepositSource;
+import depositdata.SendDiscountSource;
+import depositdomain.DepositDomainRepository;
+import deposit.ucs.factory.DepositUseCaseProvider;
+import app.deposit.DepositUcs;
+import depositusecases.GetDepositDetails;
+import depositusecases.GetDeposits;
+import depositusecases.SendDeposit;
+import depositusecases.SendDiscount;
+
+import event_record.remote.api.EventRecordApi;
+import eventdata.AddEventSource;
+import eventdata.CancelEventSource;
+import eventdata.DeleteEventsSource;
+import eventdata.EventDetailsSource;
+import eventdata.EventRecordUcs;
+import eventdata.EventsSource;
+import eventdata.PerformEventSource;
+import eventdata.SearchEventsSource;
+import eventdomain.EventRecordRepository;
+import eventrecord.repository.EventRecordRepositoryImpl;
+import eventusecases.AddEvent;
+import eventusecases.CancelEvent;
+import eventusecases.DeleteEvents;
+import eventusecases.EventUcs;
+import eventusecases.GetEventDetails;
+import eventusecases.GetEvents;
+import eventusecases.PerformEvent;
+import eventusecases.SearchEvents;
+
+import filters.CompanyFilter;
+
+import interceptors.TokenAuthInterceptor;
+
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.management.api.ManagementApi;
+import app.management.data.ManagementUcsDataLayer;
+import app.management.data.ManagementUcsProvider;
+import management.domain.ManagementRepository;
+import management.domain.ManagementUcs;
+import managementsources.CompanyStatsSource;
+import managementsources.CustomersSource;
+import managementsources.NotesSource;
+import managementsources.RecordsSource;
+import managementsources.ReportsSource;
+import managementsources.ServiceStatsSource;
+import managementsources.StatisticsSource;
+import managementsources.SuggestionsSource;
+import managementusecases.AddNote;
+import managementusecases.DeleteNote;
+import managementusecases.GetCustomerStatistics;
+import managementusecases.GetManagementSummary;
+import managementusecases.GetNoteRecords;
+import managementusecases.GetRecordStatistics;
+import managementusecases.GetSuggestions;
+import managementusecases.UpdateNote;
+
+import okhttp3.OkHttpClient;
+
+import app.api.PublicApiService;
+import app.ralvaro.fetch.AdminNotificationsSource;
+import publicdata.AdsSource;
+import app.ralvaro.fetch.AgentsSource;
+import publicdata.AppSettingsSource;
+import app.ralvaro.fetch.BankInfosSource;
+import publicdata.BannersSource;
+import publicdata.CitiesSource;
+import publicdata.ContactInfoSource;
+import publicdata.PublicFeedSources;
+import publicdomain.PublicRepository;
+import userdata.ucs.factory.UserUseCaseFactory;
+import app.publicapi.GetAdminNotifications;
+import publicusecases.GetAds;
+import app.publicapi.GetAgents;
+import publicusecases.GetAppSettings;
+import app.publicapi.GetBankInfos;
+import publicusecases.GetBanners;
+import company.usecase.GetCities;
+import publicusecases.GetContactInfo;
+import app.publicapi.PublicUcs;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rf.b0_2;
+import rf.c0_2;
+import rf.l0_2;
+
+import sc.v_2;
+
+import session.SessionStore;
+
+import userapi.UserRemoteApi;
+import userdata.CachedUsersSource;
+import userdata.PasswordChangeSource;
+import userdata.UserDeleteSource;
+import userdata.UserDetailsSource;
+import userdata.UserSearchSource;
+import app.update.fcm.UserUcsDataLayer;
+import userdata.UserUpdateSource;
+import userdata.UsersSource;
+import userdomain.UserRepository;
+import userrepo.DepositRepository;
+import userusecases.AddUser;
+import userusecases.ChangePassword;
+import app.update.fcm.DeleteUser;
+import app.update.fcm.GetUser;
+import app.update.fcm.GetUserProfile;
+import app.update.fcm.GetUsers;
+import userusecases.SearchUsers;
+import app.update.fcm.UpdateUser;
+import userusecases.UserUseCases;
+
+import validation.CompanyInputValidator;
+
+import withdrawapi.WithdrawApi;
+import withdrawdata.WithdrawSource;
+import withdrawdata.WithdrawUseCase;
+import app.callback.RequestHandler;
+import withdrawrepo.WithdrawDataSource;
+import withdrawusecases.SendWithdraw;
+import app.withdraw2.WithdrawUcs;
+
+public final class AppComponent extends SingletonComponentBase {
+  public final AppComponent component = this;
+
+  public final ApplicationContextModule appModule;
+
+  public Provider<AuthApi> authApiProvider;
+
+  public Provider<SharedPreferences> sharedPreferencesProvider;
+
+  public Provider<DataStore<Preferences>> dataStoreProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<AuthPreferences> authPreferencesProvider;
+
+  public Provider<LocalDatabase> localDatabaseProvider;
+
+  public Provider<AuthDataLayer> authDataLayerProvider;
+
+  public Provider<AuthUcsRepository> authRepositoryProvider;
+
+  public Provider<AuthUcs> authUseCasesProvider;
+
+  public Provider<PublicApiService> publicApiProvider;
+
+  public Provider<PublicFeedSources> ralvaRoSourcesProvider;
+
+  public Provider<UserUseCaseFactory> publicRepositoryProvider;
+
+  public Provider<PublicUcs> publicUseCasesProvider;
+
+  public Provider<UserUcsDataLayer> userDataLayerProvider;
+
+  public Provider<DepositRepository> userRepositoryProvider;
+
+  public Provider<UserUseCases> userUseCasesProvider;
+
+  public Provider<CompanyServiceApi> companyApiProvider;
+
+  public Provider<CompanySimConfigPreferences> companySimConfigPreferencesProvider;
+
+  public Provider<CompanyUcsDataLayer> companyDataLayerProvider;
+
+  public Provider<DataLayerProvider> companyRepositoryProvider;
+
+  public Provider<CompanyUcs> companyUseCasesProvider;
+
+  public Provider<ManagementUcsDataLayer> managementDataLayerProvider;
+
+  public SwitchingProvider managementRepositoryFactory;
+
+  public Provider<ManagementRepository> managementRepositoryProvider;
+
+  public Provider<ManagementUcs> managementUseCasesProvider;
+
+  public Provider<EventRecordApi> eventRecordApiProvider;
+
+  public Provider<EventRecordUcs> eventDataLayerProvider;
+
+  public Provider<EventRecordRepositoryImpl> eventRecordRepositoryProvider;
+
+  public Provider<EventUcs> eventUseCasesProvider;
+
+  public Provider<ApiService> depositApiProvider;
+
+  public Provider<DepositDataLayerUcs> depositDataLayerProvider;
+
+  public Provider<DepositUseCaseProvider> depositRepositoryProvider;
+
+  public Provider<DepositUcs> depositUseCasesProvider;
+
+  public Provider<WithdrawApi> withdrawApiProvider;
+
+  public Provider<WithdrawUseCase> withdrawDataLayerProvider;
+
+  public Provider<WithdrawDataSource> withdrawRepositoryProvider;
+
+  public Provider<WithdrawUcs> withdrawUseCasesProvider;
+
+  public AppComponent(ApplicationContextModule appModuleParam) {
+    this.appModule = appModuleParam;
+    // Each number is a case in SwitchingProvider.get and must stay in step with it. A mismatch
+    // either returns the wrong type, which fails only at the cast site, or hits the
+    // AssertionError. Construction is lazy, so assignment order here does not matter, but every
+    // field must be set before the first get().
+    this.authApiProvider = ScopedProviders.create(this, 3);
+    this.sharedPreferencesProvider = ScopedProviders.create(this, 4);
+    this.dataStoreProvider = ScopedProviders.create(this, 6);
+    this.gsonProvider = ScopedProviders.create(this, 7);
+    this.authPreferencesProvider = ScopedProviders.create(this, 5);
+    this.localDatabaseProvider = ScopedProviders.create(this, 8);
+    this.authDataLayerProvider = ScopedProviders.create(this, 2);
+    this.authRepositoryProvider = ScopedProviders.create(this, 1);
+    this.authUseCasesProvider = ScopedProviders.create(this, 0);
+    this.publicApiProvider = ScopedProviders.create(this, 12);
+    this.ralvaRoSourcesProvider = ScopedProviders.create(this, 11);
+    this.publicRepositoryProvider = ScopedProviders.create(this, 10);
+    this.publicUseCasesProvider = ScopedProviders.create(this, 9);
+    this.userDataLayerProvider = ScopedProviders.create(this, 15);
+    this.userRepositoryProvider = ScopedProviders.create(this, 14);
+    this.userUseCasesProvider = ScopedProviders.create(this, 13);
+    this.companyApiProvider = ScopedProviders.create(this, 19);
+    this.companySimConfigPreferencesProvider = ScopedProviders.create(this, 20);
+    this.companyDataLayerProvider = ScopedProviders.create(this, 18);
+    this.companyRepositoryProvider = ScopedProviders.create(this, 17);
+    this.companyUseCasesProvider = ScopedProviders.create(this, 16);
+    this.managementDataLayerProvider = ScopedProviders.create(this, 23);
+    // This is the only binding wrapped directly in DoubleCheck, so managementRepositoryProvider
+    // hands out one instance. managementRepositoryFactory keeps the unwrapped SwitchingProvider,
+    // and each get() on it builds a new ManagementUcsProvider.
+    this.managementRepositoryProvider = DoubleCheck.provider(managementRepositoryFactory = new SwitchingProvider<>(this, 22));
+    this.managementUseCasesProvider = ScopedProviders.create(this, 21);
+    this.eventRecordApiProvider = ScopedProviders.create(this, 27);
+    this.eventDataLayerProvider = ScopedProviders.create(this, 26);
+    this.eventRecordRepositoryProvider = ScopedProviders.create(this, 25);
+    this.eventUseCasesProvider = ScopedProviders.create(this, 24);
+    this.depositApiProvider = ScopedProviders.create(this, 31);
+    this.depositDataLayerProvider = ScopedProviders.create(this, 30);
+    this.depositRepositoryProvider = ScopedProviders.create(this, 29);
+    this.depositUseCasesProvider = ScopedProviders.create(this, 28);
+    this.withdrawApiProvider = ScopedProviders.create(this, 35);
+    this.withdrawDataLayerProvider = ScopedProviders.create(this, 34);
+    this.withdrawRepositoryProvider = ScopedProviders.create(this, 33);
+    this.withdrawUseCasesProvider = ScopedProviders.create(this, 32);
+  }
+
+  // Builds the user API on a client that carries the stored token through TokenAuthInterceptor.
+  public static UserRemoteApi createUserRemoteApi(AppComponent component) {
+    // Calling this also forces sharedPreferencesProvider, so the shared preferences exist before
+    // the token is read.
+    component.createOkHttpClient();
+    Context context = g9.j_2.a(component.appModule);
+    Retrofit.Builder builder = new Retrofit.Builder();
+    builder.a();
+    // The token is read once, when this API object is built. Calls made through it keep carrying
+    // that value, even if "token_key" changes later. With no stored token, the empty default is
+    // used; a null result becomes a single space.
+    String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+    String token = storedToken == null ? " " : storedToken;
+    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+    // Unlike the clients from createOkHttpClient, this one carries a TokenAuthInterceptor and no
+    // other interceptor.
+    TokenAuthInterceptor interceptor = new TokenAuthInterceptor(token);
+    clientBuilder.interceptors.add(interceptor);
+    builder.callFactory = new OkHttpClient(clientBuilder);
+    GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+    builder.converterFactories.add(converterFactory);
+    UserRemoteApi api = builder.build().create(UserRemoteApi.class);
+    Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+
+  // Client that attaches the stored token through TokenInterceptor.
+  public final OkHttpClient createOkHttpClient() {
+    SharedPreferences preferences = sharedPreferencesProvider.get();
+    Context context = g9.j_2.a(appModule);
+    // This throws if the preferences binding ever produced null. The token itself is read from the
+    // context, not from this instance.
+    Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+    // MODE_PRIVATE (0) on the file "shared_pref". This must name the same file as binding 4 and
+    // binding 23, or the token lookups would see different data.
+    String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+    String token = storedToken == null ? " " : storedToken;
+    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+    TokenInterceptor interceptor = new TokenInterceptor(token);
+    clientBuilder.interceptors.add(interceptor);
+    return new OkHttpClient(clientBuilder);
+  }
+
+  @Override
+  public final void injectApplication() {
+  }
+
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(component);
+  }
+
+  public static final class SwitchingProvider<T> implements Provider<T> {
+    public final AppComponent component;
+
+    public final int id;
+
+    /**
+     * This switch builds one binding per id. A binding that depends on another always fetches it
+     * through the component's provider field, so any scoping on that field applies. An id outside
+     * 0..35 throws AssertionError.
+     */
+    @Override
+    public final T get() {
+      // Migrations registered in case 8 are keyed by this value.
+      Integer migrationVersion = 0;
+      switch (id) {
+        case 0:
+        {
+          // Id 0 depends on 1, which depends on 2; id 2 in turn needs bindings 3, 4, 5 and 8 plus
+          // a fresh user API. The first request for the auth use cases therefore opens the Room
+          // database and the DataStore.
+          AuthRepositoryContract repository = component.authRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          Register register = new Register(repository);
+          GetToken getToken = new GetToken(repository);
+          ForgetPassword forgetPassword = new ForgetPassword(repository);
+          ResetPassword resetPassword = new ResetPassword(repository);
+          Login login = new Login(repository);
+          Logout logout = new Logout(repository);
+          GetCurrentUser getCurrentUser = new GetCurrentUser(repository);
+          CheckLoggedIn checkLoggedIn = new CheckLoggedIn(repository);
+          CheckAppVersion checkAppVersion = new CheckAppVersion(repository);
+          return (T) new AuthUcs(register, getToken, login, logout, checkAppVersion, getCurrentUser, forgetPassword, resetPassword, checkLoggedIn);
+        }
+
+        case 1:
+        return (T) new AuthUcsRepository(component.authDataLayerProvider.get());
+
+        case 2:
+        {
+          // All dependencies are fetched first and then null-checked, so a null from any binding
+          // fails here with the parameter name, before any data source is built.
+          AuthApi api = component.authApiProvider.get();
+          // This builds a separate user API each time, not one shared through
+          // userDataLayerProvider. Its token is the one stored when binding 2 is first resolved.
+          UserRemoteApi userApi = AppComponent.createUserRemoteApi(component);
+          SharedPreferences preferences = component.sharedPreferencesProvider.get();
+          AuthPreferences authPreferences = component.authPreferencesProvider.get();
+          LocalDatabase database = component.localDatabaseProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          Intrinsics.checkNotNullParameter(preferences, "preferences");
+          Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
+          Intrinsics.checkNotNullParameter(database, "localDb");
+          LoginDataSource loginDataSource = new LoginDataSource(api, preferences, authPreferences);
+          AuthRepository authRepository = new AuthRepository(api, preferences, authPreferences);
+          LogoutDataSource logoutDataSource = new LogoutDataSource(api, preferences, authPreferences, database);
+          GetAuthToken getAuthToken = new GetAuthToken(authPreferences);
+          ClearAuthToken clearAuthToken = new ClearAuthToken(authPreferences);
+          RegisterDataSource registerDataSource = new RegisterDataSource(api, preferences);
+          SessionStore sessionStore = new SessionStore(preferences, authPreferences);
+          UserInfoDataSource userInfoDataSource = new UserInfoDataSource(userApi);
+          return (T) new AuthDataLayer(loginDataSource, authRepository, logoutDataSource, registerDataSource, getAuthToken, clearAuthToken, sessionStore, userInfoDataSource);
+        }
+
+        case 3:
+        {
+          // The auth API is built without a callFactory, so Retrofit uses its own default OkHttp
+          // client. Neither token interceptor is attached to these calls.
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          AuthApi api = builder.build().create(AuthApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        case 4:
+        {
+          // MODE_PRIVATE. The null check makes a null from the platform fail with the call text,
+          // not later at a use site.
+          SharedPreferences sharedPreferences = g9.j_2.a(component.appModule).getSharedPreferences("shared_pref", 0);
+          Intrinsics.checkNotNullExpressionValue(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
+          return (T) sharedPreferences;
+        }
+
+        case 5:
+        {
+          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
+          Gson gson = component.gsonProvider.get();
+          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+          Intrinsics.checkNotNullParameter(gson, "gson");
+          return (T) new AuthPreferences(dataStore, gson);
+        }
+
+        case 6:
+        {
+          // This null check fires only if the application context was never set on the module.
+          Context context = component.appModule.applicationContext;
+          Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+          DataStoreFileProducer fileProducer = new DataStoreFileProducer(context);
+          v_2 noMigrations = v_2.j;
+          l0_2 dispatchers = l0_2.a;
+          xf.b_2 ioDispatcher = l0_2.c;
+          rf.r_2 supervisorJob = j0_2.a();
+          Objects.requireNonNull(ioDispatcher);
+          b0_2 scope = cd.b_2.c(vc.g_2.a_2.a_3.c(ioDispatcher, supervisorJob));
+          b3.c_2 checkedFileProducer = new b3.c_2(fileProducer);
+          // With the no-op handler, a corrupt preferences file is not repaired. The read fails and
+          // the exception reaches the caller.
+          NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
+          List initTasks = c0_2.k(new y2.e_2(noMigrations, null));
+          // A single-process store: only one DataStore may use this file in the process. Bindings
+          // 5 and 20 both reach it through dataStoreProvider and must not create a second one.
+          SingleProcessDataStore<Preferences> delegate = new SingleProcessDataStore<>(checkedFileProducer, initTasks, corruptionHandler, scope);
+          return (T) new PreferenceDataStore(delegate);
+        }
+
+        case 7:
+        return (T) new Gson();
+
+        case 8:
+        {
+          // Builds the Room database and runs its initialisation inline.
+          Context context = g9.j_2.a(component.appModule);
+          // Migrations are added to this container further down, during the database build, not
+          // before it.
+          RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+          Executor ioExecutor = k.a_2.n;
+          FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+          ActivityManager activityManager;
+          // Journal mode 3 is write-ahead logging, 2 is truncate (used on low-RAM devices).
+          DatabaseConfiguration configuration = new DatabaseConfiguration(context, "localdb.db", openHelperFactory, migrationContainer,
+              (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+              && !activityManager.isLowRamDevice() ? 3 : 2, ioExecutor, ioExecutor);
+          String packageName = LocalDatabase.class.getPackage().getName();
+          String canonicalName = LocalDatabase.class.getCanonicalName();
+          // Room's generated class is the class name relative to its package, with '.' replaced by
+          // '_', plus "_Impl". For example, class p.q.Outer.LocalDatabase gives
+          // "Outer_LocalDatabase_Impl", loaded as "p.q.Outer_LocalDatabase_Impl". In the default
+          // package, the canonical name is used unchanged.
+          String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+              .replace('.', '_') + "_Impl";
+          Object instance;
+          try {
+            // The class is loaded and initialised through LocalDatabase's own class loader, so the
+            // generated class must ship in the same loader. Each reflective failure is rethrown as
+            // a RuntimeException that names the class it expected.
+            instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
+                LocalDatabase.class.getClassLoader()).newInstance();
+          } catch (ClassNotFoundException e) {
+            // A missing generated class usually means the Room annotation processor did not run
+            // for LocalDatabase.
+            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                .append(LocalDatabase.class.getCanonicalName()).append(". ").append(implName)
+                .append(" does not exist").toString());
+          } catch (IllegalAccessException e) {
+            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                .append(LocalDatabase.class.getCanonicalName()).toString());
+          } catch (InstantiationException e) {
+            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                .append(LocalDatabase.class.getCanonicalName()).toString());
+          }
+          RoomDatabase database = (RoomDatabase) instance;
+          // The open helper must exist before the spec, migration and helper-unwrapping steps
+          // below, because each of them reads mOpenHelper or the configuration it was built from.
+          database.mOpenHelper = database.createOpenHelper(configuration);
+          Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
+          BitSet usedSpecs = new BitSet();
+          // Every auto-migration spec the database declares must be matched by an instance in the
+          // configuration. The search runs from the last entry down, so when two instances fit,
+          // the one registered later wins. A spec with no match throws at once.
+          for (Class spec : (Set<Class>) requiredSpecs) {
+            int index = configuration.autoMigrationSpecs.size() - 1;
+            while (true) {
+              if (index < 0) {
+                index = -1;
+                break;
+              }
+              if (spec.isAssignableFrom(configuration.autoMigrationSpecs.get(index).getClass())) {
+                // Each matched index is marked so the pass below can find configured specs that no
+                // required spec claimed.
+                usedSpecs.set(index);
+                break;
+              }
+              index--;
+            }
+            if (index < 0) {
+              throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                  .append(spec.getCanonicalName())
+                  .append(") is missing in the database configuration.").toString());
+            }
+            database.mAutoMigrationSpecs.put(spec, (AutoMigrationSpec) configuration.autoMigrationSpecs.get(index));
+          }
+          // The reverse check: any configured spec left unmarked is an error. Configuration and
+          // schema must agree exactly, with no extras on either side.
+          for (int index = configuration.autoMigrationSpecs.size() - 1; index >= 0; index--) {
+            if (!usedSpecs.get(index)) {
+              throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+            }
+          }
+          // A migration is registered only when the container has no entry under its key yet. When
+          // an entry already exists in the inner map, the new one replaces it and a ROOM warning
+          // is logged.
+          for (Migration migration : (List<Migration>) database.f()) {
+            Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.mMigrations);
+            Objects.requireNonNull(migration);
+            if (!migrations.containsKey(migrationVersion)) {
+              RoomDatabase.MigrationContainer container = configuration.migrationContainer;
+              Migration[] added = {migration};
+              Objects.requireNonNull(container);
+              // The single-element array mirrors a varargs add, so the same body would handle
+              // several migrations at once.
+              for (int index = 0; index < 1; index++) {
+                Migration toAdd = added[index];
+                Objects.requireNonNull(toAdd);
+                TreeMap<Integer, Migration> targetMap = container.mMigrations.get(migrationVersion);
+                if (targetMap == null) {
+                  targetMap = new TreeMap<>();
+                  container.mMigrations.put(migrationVersion, targetMap);
+                }
+                Migration existing = targetMap.get(migrationVersion);
+                if (existing != null) {
+                  Log.w("ROOM", "Overriding migration " + existing + " with " + toAdd);
+                }
+                targetMap.put(migrationVersion, toAdd);
+              }
+            }
+          }
+          // If the helper chain contains a copy-from-asset helper, it gets the finished
+          // configuration so it can read it when it opens.
+          SQLiteCopyOpenHelper copyOpenHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.mOpenHelper);
+          if (copyOpenHelper != null) {
+            copyOpenHelper.mDatabaseConfiguration = configuration;
+          }
+          if ((AutoClosingRoomOpenHelper) database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.mOpenHelper) != null) {
+            Objects.requireNonNull(database.mInvalidationTracker);
+            throw null;
+          }
+          // Write-ahead logging is enabled only for journal mode 3. Low-RAM devices get mode 2
+          // above and therefore run without it.
+          boolean writeAheadLogging = configuration.journalMode == 3;
+          database.mOpenHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+          database.mCallbacks = null;
+          // Plain queries run on the configuration's query executor. Transactions go through a
+          // TransactionExecutor wrapper around the transaction executor, which runs submitted
+          // tasks one after another.
+          database.mQueryExecutor = configuration.queryExecutor;
+          database.mTransactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
+          // Database access from the main thread is refused, so callers must stay on the IO
+          // executors.
+          database.mAllowMainThreadQueries = false;
+          Map requiredConverters = database.getRequiredTypeConverters();
+          BitSet usedConverters = new BitSet();
+          // Type converters follow the same rule as auto-migration specs. Every converter a DAO
+          // requires must have a configured instance, searched from the last entry down, or the
+          // build fails naming both the converter and the DAO.
+          for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+            Class daoClass = (Class) entry.getKey();
+            for (Class converter : (List<Class>) entry.getValue()) {
+              int index = configuration.typeConverters.size() - 1;
+              while (true) {
+                if (index < 0) {
+                  index = -1;
+                  break;
+                }
+                if (converter.isAssignableFrom(configuration.typeConverters.get(index).getClass())) {
+                  usedConverters.set(index);
+                  break;
+                }
+                index--;
+              }
+              if (index < 0) {
+                throw new IllegalArgumentException("A required type converter (" + converter + ") for "
+                    + daoClass.getCanonicalName() + " is missing in the database configuration.");
+              }
+              database.mTypeConverters.put(converter, configuration.typeConverters.get(index));
+            }
+          }
+          // Any configured converter that no DAO claimed is rejected, so the converter list must
+          // match the schema exactly.
+          for (int index = configuration.typeConverters.size() - 1; index >= 0; index--) {
+            if (!usedConverters.get(index)) {
+              Object converter = configuration.typeConverters.get(index);
+              throw new IllegalArgumentException("Unexpected type converter " + converter
+                  + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+            }
+          }
+          // The database is returned fully configured. Nothing in this method opens the file, so
+          // it is created or opened on first use.
+          return (T) database;
+        }
+
+        case 9:
+        {
+          PublicRepository repository = component.publicRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          // One repository instance backs all eight public use cases.
+          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
+              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
+        }
+
+        case 10:
+        return (T) new UserUseCaseFactory(component.ralvaRoSourcesProvider.get());
+
+        case 11:
+        {
+          PublicApiService api = component.publicApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
+              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
+        }
+
+        case 12:
+        {
+          // The public API uses the shared client builder, so it carries TokenInterceptor with the
+          // token stored at this moment.
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          builder.callFactory = client;
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          PublicApiService api = builder.build().create(PublicApiService.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        case 13:
+        {
+          UserRepository repository = component.userRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new UserUseCases(new GetUsers(repository), new GetUser(repository), new UpdateUser(repository), new ChangePassword(repository),
+              new DeleteUser(repository), new SearchUsers(repository), new AddUser(repository), new GetUserProfile(repository));
+        }
+
+        case 14:
+        return (T) new DepositRepository(component.userDataLayerProvider.get());
+
+        case 15:
+        {
+          // This is another fresh user API with its own captured token, separate from the one
+          // built in case 2.
+          UserRemoteApi api = AppComponent.createUserRemoteApi(component);
+          LocalDatabase database = component.localDatabaseProvider.get();
+          SharedPreferences preferences = component.sharedPreferencesProvider.get();
+          Intrinsics.checkNotNullParameter(database, "localDatabase");
+          Intrinsics.checkNotNullParameter(preferences, "preferences");
+          return (T) new UserUcsDataLayer(new UsersSource(api, database), new CachedUsersSource(database), new UserUpdateSource(api, database),
+              new UserDeleteSource(api, database), new UserSearchSource(api), new PasswordChangeSource(api, preferences),
+              new UserDetailsSource(api, database));
+        }
+
+        case 16:
+        {
+          CompanyRepository repository = component.companyRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          GetCompanies getCompanies = new GetCompanies(repository);
+          GetCompany getCompany = new GetCompany(repository);
+          GetCompanyCities getCompanyCities = new GetCompanyCities(repository);
+          GetCompanyServices getCompanyServices = new GetCompanyServices(repository);
+          GetSimConfig getSimConfig = new GetSimConfig(repository);
+          SaveSimConfig saveSimConfig = new SaveSimConfig(repository);
+          GetForbiddenCompanies getForbiddenCompanies = new GetForbiddenCompanies(repository);
+          SaveForbiddenCompanies saveForbiddenCompanies = new SaveForbiddenCompanies(repository);
+          AddCompany addCompany = new AddCompany(repository);
+          UpdateCompany updateCompany = new UpdateCompany(repository);
+          DeleteCompany deleteCompany = new DeleteCompany(repository);
+          AddCompanyService addCompanyService = new AddCompanyService(repository);
+          UpdateCompanyService updateCompanyService = new UpdateCompanyService(repository);
+          DeleteCompanyService deleteCompanyService = new DeleteCompanyService(repository);
+          GetCompanyBalance getCompanyBalance = new GetCompanyBalance(repository);
+          FilterCompanies filterCompanies = new FilterCompanies(repository);
+          // Constructor order matters: saveForbiddenCompanies comes second, so this list does not
+          // follow the creation order above. Positional mistakes would compile whenever the types
+          // line up.
+          return (T) new CompanyUcs(getCompanies, saveForbiddenCompanies, getCompany, getCompanyCities, getCompanyServices, getSimConfig, saveSimConfig,
+              getForbiddenCompanies, addCompany, updateCompany, deleteCompany, addCompanyService, updateCompanyService, deleteCompanyService,
+              getCompanyBalance, filterCompanies);
+        }
+
+        case 17:
+        return (T) new DataLayerProvider(component.companyDataLayerProvider.get());
+
+        case 18:
+        {
+          CompanyServiceApi api = component.companyApiProvider.get();
+          CompanySimConfigPreferences simConfigPreferences = component.companySimConfigPreferencesProvider.get();
+          Intrinsics.checkNotNullParameter(api, "companyApi");
+          Intrinsics.checkNotNullParameter(simConfigPreferences, "companySimConfigPreferences");
+          CompanyListSource companyListSource = new CompanyListSource(api);
+          CompanyInputValidator inputValidator = new CompanyInputValidator();
+          CompanyFilter companyFilter = new CompanyFilter();
+          SimConfigStore simConfigStore = new SimConfigStore(simConfigPreferences);
+          SimConfigReader simConfigReader = new SimConfigReader(simConfigPreferences);
+          StoreForbiddenCompaniesDataLayer storeForbiddenCompanies = new StoreForbiddenCompaniesDataLayer(simConfigPreferences);
+          CompanyCitySource companyCitySource = new CompanyCitySource(api);
+          CompanyServiceSource companyServiceSource = new CompanyServiceSource(api);
+          CompanyDetailsSource companyDetailsSource = new CompanyDetailsSource(api);
+          CompanyUpdateSource companyUpdateSource = new CompanyUpdateSource(api);
+          CompanyCreateSource companyCreateSource = new CompanyCreateSource(api);
+          CompanyDeleteSource companyDeleteSource = new CompanyDeleteSource(api);
+          CompanyBalanceSource companyBalanceSource = new CompanyBalanceSource(api);
+          CompanyCache companyCache = new CompanyCache();
+          // One CompanyCache is created per data layer. How long it lives depends on how binding
+          // 18 is scoped.
+          return (T) new CompanyUcsDataLayer(companyListSource, companyFilter, companyCitySource, companyServiceSource, inputValidator, simConfigStore,
+              simConfigReader, storeForbiddenCompanies, companyDetailsSource, companyUpdateSource, companyCreateSource, companyDeleteSource,
+              companyBalanceSource, companyCache);
+        }
+
+        case 19:
+        {
+          // Events, deposits, withdrawals and companies all use createOkHttpClient, each with its
+          // own client instance.
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          builder.callFactory = client;
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        case 20:
+        {
+          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
+          Gson gson = component.gsonProvider.get();
+          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+          Intrinsics.checkNotNullParameter(gson, "gson");
+          // This shares the DataStore with AuthPreferences, so both write into the same
+          // preferences file.
+          return (T) new CompanySimConfigPreferences(dataStore, gson);
+        }
+
+        case 21:
+        {
+          // This goes through the DoubleCheck-wrapped provider, so every use-case bundle shares
+          // one repository.
+          ManagementRepository repository = component.managementRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
+              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
+              new GetManagementSummary(repository));
+        }
+
+        case 22:
+        return (T) new ManagementUcsProvider(component.managementDataLayerProvider.get());
+
+        case 23:
+        {
+          // Management builds its own client inline with TokenAuthInterceptor instead of calling
+          // createOkHttpClient. Its token is captured when this binding is first resolved.
+          Context context = g9.j_2.a(component.appModule);
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+          String token = storedToken == null ? " " : storedToken;
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+          TokenAuthInterceptor interceptor = new TokenAuthInterceptor(token);
+          clientBuilder.interceptors.add(interceptor);
+          builder.callFactory = new OkHttpClient(clientBuilder);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          ManagementApi api = builder.build().create(ManagementApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          LocalDatabase database = component.localDatabaseProvider.get();
+          Intrinsics.checkNotNullParameter(database, "localDatabase");
+          // The same API and database instances are shared by all eight management sources.
+          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
+              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
+              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
+        }
+
+        case 24:
+        {
+          EventRecordRepository repository = component.eventRecordRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          GetEvents getEvents = new GetEvents(repository);
+          GetEventDetails getEventDetails = new GetEventDetails(repository);
+          AddEvent addEvent = new AddEvent(repository);
+          PerformEvent performEvent = new PerformEvent(repository);
+          DeleteEvents deleteEvents = new DeleteEvents(repository);
+          SearchEvents searchEvents = new SearchEvents(repository);
+          CancelEvent cancelEvent = new CancelEvent(repository);
+          return (T) new EventUcs(getEvents, getEventDetails, addEvent, performEvent, searchEvents, deleteEvents, cancelEvent);
+        }
+
+        case 25:
+        return (T) new EventRecordRepositoryImpl(component.eventDataLayerProvider.get());
+
+        case 26:
+        {
+          EventRecordApi api = component.eventRecordApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          EventsSource eventsSource = new EventsSource(api);
+          EventDetailsSource eventDetailsSource = new EventDetailsSource(api);
+          AddEventSource addEventSource = new AddEventSource(api);
+          PerformEventSource performEventSource = new PerformEventSource(api);
+          DeleteEventsSource deleteEventsSource = new DeleteEventsSource(api);
+          SearchEventsSource searchEventsSource = new SearchEventsSource(api);
+          CancelEventSource cancelEventSource = new CancelEventSource(api);
+          return (T) new EventRecordUcs(eventsSource, performEventSource, eventDetailsSource, addEventSource, deleteEventsSource, searchEventsSource, cancelEventSource);
+        }
+
+        case 27:
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          builder.callFactory = client;
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          EventRecordApi api = builder.build().create(EventRecordApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        case 28:
+        {
+          DepositDomainRepository repository = component.depositRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          GetDeposits getDeposits = new GetDeposits(repository);
+          SendDiscount sendDiscount = new SendDiscount(repository);
+          SendDeposit sendDeposit = new SendDeposit(repository);
+          GetDepositDetails getDepositDetails = new GetDepositDetails(repository);
+          // Argument order differs from creation order, with sendDeposit before sendDiscount. Both
+          // have distinct types, so a swap would not compile.
+          return (T) new DepositUcs(getDeposits, sendDeposit, sendDiscount, getDepositDetails);
+        }
+
+        case 29:
+        return (T) new DepositUseCaseProvider(component.depositDataLayerProvider.get());
+
+        case 30:
+        {
+          ApiService api = component.depositApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          DepositsSource depositsSource = new DepositsSource(api);
+          SendDepositSource sendDepositSource = new SendDepositSource(api);
+          SendDiscountSource sendDiscountSource = new SendDiscountSource(api);
+          DepositDetailsSource depositDetailsSource = new DepositDetailsSource(api);
+          // Here sendDiscountSource comes before sendDepositSource, the reverse of the use-case
+          // order in case 28.
+          return (T) new DepositDataLayerUcs(depositsSource, sendDiscountSource, sendDepositSource, depositDetailsSource);
+        }
+
+        case 31:
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          builder.callFactory = client;
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          ApiService api = builder.build().create(ApiService.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        case 32:
+        {
+          RequestHandler repository = component.withdrawRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new WithdrawUcs(new SendWithdraw(repository));
+        }
+
+        case 33:
+        return (T) new WithdrawDataSource(component.withdrawDataLayerProvider.get());
+
+        case 34:
+        {
+          WithdrawApi api = component.withdrawApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          return (T) new WithdrawUseCase(new WithdrawSource(api));
+        }
+
+        case 35:
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.a();
+          builder.callFactory = client;
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.converterFactories.add(converterFactory);
+          WithdrawApi api = builder.build().create(WithdrawApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
+        default:
+        // Reaching this means a provider was created with an id that has no case.
+        throw new AssertionError(id);
+      }
+    }
+
+    public SwitchingProvider(AppComponent component, int id) {
+      this.component = component;
+      this.id = id;
+    }
+  }
+
+  /**
+   * This holds only the parent component reference.
+   */
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    public final AppComponent component;
+
+    public ActivityRetainedCBuilder(AppComponent component) {
+      this.component = component;
+    }
+  }
+
+  public static final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    public final AppComponent component;
+
+    public Provider provideActivityRetainedLifecycleProvider;
+
+    public ActivityRetainedCImpl(AppComponent component) {
+      this.component = component;
+      // DoubleCheck makes the lifecycle a single instance for the whole life of this retained
+      // component, shared by everything that asks for it.
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider<>());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+      // Every activity component built here shares this retained component, and through it the
+      // same retained lifecycle.
+      return new AppComponent.ActivityCBuilder(component, activityRetainedCImpl);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+    }
+
+    public static final class RetainedLifecycleProvider<T> implements Provider<T> {
+      @Override
+      public final T get() {
+        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+      }
+    }
+  }
+
+  /**
+   * One instance exists per ViewModel creation, carrying that ViewModel's SavedStateHandle.
+   * Providers that receive the handle read it from here.
+   */
+  public static final class ViewModelCImpl extends ViewModelComponentBase {
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelSwitchingProvider adminActivityViewModelProvider;
+
+    public ViewModelSwitchingProvider adminNotificationListingsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider agentItemsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider bankInfoItemsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider changePasswordViewModelProvider;
+
+    public ViewModelSwitchingProvider cityListingsDialogModelViewProvider;
+
+    public ViewModelSwitchingProvider companyListingsDialogModelViewProvider;
+
+    public ViewModelSwitchingProvider companyMultiListingsDialogModelViewProvider;
+
+    public ViewModelSwitchingProvider companyServiceItemsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider customerStatisticItemListingsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider deleteRecordEventsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider depositListingsViewModelProvider;
+
+    public ViewModelSwitchingProvider depositScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider discountScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider drawerScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider dorraRelScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider eventListingsViewModelProvider;
+
+    public ViewModelSwitchingProvider forgetPasswordViewModelProvider;
+
+    public ViewModelSwitchingProvider loginScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider mainCustomerScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider managementPanelScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider noteRecordListingsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider performEventViewModelProvider;
+
+    public ViewModelSwitchingProvider recordStatisticItemListingsScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider registerScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider simConfigScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider splashScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider suggestionsDialogModelViewProvider;
+
+    public ViewModelSwitchingProvider userEditScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider userListingsDialogModelViewProvider;
+
+    public ViewModelSwitchingProvider userListingsModelViewProvider;
+
+    public ViewModelSwitchingProvider userProfileScreenViewModelProvider;
+
+    public ViewModelSwitchingProvider withdrawScreenViewModelProvider;
+
+    public ViewModelCImpl(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.savedStateHandle = savedStateHandleParam;
+      // These ids must match the cases in ViewModelSwitchingProvider.get and the keys put into
+      // getHiltViewModelMap.
+      this.adminActivityViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 0);
+      this.adminNotificationListingsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 1);
+      this.agentItemsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 2);
+      this.bankInfoItemsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 3);
+      this.changePasswordViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 4);
+      this.cityListingsDialogModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 5);
+      this.companyListingsDialogModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 6);
+      this.companyMultiListingsDialogModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 7);
+      this.companyServiceItemsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 8);
+      this.customerStatisticItemListingsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 9);
+      this.deleteRecordEventsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 10);
+      this.depositListingsViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 11);
+      this.depositScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 12);
+      this.discountScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 13);
+      this.drawerScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 14);
+      this.dorraRelScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 15);
+      this.eventListingsViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 16);
+      this.forgetPasswordViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 17);
+      this.loginScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 18);
+      this.mainCustomerScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 19);
+      this.managementPanelScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 20);
+      this.noteRecordListingsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 21);
+      this.performEventViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 22);
+      this.recordStatisticItemListingsScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 23);
+      this.registerScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 24);
+      this.simConfigScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 25);
+      this.splashScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 26);
+      this.suggestionsDialogModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 27);
+      this.userEditScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 28);
+      this.userListingsDialogModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 29);
+      this.userListingsModelViewProvider = new ViewModelSwitchingProvider<>(component, this, 30);
+      this.userProfileScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 31);
+      this.withdrawScreenViewModelProvider = new ViewModelSwitchingProvider<>(component, this, 32);
+    }
+
+    @Override
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      // Presized for 33 entries, one per ViewModel.
+      androidx.lifecycle.s_2 mapBuilder = new androidx.lifecycle.s_2(33);
+      // Keys are fully qualified class names. They must match the names in getViewModelKeys and
+      // the ViewModel's real class name, or the factory will not find the provider.
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel",
+          adminActivityViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel",
+          adminNotificationListingsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel",
+          agentItemsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel",
+          bankInfoItemsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel",
+          changePasswordViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView",
+          cityListingsDialogModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView",
+          companyListingsDialogModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView",
+          companyMultiListingsDialogModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel",
+          companyServiceItemsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel",
+          customerStatisticItemListingsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel",
+          deleteRecordEventsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel",
+          depositListingsViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel",
+          depositScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel",
+          discountScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel",
+          drawerScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel",
+          dorraRelScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel",
+          eventListingsViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel",
+          forgetPasswordViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel", loginScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel",
+          mainCustomerScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel",
+          managementPanelScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel",
+          noteRecordListingsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel",
+          performEventViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel",
+          recordStatisticItemListingsScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel", registerScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel",
+          simConfigScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel", splashScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView",
+          suggestionsDialogModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel", userEditScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView",
+          userListingsDialogModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView",
+          userListingsModelViewProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel",
+          userProfileScreenViewModelProvider);
+      mapBuilder.a.put("com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel",
+          withdrawScreenViewModelProvider);
+      // The returned map is read-only.
+      return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+    }
+
+    /**
+     * There is no caching here. Each get() builds a new ViewModel, so keeping one instance per
+     * screen relies on the ViewModel store.
+     */
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
+      public final AppComponent component;
+
+      public final ViewModelCImpl viewModelCImpl;
+
+      public final int id;
+
+      @Override
+      public final T get() {
+        switch (id) {
+          case 0:
+          return (T) new AdminActivityViewModel(component.authUseCasesProvider.get());
+
+          case 1:
+          return (T) new AdminNotificationListingsScreenViewModel(component.publicUseCasesProvider.get());
+
+          case 2:
+          // Only the ViewModels that take viewModelCImpl.savedStateHandle see saved arguments and
+          // restored state.
+          return (T) new AgentItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 3:
+          return (T) new BankInfoItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 4:
+          return (T) new ChangePasswordViewModel(component.userUseCasesProvider.get());
+
+          case 5:
+          return (T) new CityListingsDialogModelView(component.companyUseCasesProvider.get());
+
+          case 6:
+          return (T) new CompanyListingsDialogModelView(component.companyUseCasesProvider.get());
+
+          case 7:
+          return (T) new CompanyMultiListingsDialogModelView(component.companyUseCasesProvider.get());
+
+          case 8:
+          return (T) new CompanyServiceItemsScreenViewModel(component.companyUseCasesProvider.get());
+
+          case 9:
+          return (T) new CustomerStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+
+          case 10:
+          return (T) new DeleteRecordEventsScreenViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 11:
+          return (T) new DepositListingsViewModel(component.depositUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 12:
+          return (T) new DepositScreenViewModel(component.depositUseCasesProvider.get());
+
+          case 13:
+          return (T) new DiscountScreenViewModel(component.depositUseCasesProvider.get());
+
+          case 14:
+          return (T) new DrawerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
+
+          case 15:
+          return (T) new DorraRelScreenViewModel(component.publicUseCasesProvider.get());
+
+          case 16:
+          // Four dependencies are passed positionally, with the handle second. Changing the
+          // constructor means changing this call.
+          return (T) new EventListingsViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle, component.companyUseCasesProvider.get(), component.authUseCasesProvider.get());
+
+          case 17:
+          return (T) new ForgetPasswordViewModel(component.authUseCasesProvider.get());
+
+          case 18:
+          return (T) new LoginScreenViewModel(component.authUseCasesProvider.get());
+
+          case 19:
+          // This ViewModel receives the raw shared preferences as well as the use cases, the same
+          // "shared_pref" file that holds the token.
+          return (T) new MainCustomerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get(), component.sharedPreferencesProvider.get());
+
+          case 20:
+          return (T) new ManagementPanelScreenViewModel(component.managementUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
+          case 21:
+          return (T) new NoteRecordListingsScreenViewModel(component.managementUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 22:
+          return (T) new PerformEventViewModel(component.eventUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
+          case 23:
+          return (T) new RecordStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+
+          case 24:
+          return (T) new RegisterScreenViewModel(component.authUseCasesProvider.get());
+
+          case 25:
+          return (T) new SimConfigScreenViewModel(component.companyUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 26:
+          return (T) new SplashScreenViewModel(component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
+          case 27:
+          return (T) new SuggestionsDialogModelView(component.managementUseCasesProvider.get());
+
+          case 28:
+          return (T) new UserEditScreenViewModel(component.userUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 29:
+          return (T) new UserListingsDialogModelView(component.userUseCasesProvider.get());
+
+          case 30:
+          return (T) new UserListingsModelView(component.userUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
+          case 31:
+          return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
+
+          case 32:
+          return (T) new WithdrawScreenViewModel(component.companyUseCasesProvider.get(), component.withdrawUseCasesProvider.get());
+
+          default:
+          // The id has no matching ViewModel case.
+          throw new AssertionError(id);
+        }
+      }
+
+      public ViewModelSwitchingProvider(AppComponent component, ViewModelCImpl viewModelCImpl, int id) {
+        this.component = component;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+    }
+  }
+
+  public static final class ActivityCImpl extends ActivityComponentBase {
+    public final AppComponent component;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The application comes from the module that was passed to AppComponent.
+      Application application = g9.j_2.a(component.appModule);
+      // Only ViewModels named in this set are created through the component's factory. A class
+      // left out falls back to the default factory, even if it is in the map.
+      Set<String> viewModelKeys = getViewModelKeys();
+      ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(component, activityRetainedCImpl);
+      return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelCBuilder);
+    }
+
+    @Override
+    public final Set<String> getViewModelKeys() {
+      // This must list the same 33 names as getHiltViewModelMap.
+      SetBuilder<String> setBuilder = new SetBuilder<>(33);
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel");
+      setBuilder.add("com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel");
+      // Empty and one-element sets get the compact JDK forms. Otherwise, duplicates collapse in
+      // the HashSet and the result is read-only.
+      return setBuilder.contributions.isEmpty() ? Collections.emptySet()
+          : setBuilder.contributions.size() == 1 ? Collections.singleton(setBuilder.contributions.get(0))
+          : Collections.unmodifiableSet(new HashSet<>(setBuilder.contributions));
+    }
+
+    public ActivityCImpl(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.component = component;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public final void injectAdminActivity() {
+    }
+
+    @Override
+    public final void injectCustomerActivity() {
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Each builder is tied to this activity's retained component, so every ViewModel built
+      // through it resolves the same application-level bindings.
+      return new ViewModelCBuilder(component, activityRetainedCImpl);
+    }
+  }
+
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    /**
+     * This is left unset by the constructor and must be supplied before a ViewModel component is
+     * built from this builder.
+     */
+    public SavedStateHandle savedStateHandle;
+
+    public final AppComponent component;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ViewModelCBuilder(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.component = component;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
+    /**
+     * This is left unset by the constructor and must be supplied before an activity component is
+     * built.
+     */
+    public Activity activity;
+
+    public final AppComponent component;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ActivityCBuilder(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.component = component;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+}

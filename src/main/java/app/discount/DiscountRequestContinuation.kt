@@ -1,0 +1,79 @@
+package app.discount
+
+import androidx.lifecycle.viewModelScope
+import ui.message.UiEvent
+import resource.Resource
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel
+import depositdomain.DiscountArgs
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import dialog.result.DialogResult
+import dialog.result.DialogResultType
+
+/**
+ * Returns as soon as collection is launched, without waiting for any Success or Failure.
+ */
+suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
+    val response = discountUseCases.discountUc.invoke(request)
+
+    // A null result means the input was rejected before any request, so only the per-field errors
+    // are updated.
+    if (response.result == null){
+        recipientStateView.value = recipientStateView.value.copy(error = response.recipientError)
+        amountStateView.value = amountStateView.value.copy(error = response.amountError)
+        noteStateView.value = noteStateView.value.copy(error = response.noteError)
+    } else {
+        // The result flow is collected in the view model's scope, not in the caller's
+        response.result.onEach {
+            when(it){
+                is Resource.Success ->{
+                    // This state with the result dialog is overwritten by the next assignment at
+                    // once, so a collector that reads only the latest value never sees it.
+                    formState.value = formState.value.copy(
+                        isLoading = false,
+                        isConfirmationDialogShow = false,
+                        isUserListDialogShow = false,
+                        dialogResult = DialogResult(
+                            dialogResultType = DialogResultType.SuccessResultType,
+                            message = it.data ?: ""
+                        ),
+                        isDialogResultShow = true
+                    )
+                    formState.value = formState.value.copy(
+                        isLoading = false,
+                        isConfirmationDialogShow =  false,
+                        isUserListDialogShow = false,
+                        dialogResult =  null,
+                        isDialogResultShow = false
+                    )
+                    // Amount and note are cleared to empty text with no error after a success, and
+                    // recipient is kept.
+                    amountStateView.value = amountStateView.value.copy("",null)
+                    noteStateView.value = noteStateView.value.copy("",null)
+                    // Sending suspends inside onEach until the channel accepts the event.
+                    eventChannel.send(UiEvent.Back)
+                }
+                is Resource.Loading -> {
+                    formState.value = formState.value.copy(
+                        isLoading = it.isLoading
+                    )
+                }
+                is Resource.Failure -> {
+                    formState.value = formState.value.copy(
+                        isLoading = false,
+                        isConfirmationDialogShow = false,
+                        isUserListDialogShow = false,
+                        dialogResult = DialogResult(
+                            dialogResultType = DialogResultType.FailedResultType,
+                            message = it.error.message()
+                        ),
+                        isDialogResultShow = true
+                    )
+                    // On failure only the amount text is cleared, and its error and the note are
+                    // kept.
+                    amountStateView.value = amountStateView.value.copy(text = "")
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,25 @@
+package app.discount;
+
+import bd.Function0;
+
+import cd.Lambda;
+
+import rc.Unit;
+
+/**
+ * Default onContinue for DiscountScreen. Invoking it has no effect.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction()
+    {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return Unit.INSTANCE;
+    }
+}

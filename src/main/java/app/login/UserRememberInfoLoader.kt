@@ -1,0 +1,38 @@
+package app.login
+
+import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
+import core.Resource
+
+/**
+ * Fills the login fields from stored remember-me info when the login screen opens.
+ */
+class UserRememberInfoLoader(private val viewModel: LoginScreenViewModel) {
+  
+  /**
+   * Returns right after starting collection, which runs in viewModelScope and is cancelled with
+   * the view model; only Success emissions change state, and null data leaves empty fields with
+   * remember-me off.
+   */
+  suspend fun load() {
+    viewModel.authUseCases.getUserRememberInfoUcs()
+      .onEach { resource ->
+        if (resource is Resource.Success) {
+          val data = resource.data
+          viewModel.emailState.value = viewModel.emailFlow.value.copy(
+            text = data?.mobile.orEmpty()
+          )
+
+          viewModel.passwordState.value = viewModel.passwordFlow.value.copy(
+            text = data?.password.orEmpty()
+          )
+
+          viewModel.uiState.value = viewModel.uiStateFlow.value.copy(
+            isRememberMe = data?.isRemember ?: false
+          )
+        }
+      }.launchIn(viewModel.viewModelScope)
+  }
+}

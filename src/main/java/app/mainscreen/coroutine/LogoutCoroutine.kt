@@ -1,0 +1,35 @@
+package app.mainscreen.coroutine
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+suspend fun MainCustomerScreenViewModel.logoutCoroutine() {
+    customerUseCases.logout()
+        .onEach { resource ->
+            when (resource) {
+                is Resource.Success -> {
+                    // Success only flags the login screen; the loading flag is left to Loading
+                    // emissions.
+                    mutableState.value = mutableState.value.copy(isShowLoginScreen = true)
+                }
+
+                is Resource.Loading -> {
+                    // Reads _uiState rather than mutableState, so both must hold the same value.
+                    mutableState.value = _uiState.value.copy(isLoading = resource.isLoading)
+
+                }
+
+                is Resource.Failure -> {
+                    // send suspends while the channel is full, delaying later emissions of this
+                    // flow.
+                    eventChannel.send(
+                        UiEvent.ShowSnackbar(
+                            errorType = resource.errorInfo
+                        )
+                    )
+                }
+            }
+        }.launchIn(viewModelScope)
+}

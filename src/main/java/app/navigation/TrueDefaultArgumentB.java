@@ -1,0 +1,34 @@
+package app.navigation;
+
+import functions.Function1;
+
+import kotlincore.Unit;
+
+import cd.Intrinsics;
+import cd.Lambda;
+
+import navcore.NavArgument;
+import navcore.NavArgumentBuilder;
+import navcore.NavType;
+
+/**
+ * Nav argument config: boolean type, default true. It holds the same config as
+ * TrueDefaultArgument, but is kept as a separate instance.
+ */
+public final class TrueDefaultArgumentB extends Lambda implements Function1 {
+    public static final TrueDefaultArgumentB INSTANCE = new TrueDefaultArgumentB();
+
+    public TrueDefaultArgumentB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        NavArgument.Builder argumentBuilder = builder.builder;
+        argumentBuilder.type = NavType.BoolType;
+        builder.setDefaultValue(true);
+        return Unit.INSTANCE;
+    }
+}

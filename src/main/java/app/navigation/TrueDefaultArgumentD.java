@@ -1,0 +1,34 @@
+package app.navigation;
+
+import functions.Function1;
+
+import kotlincore.Unit;
+
+import cd.Intrinsics;
+import cd.Lambda;
+
+import navcore.NavArgument;
+import navcore.NavArgumentBuilder;
+import navcore.NavType;
+
+/**
+ * Nav argument config: boolean type, default true, used for "is_read_only" on the bank route in
+ * the main graph.
+ */
+public final class TrueDefaultArgumentD extends Lambda implements Function1 {
+    public static final TrueDefaultArgumentD INSTANCE = new TrueDefaultArgumentD();
+
+    public TrueDefaultArgumentD() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        NavArgument.Builder argumentBuilder = builder.builder;
+        argumentBuilder.type = NavType.BoolType;
+        builder.setDefaultValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.network;
+
+import fc.v_2;
+
+public final class ApiClient {
+    public static v_2 client;
+
+    static {
+        v_2.a_2 builder = new v_2.a_2();
+        hc.b_2 factory = new hc.b_2();
+        builder.a.add(factory);
+        client = new v_2(builder);
+    }
+}

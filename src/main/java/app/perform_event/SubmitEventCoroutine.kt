@@ -1,0 +1,86 @@
+package app.perform_event
+
+import app.common.EventType
+import app.common.Resource
+import app.model2.AppBalance
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
+import dialog.result.DialogResult
+import dialog.result.DialogResultType
+import eventrecord.EventRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import ui.message.UiEvent
+
+suspend fun PerformEventViewModel.submitEvent(
+    scope: CoroutineScope,
+    submit: EventRecord
+) {
+    val eventRepository = ucs.eventRepository
+    val userLogin = ussdResultA.value.text
+    val amount = qf.k_2.j0(ussdResultB.value.text)
+    val price = qf.k_2.j0(ussdResultC.value.text)
+    val eventBalance = AppBalance(amount, price)
+    // With no status selected, the record is submitted as EventType.Default.
+    val selectedEventType = mutableUiState.value.selectedStatus ?: EventType.Default
+    // The caller's balance, type and company are always replaced by the current form values.
+    val submit = submit.copy(
+        balance = eventBalance,
+        eventRecordType = selectedEventType,
+        company = userLogin
+    )
+    val request = eventRepository.submit(submit)
+    val validateClient = request.result
+    // Each field error is overwritten, even with null, so errors from an earlier attempt are
+    // cleared.
+    if (validateClient == null) {
+        // No request flow: validation failed, show the field errors
+        ussdResultB.value =
+            ussdResultBState.value.copy(error = request.amountError)
+
+        ussdResultC.value =
+            ussdResultCState.value.copy(error = request.priceError)
+        ussdResultD.value =
+            ussdResultDState.value.copy(error = request.statusError)
+
+    } else {
+        // launchIn starts collection in the given scope and returns at once, so submitEvent does
+        // not wait for the request to finish.
+        validateClient.onEach { state ->
+            when (state) {
+                is Resource.Success -> {
+                    // A success without data still shows the dialog, with an empty message.
+                    val performTitle = state.data ?: ""
+                    // Loading is cleared before the dialog is sent, so a suspended send cannot
+                    // leave the spinner showing.
+                    mutableUiState.value = uiState.value.copy(isLoading = false)
+                    eventChannel.send(
+                        UiEvent.ShowDialogResult(
+                            dialogResult = DialogResult(
+                                dialogResultType = DialogResultType.SuccessResultType,
+                                message = performTitle
+                            )
+                        )
+                    )
+                }
+
+                is Resource.Loading -> {
+                    mutableUiState.value = uiState.value.copy(isLoading = state.isLoading)
+                }
+
+                is Resource.Failure -> {
+                    // A failure also clears loading before its dialog is sent.
+                    mutableUiState.value = uiState.value.copy(isLoading = false)
+                    eventChannel.send(
+                        UiEvent.ShowDialogResult(
+                            dialogResult = DialogResult(
+                                dialogResultType = DialogResultType.FailedResultType,
+                                message = state.error.message
+                            )
+                        )
+                    )
+                }
+            }
+        }.launchIn(scope)
+    }
+}

@@ -1,0 +1,50 @@
+package app.publicapi
+
+import validation.FieldError
+import form.model.DorraRelParameter
+import form.model.DorraRelResult
+import itemstore.ItemStore
+import util.removeSpaces
+
+class DorraRelUc(
+    private val repository : ItemStore
+) {
+    suspend operator fun invoke(
+        parameter : DorraRelParameter
+    ) : DorraRelResult {
+
+        // isBlank treats an all-space mobile as empty; the eight-character minimum counts spaces,
+        // so "1234 567" passes.
+        val mobileError = when {
+            parameter.mobile.isBlank() -> FieldError.Empty
+            parameter.mobile.length < 8 -> FieldError.ShortPassword
+            else -> null
+        }
+        val nameError = when {
+            parameter.name.isEmpty() -> FieldError.Empty
+            parameter.name.length < 6 -> FieldError.ShortPassword
+            else -> null
+        }
+
+        if (nameError != null || mobileError != null) {
+            return DorraRelResult(
+                  mobileError = mobileError
+                , nameError = nameError
+            )
+        }
+
+        // Name and mobile are stripped of spaces after validation, so a six-character name with
+        // spaces may reach the store shorter than six.
+        val result = repository.filter(
+            DorraRelParameter(
+                name = parameter.name.removeSpaces(),
+                mobile = parameter.mobile.removeSpaces(),
+                about = parameter.about
+            )
+        )
+
+        return DorraRelResult(
+            result = result
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.depositrecord;
+
+import b0.b0_2;
+import b0.b2_2;
+import b0.c0_2;
+
+import bd.p_2;
+
+import app.util.k_2;
+
+import cd.o_2;
+
+import e0.h_2;
+
+import rc.n_2;
+
+public final class DateRangeTitleLambda extends o_2 implements p_2 {
+    public static final DateRangeTitleLambda INSTANCE = new DateRangeTitleLambda();
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips drawing when nothing changed and the composer allows skipping; otherwise draws the
+        // title text.
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            b2_2.b(k_2.a(), "Date Range", (p0.j_2) null, ((b0_2) composer.H(c0_2.a_5)).h(), composer, 48, 4);
+        }
+
+        return n_2.a;
+    }
+
+    public DateRangeTitleLambda() {
+        // Arity 2: the composer and the change flags.
+        super(2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.theme;
+
+import e0.h0_2;
+import e0.y_2;
+
+public final class LocalDimens {
+    /**
+     * The defaults come from the factories. A provider above in the tree can replace any of them.
+     */
+    public static final h0_2 spacingLocal = (h0_2) y_2.c(SpacingFactory.INSTANCE);
+    public static final h0_2 cornerLocal = (h0_2) y_2.c(CornerFactory.INSTANCE);
+    public static final h0_2 heightLocal = (h0_2) y_2.c(HeightFactory.INSTANCE);
+    public static final h0_2 paddingLocal = (h0_2) y_2.c(PaddingFactory.INSTANCE);
+
+    /**
+     * This reads the nearest provided value, or a new Corner when none is provided.
+     */
+    public static final Corner getCorner(e0.h_2 composer) {
+        return (Corner) composer.H(cornerLocal);
+    }
+
+    public static final Height getHeight(e0.h_2 composer) {
+        return (Height) composer.H(heightLocal);
+    }
+
+    public static final Padding getPadding(e0.h_2 composer) {
+        return (Padding) composer.H(paddingLocal);
+    }
+
+    public static final Spacing getSpacing(e0.h_2 composer) {
+        return (Spacing) composer.H(spacingLocal);
+    }
+}

@@ -1,0 +1,15 @@
+package app.update.fcm
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reads only the local store. A missing user emits NotFound rather than Success, and loading is
+ * always cleared afterward.
+ */
+internal suspend fun FlowCollector<Resource<User>>.getUserData(layer: GetUserDataLayer, userId: Int) {
+    val local = layer.database.userLocalSource()
+    emit(Resource.Loading(isLoading = true))
+    local.getUser(userId)?.also { emit(Resource.Success(it.toDomain())) }
+        ?: emit(Resource.Failure(error = ErrorInfo.NotFound()))
+    emit(Resource.Loading(isLoading = false))
+}

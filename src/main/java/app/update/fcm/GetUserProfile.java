@@ -1,0 +1,19 @@
+package app.update.fcm;
+
+import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
+
+import app.remote.UserRemoteApi;
+
+/**
+ * Holds the remote user API and local database for loading a profile.
+ */
+public final class GetUserProfile {
+    public final UserRemoteApi service;
+
+    public final LocalDatabase database;
+
+    public GetUserProfile(UserRemoteApi service, LocalDatabase database) {
+        this.service = service;
+        this.database = database;
+    }
+}

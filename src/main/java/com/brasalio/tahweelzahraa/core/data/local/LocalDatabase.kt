@@ -1,0 +1,11 @@
+package com.brasalio.tahweelzahraa.core.data.local
+
+import dao.UserLocalSource
+import n3.o_2
+
+/**
+ * Subclasses supply the DAO; the database type itself is never instantiated directly.
+ */
+abstract class LocalDatabase : o_2() {
+    abstract fun dao(): UserLocalSource
+}

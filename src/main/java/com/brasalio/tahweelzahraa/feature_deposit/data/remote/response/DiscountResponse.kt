@@ -1,0 +1,11 @@
+package com.brasalio.tahweelzahraa.feature_deposit.data.remote.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Defaults to null, so a body without "message" still parses.
+ */
+data class DiscountResponse(
+    @Json(name = "message")
+    val message: String? = null
+)

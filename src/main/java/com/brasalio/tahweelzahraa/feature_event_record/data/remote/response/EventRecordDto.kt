@@ -1,0 +1,86 @@
+package com.brasalio.tahweelzahraa.feature_event_record.data.remote.response
+
+import app.model2.AppBalance
+import com.brasalio.tahweelzahraa.feature_user.data.remote.response.UserDto
+import com.squareup.moshi.Json
+import app.company.data.CityData
+import eventrecord.EventRecord
+import app.provider.CompanyCatalog
+import status.EventType
+
+/**
+ * Backend row for one event record. Only id, event_type, user, date_time and event_sub_type are
+ * non-null, so a payload missing any of them fails to parse.
+ */
+data class EventRecordDto(
+    @Json(name = "id") val id: Int,
+    @Json(name = "event_type") val eventType: EventRecordTypeDto,
+    @Json(name = "company_id") val companyId: Int?,
+    @Json(name = "city_id") val cityId: Int?,
+    @Json(name = "employee") val employee: UserDto?,
+    @Json(name = "user") val user: UserDto,
+    @Json(name = "amount") val amount: Double?,
+    @Json(name = "price") val price: Double?,
+    @Json(name = "balance_before") val balanceBefore: Double?,
+    @Json(name = "balance_after") val balanceAfter: Double?,
+    @Json(name = "date_time") val dateTime: String,
+    @Json(name = "response_note") val responseNote: String?,
+    @Json(name = "status") val status: String?,
+    @Json(name = "user_note") val userNote: String?,
+    @Json(name = "search_keyword") val searchKeyword: String?,
+    @Json(name = "params_text") val paramsText: String?,
+    @Json(name = "event_sub_type") val eventSubType: String,
+    @Json(name = "param1") val param1: String?,
+    @Json(name = "param2") val param2: String?,
+    @Json(name = "param3") val param3: String?,
+    @Json(name = "param4") val param4: String?,
+) {
+
+    /**
+     * Converts the raw backend row to the domain [EventRecord] model.
+     *
+     * Company and city objects are enriched from local static data
+     * using [companyId] and [cityId]; an unknown status falls back to the default status.
+     */
+    fun toEventRecord(): EventRecord {
+        // Balance fields pass through as they are, and null stays null here. Only the response
+        // note gets a default.
+        val balance = AppBalance(
+            balanceAfter  = balanceAfter,
+            balanceBefore = balanceBefore,
+            amount        = amount,
+            price         = price,
+        )
+
+        // A companyId or cityId that is null or not found in the local lists yields a null company
+        // or city rather than an error.
+        return EventRecord(
+            id            = id,
+            eventType     = eventType.toEventRecordType(eventSubType),
+            company       = CompanyCatalog.buildCompanyList().firstOrNull { it.id == companyId }?.toCompany(),
+            city          = CityData.cities.find { it.id == cityId }?.toCity(),
+            employee      = employee?.toUser(),
+            user          = user.toUser(),
+            balance       = balance,
+            dateTime      = dateTime,
+            status        = when (status) {
+                // Matching is exact and case-sensitive against the enum constant names. A null,
+                // empty or unrecognised status becomes Kind4.
+                EventType.Kind1.name -> EventType.Kind1
+                EventType.Kind2.name -> EventType.Kind2
+                EventType.Kind3.name -> EventType.Kind3
+                else                 -> EventType.Kind4
+            },
+            responseNote   = responseNote ?: "",
+            adminNote      = userNote,
+
+            searchKeyword  = searchKeyword,
+            extraInfo      = paramsText,
+
+            extraInfo1     = param1,
+            extraInfo2     = param2,
+            extraInfo3     = param3,
+            extraInfo4     = param4,
+        )
+    }
+}

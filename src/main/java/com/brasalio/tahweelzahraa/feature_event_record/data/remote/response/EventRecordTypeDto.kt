@@ -1,0 +1,28 @@
+package com.brasalio.tahweelzahraa.feature_event_record.data.remote.response
+
+import com.squareup.moshi.Json
+import eventrecord.EventRecordType
+import app.util.ErrorMapper
+
+/**
+ * Type descriptor nested in each event record. The sub-type comes from the enclosing record, not
+ * from this object.
+ */
+data class EventRecordTypeDto(
+    @Json(name = "name") val name: String,
+    @Json(name = "display_name") val displayName: String,
+    @Json(name = "balance_effect") val balanceEffect: Int,
+) {
+
+    /**
+     * The raw sub-type string is passed through ErrorMapper.mapSubType. eventType carries the
+     * machine name and eventDisplayName the label.
+     */
+    fun toEventRecordType(subType: String) =
+        EventRecordType(
+            eventType        = this.name,
+            eventDisplayName = this.displayName,
+            balanceEffect    = this.balanceEffect,
+            subType = ErrorMapper.mapSubType(subType)
+        )
+}

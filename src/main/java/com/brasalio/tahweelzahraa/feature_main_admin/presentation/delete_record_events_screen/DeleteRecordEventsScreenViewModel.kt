@@ -1,0 +1,77 @@
+package com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.delete.records.DeleteRecordEvent
+import app.delete.records.DeleteRecordEventsScreenState
+import app.delete.records.DeleteRecordsTask
+import com.brasalio.tahweelzahraa.app.form.EventFormState
+import com.brasalio.tahweelzahraa.app.usecase.DeleteRecordUcs
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class DeleteRecordEventsScreenViewModel(
+    eventRecordUcs: DeleteRecordUcs,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+
+    //use-cases
+    val useCases : DeleteRecordUcs = eventRecordUcs
+
+    //events
+    private val eventChannel = Channel<DeleteRecordEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    //state
+    private val _state = mutableStateOf(DeleteRecordEventsScreenState())
+    val state: State<DeleteRecordEventsScreenState> = _state
+
+    //states
+
+    private val _remarkState = mutableStateOf(EventFormState())
+    val remarkState: State<EventFormState> = _remarkState
+
+    private val _noteState = mutableStateOf(EventFormState())
+    val noteState: State<EventFormState> = _noteState
+
+
+    init {
+
+        // Both arguments are optional navigation values; a missing key gives null.
+        val specificUserId = savedStateHandle.get<Int?>("id")
+        val specificUserName = savedStateHandle.get<String?>("name")
+
+
+        // An id of -1 means no specific user and is stored as null, so -1 never reaches state.
+        _state.value = state.value.copy(
+            specificUserId = if(specificUserId == -1)  null else  specificUserId,
+            specificUserName = specificUserName,
+        )
+
+    }
+
+    fun dispatch(action: DeleteRecordEvent) {
+        when(action){
+            DeleteRecordEvent.Dismiss -> {
+                viewModelScope.launch {
+                    // Dismiss runs the delete task with this view model, which can read the remark
+                    // and note texts and the chosen user.
+                    DeleteRecordsTask(this@DeleteRecordEventsScreenViewModel).execute()
+                }
+            }
+            is DeleteRecordEvent.PasswordChanged ->{
+                // The pin is kept in remarkState and the confirm word in noteState; the names
+                // differ from what they hold.
+                _remarkState.value = remarkState.value.copy(text = action.pin)
+            }
+            is DeleteRecordEvent.ConfirmWordChanged ->{
+                _noteState.value = noteState.value.copy(text = action.value)
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.usecase.AuthUcs
+import com.brasalio.tahweelzahraa.core.util.notification.FcmService
+import com.google.firebase.messaging.FirebaseMessaging
+import fcm.FcmUpdateFlags
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import logging.AppLog
+import app.mainscreen.coroutine.GetUserBalanceCoroutine
+import app.mainscreen.coroutine.GetUserRememberInfoCoroutine
+import app.mainscreen.coroutine.LogoutCoroutine
+import app.mainscreen.coroutine.MainCustomerScreenState
+import app.mainscreen.coroutine.MainScreenEvent
+import ui.message.UiEvent
+import resource.Resource
+import user.UserUcs
+
+class MainCustomerScreenViewModel(
+    private val ucs: AuthUcs,
+    private val ucsUser: UserUcs,
+    private val sharedPreferences: SharedPreferences
+) : ViewModel() {
+
+    private val channel = Channel<UiEvent>()
+    val eventFlow = channel.receiveAsFlow()
+
+
+    private val mutableState =
+        mutableStateOf(MainCustomerScreenState())
+    val uiState = mutableState
+
+    init {
+        // The balance is shown by default until the user hides it, and the choice persists across
+        // launches under "show_balance".
+        mutableState.value =
+            mutableState.value.copy(showBalance = sharedPreferences.getBoolean("show_balance", true))
+        // The two loads run as separate coroutines in viewModelScope, so they can finish in either
+        // order and are cancelled when the view model is cleared.
+        viewModelScope.launch(block = GetUserRememberInfoCoroutine(this))
+        viewModelScope.launch(block = GetUserBalanceCoroutine(this))
+        updateFcm()
+    }
+
+    fun onEvent(event: MainScreenEvent) {
+        when (event) {
+            is MainScreenEvent.Empty -> viewModelScope.launch(block = GetUserBalanceCoroutine(this))
+            is MainScreenEvent.Reset -> viewModelScope.launch(block = LogoutCoroutine(this))
+            MainScreenEvent.Back -> viewModelScope.launch { channel.send(UiEvent.Close) }
+            MainScreenEvent.Dismiss -> {
+                // The state flips first, so the value written to preferences is the new one.
+                mutableState.value =
+                    mutableState.value.copy(showBalance = !mutableState.value.showBalance)
+                // apply() writes to disk asynchronously, and a failed write is not reported back
+                // here.
+                sharedPreferences.edit().apply {
+                    putBoolean("show_balance", mutableState.value.showBalance)
+                    apply()
+                }
+            }
+
+            is MainScreenEvent.ShowHideNotification -> {
+                mutableState.value = mutableState.value.copy(
+                    isShowNotification = event.show
+                )
+            }
+        }
+    }
+
+
+    // Sends the FCM token to the server while an update is still pending
+    fun updateFcm() {
+        // The flag is cleared only after the server reports success, so a failed upload is retried
+        // the next time this runs.
+        if (!FcmUpdateFlags.needsFcmUpdate) return
+
+        val fcmService = FcmService()
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+            AppLog.log("fcm token $token")
+            // The token callback runs outside a coroutine, so the suspending use case is started
+            // in viewModelScope.
+            viewModelScope.launch {
+                val result = ucsUser.fcm(token)
+                result.onEach { res ->
+                    if (res is Resource.Success) {
+                        FcmUpdateFlags.needsFcmUpdate = false
+                    }
+                }.launchIn(viewModelScope)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen
+
+import agent.AddOrUpdateAgentCoroutine
+import app.agent.AgentItemsScreenState
+import app.agent.AgentScreenAction
+import app.agent.DeleteAgentCoroutine
+import app.agent.GetAgentItemsCoroutine
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import form.EventFormState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import form.model.Agent
+import app.model2.RecordAction
+import app.publicapi.PublicUcs
+
+class AgentItemsScreenViewModel(
+    private val ucs: PublicUcs,
+    savedStateHandle: SavedStateHandle
+) : ViewModel(){
+
+    /**
+     * Several setter actions write to fields other than their names suggest: SetCode fills phone
+     * 2, SetHint address, SetLabel city, SetSearchText name, SetTitle phone 1. Keep this mapping
+     * when renaming actions.
+     */
+    fun onAction(action: AgentScreenAction) {
+        when(action) {
+            is AgentScreenAction.SelectAgent->{
+                _screenState.value = _screenState.value.copy(
+                    selectedAgent = action.agent
+                )
+                // Selecting an agent copies every field into the form and clears earlier
+                // validation errors.
+                _nameState.value = _nameState.value.copy(
+                    value = action.agent.name,
+                    error = null
+                )
+                _phoneNumber1State.value = _phoneNumber1State.value.copy(
+                    value = action.agent.phoneNumber1,
+                    error = null
+                )
+                // The form holds a String, so a missing second number becomes "".
+                _phoneNumber2State.value = _phoneNumber2State.value.copy(
+                    value = action.agent.phoneNumber2 ?: "",
+                    error = null
+                )
+                _cityState.value = _cityState.value.copy(
+                    value = action.agent.city,
+                    error = null
+                )
+                _addressState.value = _addressState.value.copy(
+                    value = action.agent.address,
+                    error = null
+                )
+            }
+
+            is AgentScreenAction.SetEnabled -> {
+                _screenState.value = _screenState.value.copy(
+                    isShowHideAgentEdit = action.enabled
+                )
+            }
+
+            is AgentScreenAction.UseDbOperator -> {
+                // Built from the current form values, not from selectedAgent, so unsaved edits are
+                // what get saved or deleted. With no agent selected, the id is 0.
+                val agent = Agent(
+                    id = _screenState.value.selectedAgent?.id ?: 0,
+                    name = _nameState.value.value,
+                    phoneNumber1 = _phoneNumber1State.value.value,
+                    phoneNumber2 = _phoneNumber2State.value.value,
+                    city = _cityState.value.value,
+                    address = _addressState.value.value
+                )
+                when(action.dbOperator) {
+                    RecordAction.Delete -> {
+                        // Each launch runs independently, so repeated taps can start overlapping
+                        // requests.
+                        viewModelScope.launch {
+                            DeleteAgentCoroutine(
+                                model = this@AgentItemsScreenViewModel,
+                                agent = agent
+                            )
+                        }
+                    }
+                    // Insert and Update share one coroutine; the id (0 or existing) is the only
+                    // difference passed along.
+                    RecordAction.Insert,RecordAction.Update -> {
+                        viewModelScope.launch {
+                            AddOrUpdateAgentCoroutine(
+                                model = this@AgentItemsScreenViewModel,
+                                agent = agent
+                            )
+                        }
+                    }
+                }
+            }
+
+            is AgentScreenAction.SetCode -> {
+                _phoneNumber2State.value = _phoneNumber2State.value.copy(
+                    value = action.value,
+                    error = null
+                )
+            }
+
+            is AgentScreenAction.SetHint -> {
+                _addressState.value = _addressState.value.copy(
+                    value = action.value,
+                    error = null
+                )
+            }
+
+            is AgentScreenAction.SetLabel -> {
+                _cityState.value = _cityState.value.copy(
+                    value = action.value,
+                    error = null
+                )
+            }
+
+            is AgentScreenAction.SetSearchText -> {
+                _nameState.value = _nameState.value.copy(
+                    value = action.value,
+                    error = null
+                )
+            }
+
+            is AgentScreenAction.SetTitle -> {
+                _phoneNumber1State.value = _phoneNumber1State.value.copy(
+                    value = action.value,
+                    error = null
+                )
+            }
+        }
+    }
+
+
+    /**
+     * An unbuffered channel, so a send suspends until a collector of eventFlow receives it.
+     */
+    private val _eventChannel = Channel<AgentScreenAction>()
+    val eventFlow = _eventChannel.receiveAsFlow()
+
+    private val _screenState = mutableStateOf(
+        AgentItemsScreenState()
+    )
+    val screenState: State<AgentItemsScreenState> = _screenState
+
+    private val _nameState = mutableStateOf(EventFormState())
+    val nameState: State<EventFormState> = _nameState
+
+    private val _phoneNumber1State = mutableStateOf(EventFormState())
+    val phoneNumber1State: State<EventFormState> = _phoneNumber1State
+
+    private val _phoneNumber2State = mutableStateOf(EventFormState())
+    val phoneNumber2State: State<EventFormState> = _phoneNumber2State
+
+    private val _cityState = mutableStateOf(EventFormState())
+    val cityState: State<EventFormState> = _cityState
+
+    private val _addressState = mutableStateOf(EventFormState())
+    val addressState: State<EventFormState> = _addressState
+
+    /**
+     * Clears values only; error fields are left as they were. Also drops the selection so the next
+     * save uses id 0.
+     */
+    fun resetInputs(){
+        _screenState.value = _screenState.value.copy(selectedAgent = null)
+        _nameState.value = _nameState.value.copy(value = "")
+        _addressState.value = _addressState.value.copy(value = "")
+        _phoneNumber1State.value = _phoneNumber1State.value.copy(value = "")
+        _phoneNumber2State.value = _phoneNumber2State.value.copy(value = "")
+        _cityState.value = _cityState.value.copy(value = "")
+    }
+
+    init {
+        // Read-only unless the navigation argument says otherwise
+        val isEditable = savedStateHandle.get<Boolean>("is_read_only") ?: true
+        _screenState.value = _screenState.value.copy(
+            isReadOnly = isEditable
+        )
+
+        // Loads the agent list once when the ViewModel is created, not on every recomposition.
+        viewModelScope.launch {
+            GetAgentItemsCoroutine(model = this@AgentItemsScreenViewModel)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.form.EventFormState
+import app.ui.UIEvent
+import app.ui.changepassword.ChangePasswordEvent
+import app.ui.changepassword.ChangePasswordState
+import app.user.usecase.UserUseCases
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the two password fields and the form state for the change-password screen, and sends
+ * one-off UI events through a channel.
+ */
+class ChangePasswordViewModel(
+    private val ucsUser: UserUseCases
+) : ViewModel() {
+
+
+    /**
+     * A channel delivers each UI event to one collector only, unlike a state holder that replays
+     * its last value.
+     */
+    private val eventChannel = Channel<UIEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    private val formState = mutableStateOf(ChangePasswordState())
+    val formStateFlow: State<ChangePasswordState> = formState
+
+    private val oldPasswordState = mutableStateOf(EventFormState())
+    val oldPasswordFlow: State<EventFormState> = oldPasswordState
+
+
+    private val newPasswordState = mutableStateOf(EventFormState())
+    val newPasswordFlow: State<EventFormState> = newPasswordState
+
+
+    fun onEvent(event: ChangePasswordEvent) {
+        when (event) {
+            is ChangePasswordEvent.OldPasswordChanged -> {
+                // Editing a field clears its error message so a stale validation error does not
+                // stay on screen while the user types.
+                oldPasswordState.value = oldPasswordState.value.copy(textInput = event.value, errorMsg = null)
+            }
+
+            is ChangePasswordEvent.NewPasswordChanged -> {
+                newPasswordState.value = newPasswordState.value.copy(textInput = event.value, errorMsg = null)
+
+            }
+
+            is ChangePasswordEvent.Submit -> {
+                // Submit launches an empty coroutine, so it changes no state.
+                viewModelScope.launch {
+                }
+
+            }
+        }
+    }
+
+
+
+
+}

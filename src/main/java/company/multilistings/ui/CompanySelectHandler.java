@@ -1,0 +1,31 @@
+package company.multilistings.ui;
+
+import cd.o_2;
+
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
+
+import app.company.Company;
+
+import rc.n_2;
+
+public final class CompanySelectHandler extends o_2 implements bd.a_2 {
+    public final CompanyMultiListingsDialogModelView view;
+    public final Company company;
+
+    /**
+     * Each call sends a new CompanySelected for the company captured at construction. Repeated
+     * taps therefore send repeated events.
+     */
+    @Override
+    public final Object C() {
+        n_2 unit = n_2.a;
+        this.view.handleAction(new CompanyEvent.CompanySelected(this.company));
+        return unit;
+    }
+
+    public CompanySelectHandler(CompanyMultiListingsDialogModelView view, Company company) {
+        this.view = view;
+        this.company = company;
+        super(0);
+    }
+}

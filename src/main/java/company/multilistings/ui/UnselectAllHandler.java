@@ -1,0 +1,30 @@
+package company.multilistings.ui;
+
+import bd.l_2;
+
+import cd.o_2;
+
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
+
+import rc.n_2;
+
+public final class UnselectAllHandler extends o_2 implements l_2 {
+    public final CompanyMultiListingsDialogModelView view;
+
+    /**
+     * The integer argument is cast and then ignored. Any value sends UnselectAll, and a non-Number
+     * argument throws ClassCastException.
+     */
+    @Override
+    public final Object c0(Object obj) {
+        ((Number) obj).intValue();
+        n_2 unit = n_2.a;
+        this.view.handleAction(CompanyEvent.UnselectAll.INSTANCE);
+        return unit;
+    }
+
+    public UnselectAllHandler(CompanyMultiListingsDialogModelView view) {
+        this.view = view;
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package management.domain;
+
+import app.model.NoteRecord;
+import app.model2.DateTimeRange;
+
+/**
+ * Every method returns an untyped Object, so callers must know the concrete result type.
+ */
+public abstract interface ManagementRepository {
+    public abstract Object createNoteRecord(NoteRecord record);
+
+    public abstract Object deleteNoteRecord(NoteRecord record);
+
+    public abstract Object getCustomerStatisticItems();
+
+    public abstract Object getNoteRecord(String noteId);
+
+    public abstract Object getNoteRecords();
+
+    /**
+     * Statistics are limited to the given date/time range.
+     */
+    public abstract Object getRecordStatisticItems(DateTimeRange dateTimeRange);
+
+    public abstract Object updateNoteRecord(NoteRecord record);
+}
