@@ -14,7 +14,7 @@ public final class Destinations {
     public static ComposableLambda homeDestination = ComposableLambdaKt.composableLambdaInstance(428071795, false, HomeContent.INSTANCE);
     public static ComposableLambda searchDestination = ComposableLambdaKt.composableLambdaInstance(-1654479564, false, SearchContent.INSTANCE);
     public static ComposableLambda profileDestination = ComposableLambdaKt.composableLambdaInstance(557936373, false, ProfileContent.INSTANCE);
-    public static ComposableLambda settingsDestination = ComposableLambdaKt.composableLambdaInstance(-1524614986, false, SettingsContent.INSTANCE);
+    public static ComposableLambda settingsDestination = ComposableLambdaKt.composableLambdaInstance(-1524614986, false, SimConfigContent.INSTANCE);
     public static ComposableLambda detailDestination = ComposableLambdaKt.composableLambdaInstance(687800951, false, DetailContent.INSTANCE);
     public static ComposableLambda aboutDestination = ComposableLambdaKt.composableLambdaInstance(-1394750408, false, AboutContent.INSTANCE);
     public static ComposableLambda helpDestination = ComposableLambdaKt.composableLambdaInstance(817665529, false, HelpContent.INSTANCE);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument configurator that declares a boolean argument defaulting to true. Because a default
  * exists, the route may omit the argument.
  */
-public final class NullableArgumentBuilder extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableArgumentBuilder extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableArgumentBuilder INSTANCE = new NullableArgumentBuilder();
 
     public NullableArgumentBuilder() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * popUpTo configurator that also removes the target destination itself, not just the destinations
  * above it.
  */
-public final class PopUpToInclusiveBuilder extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveBuilder extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveBuilder INSTANCE = new PopUpToInclusiveBuilder();
 
     public PopUpToInclusiveBuilder() {

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import sqliteframework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
-import sqlitedb.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Cursor factory that binds the query's arguments to the framework SQLiteQuery just before the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default navigation callback. It rejects a null route and otherwise does nothing.
  */
-public final class NoOpStringHandler extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
     public NoOpStringHandler() {
         super(1);

@@ -2,7 +2,7 @@ package app.company.data;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two lists of message fragments, successStatuses and failureReasons; the fragments are short

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the sim config screen. The entry is null-checked but otherwise
  * ignored.
  */
-public final class SettingsContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
-    public static final SettingsContent INSTANCE = new SettingsContent();
+public final class SimConfigContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public static final SimConfigContent INSTANCE = new SimConfigContent();
 
-    public SettingsContent() {
+    public SimConfigContent() {
         super(3);
     }
 
