@@ -32,6 +32,7 @@ unpack() { # aar, classes dir
     done
     mkdir -p "$out"
     cp -r "$tmp"/. "$out"/
+    (cd "$tmp" && find . -name '*.class' | sed 's#^\./##') >> "$dir/classes.list"
     rm -rf "$tmp"
   done
 }
@@ -40,6 +41,10 @@ for aar in $T/aars/main/*.aar; do unpack "$aar" $T/classes; done
 for aar in $T/aars/test/*.aar; do
   [ -f "$T/aars/main/$(basename "$aar")" ] || unpack "$aar" $T/test-classes
 done
+# The remap step (build/Remap.java) leaves these library classes alone. The app's classes of an
+# earlier build go, so that no class of a file now left out stays on the class path.
+cat $T/aar/*/classes.list | sort -u > $T/library-classes.txt
+(cd $T/classes && find . -name '*.class' | sed 's#^\./##' | sort | comm -23 - ../library-classes.txt | xargs -r rm -f)
 
 # Sources: everything under src/main/java and stubs/, less the skip list.
 rm -rf $T/app-src
