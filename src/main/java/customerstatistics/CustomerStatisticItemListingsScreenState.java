@@ -1,6 +1,6 @@
 package customerstatistics;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 import app.model.CustomerStatisticItem;
 
 import java.util.List;

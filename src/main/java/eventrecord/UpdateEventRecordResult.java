@@ -2,7 +2,7 @@ package eventrecord;
 
 import cd.m_2;
 
-import common.Resource;
+import app.util.Resource;
 
 import uf.d_2;
 

@@ -1,7 +1,7 @@
 package lanberia
 
 import androidx.lifecycle.viewModelScope
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

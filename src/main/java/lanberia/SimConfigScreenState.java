@@ -5,7 +5,7 @@ import androidx.fragment.app.b0_2;
 
 import app.company.Company;
 
-import error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import java.util.List;
 import java.util.Objects;

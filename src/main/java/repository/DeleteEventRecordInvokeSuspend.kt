@@ -2,12 +2,12 @@ package repository
 
 import com.brasalio.tahweelzahraa.feature_event_record.data.remote.request.EventRecordDeleteRequest
 import app.util.ErrorMapper
-import errorinfo.ErrorInfo
+import uistate.ErrorInfo
 import eventrecord.EventRecordDeleteParameter
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 import util.toErrorInfo
 

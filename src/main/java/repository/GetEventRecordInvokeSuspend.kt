@@ -1,12 +1,12 @@
 package repository
 
 import app.util.ErrorMapper
-import errorinfo.ErrorInfo
+import uistate.ErrorInfo
 import eventrecord.EventRecord
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 import util.toErrorInfo
 

@@ -1,14 +1,14 @@
 package repository
 
 import app.util.ErrorMapper
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_event_record.data.remote.request.EventRecordListingsRequest
-import e5.ErrorInfo
+import uistate.ErrorInfo
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import qg.AppLog
+import logging.AppLog
 import retrofit2.HttpException
 import eventrecord.EventRecord
 import eventrecord.EventRecordParameter

@@ -5,7 +5,7 @@ import app.util.ErrorMapper
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 
 /**

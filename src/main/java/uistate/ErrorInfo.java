@@ -125,6 +125,14 @@ public abstract class ErrorInfo {
     }
 
     /**
+     * The error for a message text (an exception's or the server's): the text itself, under the
+     * code of an unknown error.
+     */
+    public static ErrorInfo fromMessage(String message) {
+        return new ServerMessage(100, message);
+    }
+
+    /**
      * A literal message wins over the resource id. With neither set, an empty string is returned
      * rather than null, for example for a ServerMessage built with a null message.
      */

@@ -1,9 +1,9 @@
 package admin.statistics
 
-import app.error.ErrorInfo
-import app.log.AppLog
+import uistate.ErrorInfo
+import logging.AppLog
 import app.model.NoteRecord
-import app.resource.Resource
+import app.util.Resource
 import app.util.ErrorMapper
 import com.brasalio.tahweelzahraa.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweelzahraa.feature_main_admin.data.remote.response.NoteRecordDto

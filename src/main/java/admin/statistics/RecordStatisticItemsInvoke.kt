@@ -1,10 +1,10 @@
 package admin.statistics
 
-import app.error.ErrorInfo
-import app.log.AppLog
+import uistate.ErrorInfo
+import logging.AppLog
 import app.model.RecordStatisticItem
 import app.model2.DateTimeRange
-import app.resource.Resource
+import app.util.Resource
 import app.util.ErrorMapper
 import com.brasalio.tahweelzahraa.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweelzahraa.feature_main_admin.data.remote.response.RecordStatisticItemDto

@@ -34,7 +34,7 @@ import e0.m2_2;
 import e0.z1_2;
 
 import form.model.Agent;
-import form.state.EventFormState;
+import form.EventFormState;
 
 import i1.e0_2;
 import i1.r_2;

@@ -4,7 +4,7 @@ import androidx.activity.result.StringBuilders;
 import androidx.compose.runtime.StringBuilderEnds;
 import androidx.fragment.app.HashCodes;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import form.model.Agent;
 

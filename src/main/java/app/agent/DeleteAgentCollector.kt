@@ -1,7 +1,7 @@
 package app.agent
 
 import androidx.lifecycle.viewModelScope
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.agent
 
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel
 import form.model.Agent
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package app.auth;
 
 import cd.Intrinsics;
 
-import c5.Resource;
+import app.util.Resource;
 import uf.ItemsFlow;
 
 import androidx.activity.result.ToStringBuilder;

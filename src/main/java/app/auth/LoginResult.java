@@ -2,7 +2,7 @@ package app.auth;
 
 import cd.Intrinsics;
 
-import c5.Resource;
+import app.util.Resource;
 import e5.FieldError;
 import uf.ItemsFlow;
 

@@ -7,7 +7,7 @@ import app.company.Company;
 
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
 
-import errors.ErrorInfo;
+import uistate.ErrorInfo;
 
 import java.util.List;
 import java.util.Objects;

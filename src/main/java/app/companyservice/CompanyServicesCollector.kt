@@ -1,6 +1,6 @@
 package app.companyservice
 
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package app.companyservice
 
 import androidx.lifecycle.viewModelScope
 import ui.message.UiEvent
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

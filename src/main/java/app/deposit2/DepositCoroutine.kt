@@ -2,7 +2,7 @@ package app.deposit2
 
 import androidx.lifecycle.viewModelScope
 import app.deposit.DepositRequest2
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel
 import dialog.result.DialogResult
 import dialog.result.DialogResultType

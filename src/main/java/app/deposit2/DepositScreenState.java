@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.user2.UserProfile;
 import dialog.result.DialogResult;
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 /**
  * Immutable snapshot of the deposit screen; every change goes through copy$default or a

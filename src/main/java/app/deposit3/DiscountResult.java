@@ -6,7 +6,7 @@ import uistate.FieldError;
 
 import flow.ItemsFlow;
 
-import resource.Resource;
+import app.util.Resource;
 
 public final class DiscountResult {
     public final FieldError userError;

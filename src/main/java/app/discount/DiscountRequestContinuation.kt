@@ -2,7 +2,7 @@ package app.discount
 
 import androidx.lifecycle.viewModelScope
 import ui.message.UiEvent
-import resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel
 import depositdomain.DiscountArgs
 import kotlinx.coroutines.flow.launchIn

@@ -7,7 +7,7 @@ import dialog.result.DialogResult
 import dialog.result.DialogResultType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 import ui.message.UiEvent
 
 /**

@@ -3,7 +3,7 @@ package app.drawer;
 import cd.g_2;
 import cd.m_2;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import app.user2.UserProfile;
 

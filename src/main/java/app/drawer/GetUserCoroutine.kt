@@ -4,7 +4,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.Draw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 import ui.message.UiEvent
 
 /**

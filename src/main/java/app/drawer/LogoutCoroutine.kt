@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 import ui.message.UiEvent
 
 /**

@@ -1,7 +1,7 @@
 package app.forgetpassword
 
 import ui.message.UiEvent
-import resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel
 import dialog.result.DialogResult
 import dialog.result.DialogResultType

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import ui.message.UiEvent
-import core.Resource
+import app.util.Resource
 
 // Shows field errors when validation fails, otherwise collects the login result flow.
 suspend fun LoginScreenViewModel.login() {

@@ -5,7 +5,7 @@ import cd.Intrinsics;
 
 import e0.q_2;
 
-import error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import dialog.result.DialogResult;
 

@@ -4,7 +4,7 @@ import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenVie
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
-import core.Resource
+import app.util.Resource
 
 /**
  * Fills the login fields from stored remember-me info when the login screen opens.

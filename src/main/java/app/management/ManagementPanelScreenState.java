@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.auth.UserRememberInfo;
 import app.company.Company;
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import sc.EmptyList;
 

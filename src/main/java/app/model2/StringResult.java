@@ -1,7 +1,7 @@
 package app.model2;
 
 import androidx.activity.result.InvalidAccount;
-import data.Resource;
+import app.util.Resource;
 import flow.ItemsFlow;
 import cd.Intrinsics;
 

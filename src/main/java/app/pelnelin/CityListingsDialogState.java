@@ -1,6 +1,6 @@
 package app.pelnelin;
 
-import app.common.ErrorInfo;
+import uistate.ErrorInfo;
 import app.company.City;
 
 import java.util.List;

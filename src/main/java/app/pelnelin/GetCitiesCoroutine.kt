@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.util.Resource
 
 /**
  * Returns as soon as collection is launched; updates arrive later on viewModelScope and stop when

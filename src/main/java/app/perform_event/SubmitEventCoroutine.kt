@@ -1,7 +1,7 @@
 package app.perform_event
 
 import app.common.EventType
-import app.common.Resource
+import app.util.Resource
 import app.model2.AppBalance
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import dialog.result.DialogResult

@@ -1,6 +1,6 @@
 package app.register;
 
-import errors.ErrorInfo;
+import uistate.ErrorInfo;
 
 import runtime.DefaultConstructorMarker;
 import cd.Intrinsics;

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import cd.DefaultConstructorMarker;
 import cd.Intrinsics;

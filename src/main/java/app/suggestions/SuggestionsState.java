@@ -10,7 +10,7 @@ import app.model.NoteRecord;
 
 import kotlin.collections.EmptyList;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 /**
  * Immutable UI state of the suggestions dialog. Equality and hash use all four fields.

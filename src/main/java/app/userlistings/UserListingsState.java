@@ -2,7 +2,7 @@ package app.userlistings;
 
 import cd.DefaultConstructorMarker;
 import cd.Intrinsics;
-import e5.ErrorInfo;
+import uistate.ErrorInfo;
 import java.util.List;
 import java.util.Objects;
 import app.auth.UserRememberInfo;

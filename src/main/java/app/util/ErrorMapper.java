@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.Resource;
+import app.util.Resource;
 
 import uistate.ErrorInfo;
 
@@ -112,13 +112,27 @@ public class ErrorMapper {
             if (basicApiErrorResponse != null) {
                 final String error = basicApiErrorResponse.getError();
                 if (error != null)
-                    failure = new Resource.Failure<Object>(null, new ErrorInfo.ServerMessage(i, error), 3);
-                else failure = new Resource.Failure<Object>(null, ErrorCodes.errorInfoFor(i), 3);
-            } else failure = new Resource.Failure<Object>(null, ErrorCodes.errorInfoFor(i), 3);
+                    failure = new Resource.Failure<Object>(null, new ErrorInfo.ServerMessage(i, error));
+                else failure = new Resource.Failure<Object>(null, ErrorCodes.errorInfoFor(i));
+            } else failure = new Resource.Failure<Object>(null, ErrorCodes.errorInfoFor(i));
             return failure;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    /**
+     * The failure for a Retrofit reply that is not successful: toApiException with the reply's
+     * error body, typed for the flow that emits it.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T> Resource.Failure<T> toFailure(final int code, final okhttp3.ResponseBody errorBody) {
+        return (Resource.Failure<T>) (Resource.Failure<?>) toApiException(code, (zf.d0_2) (Object) errorBody);
+    }
+
+    /** The error for a message text (ErrorInfo.fromMessage). */
+    public static final ErrorInfo fromMessage(final String message) {
+        return ErrorInfo.fromMessage(message);
     }
 
     /**

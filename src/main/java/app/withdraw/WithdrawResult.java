@@ -6,7 +6,7 @@ import app.validation.FieldError;
 
 import uf.d_2;
 
-import app.resource.Resource;
+import app.util.Resource;
 
 /**
  * Validation outcome for a withdraw form: an optional error per input field plus an optional

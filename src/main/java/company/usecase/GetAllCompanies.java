@@ -7,7 +7,7 @@ import app.company.CompanyListingParameters;
 
 import app.management.api.ManagementApi;
 
-import resource.Resource;
+import app.util.Resource;
 
 /**
  * Fetches the full company list from the management repository.

@@ -4,7 +4,7 @@ import app.company.Company;
 
 import app.management.api.ManagementApi;
 
-import resource.Resource;
+import app.util.Resource;
 
 import app.company.data.CompanySimConfig;
 

@@ -11,7 +11,7 @@ public final class AgentResult {
     public final errors.FieldError phoneNumber1Error;
     public final errors.FieldError cityError;
     public final errors.FieldError addressError;
-    public final flow.ItemsFlow<common.Resource<String>> result;
+    public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
     public AgentResult(errors.FieldError nameError, errors.FieldError phoneNumber1Error, errors.FieldError cityError,

@@ -10,7 +10,7 @@ public final class BankInfoResult {
     public final errors.FieldError bankNameError;
     public final errors.FieldError accountNameError;
     public final errors.FieldError numberError;
-    public final flow.ItemsFlow<common.Resource<String>> result;
+    public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
     public BankInfoResult(errors.FieldError bankNameError, errors.FieldError accountNameError, errors.FieldError numberError,

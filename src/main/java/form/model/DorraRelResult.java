@@ -9,7 +9,7 @@ import cd.Intrinsics;
 public final class DorraRelResult {
     public final errors.FieldError mobileError;
     public final errors.FieldError nameError;
-    public final flow.ItemsFlow<common.Resource<String>> result;
+    public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
     public DorraRelResult(errors.FieldError mobileError, errors.FieldError nameError, flow.ItemsFlow result, int mask) {

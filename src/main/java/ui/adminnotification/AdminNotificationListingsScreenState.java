@@ -1,6 +1,6 @@
 package ui.adminnotification;
 
-import errors.ErrorInfo;
+import uistate.ErrorInfo;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.brasalio.tahweelzahraaarzal.R;
 
 import e0.z0_2;
 
-import error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import s.v0_2;
 

@@ -2,9 +2,9 @@ package withdraw.usecase
 
 import app.withdraw.WithdrawParameter
 import com.brasalio.tahweelzahraa.feature_main_customer.data.remote.request.WithdrawRequest
-import core.Resource
+import app.util.Resource
 import core.TextFormatter
-import errorinfo.ErrorInfo
+import uistate.ErrorInfo
 import errormapping.toErrorInfo
 import errormapping.toFailure
 import errorutil.errorInfoOf

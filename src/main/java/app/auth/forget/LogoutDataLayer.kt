@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 import ng.i_2
 import qg.a_2
+import app.util.Resource
+import uistate.ErrorInfo
 
 class LogoutDataLayer(
     private val authApi: AuthRemoteService,

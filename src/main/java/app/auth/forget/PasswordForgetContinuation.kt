@@ -2,8 +2,8 @@ package app.auth.forget
 
 import app.auth.forget.AuthSession
 import app.auth.PasswordForgetParameter
-import app.util.AppLog
-import app.util.ErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
 import app.util.errorInfoFromMessage

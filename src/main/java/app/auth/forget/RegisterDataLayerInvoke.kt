@@ -1,8 +1,8 @@
 package app.auth.forget
 
 import app.auth.RegisterParameter
-import app.util.AppLog
-import app.util.EmptyErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
 import com.brasalio.tahweelzahraa.core.data.dto.response.BasicApiResponse

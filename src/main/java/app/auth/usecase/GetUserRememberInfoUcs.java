@@ -3,7 +3,7 @@ package app.auth.usecase;
 import app.auth.UserRememberInfo;
 import app.data.source.ItemDataSource;
 
-import common.Resource;
+import app.util.Resource;
 
 import uf.Flow;
 

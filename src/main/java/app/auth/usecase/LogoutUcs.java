@@ -2,7 +2,7 @@ package app.auth.usecase;
 
 import app.data.source.ItemDataSource;
 
-import common.Resource;
+import app.util.Resource;
 
 import uf.Flow;
 

@@ -1,6 +1,6 @@
 package app.company.data2
 
-import app.core.resource.Resource
+import app.util.Resource
 import app.operation.WithdrawParams
 import app.pricing.PriceLookup
 import app.provider.AmountTiers

@@ -1,10 +1,10 @@
 package app.company.data2
 
 import app.company.data.CompanyService
-import app.core.error.ErrorInfo
-import app.core.resource.Resource
+import uistate.ErrorInfo
+import app.util.Resource
 import app.extension.errorInfoOf
-import app.logging.AppLog
+import logging.AppLog
 import app.util.ErrorMapper
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector

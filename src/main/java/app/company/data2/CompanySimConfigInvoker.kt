@@ -2,7 +2,7 @@ package app.company.data2
 
 import app.company.Company
 import app.company.data.CompanySimConfig
-import app.core.resource.Resource
+import app.util.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class CompanySimConfigInvoker(

@@ -4,7 +4,7 @@ import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logging.AppLog
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 import uistate.ErrorInfo
 import util.toErrorInfo

@@ -1,9 +1,9 @@
 package app.company.data2
 
 import app.company.api.CompanyServiceApi
-import app.core.resource.Resource
+import app.util.Resource
 import app.extension.errorInfoOf
-import app.logging.AppLog
+import logging.AppLog
 import app.util.ErrorMapper
 import com.brasalio.tahweelzahraa.feature_company.data.remote.request.GetForbiddenCompaniesRequest
 import com.brasalio.tahweelzahraa.feature_company.data.remote.response.CompanyServiceDto

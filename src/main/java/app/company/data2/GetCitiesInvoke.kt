@@ -2,7 +2,7 @@ package app.company.data2
 
 import app.company.data.CityData
 import kotlinx.coroutines.flow.flow
-import resource.Resource
+import app.util.Resource
 
 class GetCitiesInvoke() {
     /**

@@ -5,7 +5,7 @@ import app.company.CompanyListingParameters
 import app.provider.CompanyCatalog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import resource.Resource
+import app.util.Resource
 import ui.message.UiText
 import uistate.ErrorInfo
 

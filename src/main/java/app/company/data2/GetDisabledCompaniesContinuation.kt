@@ -1,9 +1,9 @@
 package app.company.data2
 
-import c5.Resource
-import e5.ErrorInfo
+import app.util.Resource
+import uistate.ErrorInfo
 import app.util.ErrorMapper
-import qg.AppLog
+import logging.AppLog
 import retrofit2.HttpException
 import uf.FlowCollector
 import z.toErrorInfo

@@ -1,11 +1,11 @@
 package app.company.data2
 
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_company.data.remote.request.GetForbiddenCompaniesRequest
 import app.company.GetForbiddenCompanyListingParameters
-import e5.ErrorInfo
+import uistate.ErrorInfo
 import app.util.ErrorMapper
-import qg.AppLog
+import logging.AppLog
 import retrofit2.HttpException
 import uf.FlowCollector
 import z.toErrorInfo

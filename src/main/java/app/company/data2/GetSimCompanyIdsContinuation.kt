@@ -1,6 +1,6 @@
 package app.company.data2
 
-import c5.Resource
+import app.util.Resource
 import uf.FlowCollector
 
 internal class GetSimCompanyIdsContinuation(

@@ -3,7 +3,7 @@ package app.company.data2
 import app.company.data.CompanySimConfig
 import app.company.data.SaveSimConfigDataContinuation
 import app.company.data.SaveSimCompanyIdContinuation
-import c5.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraaarzal.R
 import d.stringKey
 import b3.edit

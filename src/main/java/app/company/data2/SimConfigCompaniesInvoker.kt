@@ -2,7 +2,7 @@ package app.company.data2
 
 import app.company.CompanyKind
 import app.company.Company
-import app.core.resource.Resource
+import app.util.Resource
 import app.provider.CompanyCatalog
 import kotlinx.coroutines.flow.FlowCollector
 

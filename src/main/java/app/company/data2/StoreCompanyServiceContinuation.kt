@@ -2,8 +2,8 @@ package app.company.data2
 
 import app.diagnostics.stackTraceText
 import app.errors.toErrorInfo
-import app.util.AppLog
-import app.util.EmptyErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,8 +3,8 @@ package app.company.data2
 import app.company.StoreDisabledCompaniesParameters
 import app.diagnostics.stackTraceText
 import app.errors.toErrorInfo
-import app.util.AppLog
-import app.util.EmptyErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_company.data.remote.request.StoreDisabledCompaniesRequest
 import kotlinx.coroutines.flow.FlowCollector

@@ -7,7 +7,7 @@ import app.chips.ChipSpec;
 import app.company.City;
 import app.company.Company;
 import app.company.InputLabel;
-import app.form.EventFormState;
+import form.EventFormState;
 import app.compose.screens.ButtonKt;
 import app.compose.screens.VoiceInputFieldKt;
 

@@ -1,6 +1,6 @@
 package app.delete.records;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.deposit.listings;
 
 import app.deposit.model.DepositRecord;
 
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 
 import java.util.List;
 import java.util.Objects;

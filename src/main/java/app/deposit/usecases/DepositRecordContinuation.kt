@@ -1,8 +1,8 @@
 package app.deposit.usecases
 
-import app.util.AppLog
+import logging.AppLog
 import app.util.ApiException
-import app.util.ErrorInfo
+import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,8 @@
 package app.deposit.usecases
 
 import app.deposit.args.DiscountArgs
-import app.util.AppLog
-import app.util.ErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
 import app.util.toErrorInfo

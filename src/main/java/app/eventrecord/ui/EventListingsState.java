@@ -14,7 +14,7 @@ import androidx.activity.result.a_2;
 
 import dialog.result.DialogResult;
 
-import e5.ErrorInfo;
+import uistate.ErrorInfo;
 
 import eventrecord.EventRecord;
 

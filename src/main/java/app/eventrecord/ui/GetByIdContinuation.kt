@@ -8,7 +8,7 @@ import eventrecord.EventRecordSums
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 
 /**
  * Looks up one record by id and feeds every emission of the lookup into the listing's UI state.

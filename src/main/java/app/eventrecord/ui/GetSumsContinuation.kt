@@ -6,7 +6,7 @@ import eventrecord.EventRecordSums
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 
 class GetSumsContinuation(
     private val viewModel: EventListingsViewModel

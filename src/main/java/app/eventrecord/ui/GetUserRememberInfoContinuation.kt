@@ -6,7 +6,7 @@ import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import app.util.Resource
 
 class GetUserRememberInfoContinuation(
     private val viewModel: EventListingsViewModel

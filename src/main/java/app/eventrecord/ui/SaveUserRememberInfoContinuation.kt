@@ -4,7 +4,7 @@ import app.auth.UserRememberInfo
 import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import app.util.Resource
 
 class SaveUserRememberInfoContinuation(
     private val viewModel: EventListingsViewModel,

@@ -5,6 +5,7 @@ import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.util.Resource
 
 /**
  * Failure results are ignored, leaving the previous balance and user in place.

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.util.Resource
 
 suspend fun MainCustomerScreenViewModel.logoutCoroutine() {
     customerUseCases.logout()

@@ -1,7 +1,7 @@
 package app.mainscreen.coroutine;
 
 import app.auth.UserRememberInfo;
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 import app.user2.UserProfile;
 
 import cd.Intrinsics;

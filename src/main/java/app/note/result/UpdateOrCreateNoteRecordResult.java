@@ -5,7 +5,7 @@ package app.note.result;
  */
 public final class UpdateOrCreateNoteRecordResult {
     public final errors.FieldError bodyError;
-    public final flow.ItemsFlow<resource.Resource<java.lang.String>> result;
+    public final flow.ItemsFlow<app.util.Resource<java.lang.String>> result;
 
     /**
      * Bit 2 of mask replaces the passed flow with null; other bits have no effect here.

@@ -1,7 +1,7 @@
 package app.noterecord.ui
 
 import app.model.NoteRecord
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel
 import ui.message.UiEvent
 

@@ -1,14 +1,14 @@
 package app.ralvaro.fetch
 
 import app.util.toMessage
-import c5.Resource
-import e5.ErrorInfo
+import app.util.Resource
+import uistate.ErrorInfo
 import app.api.PublicApiService
 import form.model.BankInfo
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import qg.AppLog
+import logging.AppLog
 import retrofit2.HttpException
 import z.toErrorInfo
 

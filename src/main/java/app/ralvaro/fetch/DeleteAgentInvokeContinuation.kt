@@ -1,8 +1,8 @@
 package app.ralvaro.fetch
 
 import app.api.PublicApiService
-import app.util.AppLog
-import app.util.EmptyErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
 import app.util.toErrorInfo

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.b0_2;
 
 import app.lottie.AppLottieKt;
-import app.model.ErrorInfo;
+import uistate.ErrorInfo;
 import app.ui.theme.LocalDimens;
 import app.ui.theme.Padding;
 import app.ui.theme.Spacing;

@@ -1,8 +1,8 @@
 package app.update.fcm
 
 import app.auth.ChangePasswordParameter
-import app.util.AppLog
-import app.util.ErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo
 import app.util.ErrorInfos
 import app.util.ErrorMapper
 import app.util.Resource

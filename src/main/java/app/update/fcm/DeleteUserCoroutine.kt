@@ -1,7 +1,7 @@
 package app.update.fcm
 
-import app.util.AppLog
-import app.util.ErrorInfo
+import logging.AppLog
+import uistate.ErrorInfo
 import app.util.ErrorInfos
 import app.util.ErrorMapper
 import app.util.Resource

@@ -1,6 +1,8 @@
 package app.update.fcm
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.util.Resource
+import uistate.ErrorInfo
 
 /**
  * Reads only the local store. A missing user emits NotFound rather than Success, and loading is

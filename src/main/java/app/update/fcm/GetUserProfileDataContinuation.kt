@@ -6,6 +6,9 @@ import com.brasalio.tahweelzahraa.feature_user.data.remote.response.UserDto
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
+import app.util.Resource
+import uistate.ErrorInfo
+import logging.AppLog
 
 internal suspend fun FlowCollector<Resource<UserProfile>>.getUserProfileData(
     layer: GetUserProfileDataLayer

@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
+import app.util.Resource
 
 /**
  * Sends a new FCM token to the server and reports progress and outcome as a cold flow of Resource

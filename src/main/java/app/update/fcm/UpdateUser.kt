@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
+import app.util.Resource
 
 class UpdateUser(
     private val service: UserRemoteApi,

@@ -6,6 +6,8 @@ import app.user3.UserSearchParameter
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
+import app.util.Resource
+import logging.AppLog
 
 /**
  * Emits cached users matching the search parameters, then may refresh the cache from the remote

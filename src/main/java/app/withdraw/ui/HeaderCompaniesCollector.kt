@@ -1,7 +1,7 @@
 package app.withdraw.ui
 
 import app.company.Company
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 
 /**

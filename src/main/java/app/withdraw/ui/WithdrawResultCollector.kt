@@ -1,6 +1,6 @@
 package app.withdraw.ui
 
-import app.resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import dialog.result.DialogResult
 import dialog.result.DialogResultType

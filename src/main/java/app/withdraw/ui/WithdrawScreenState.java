@@ -12,7 +12,7 @@ public final class WithdrawScreenState {
     public final boolean isLoadingCompanies;
     public final boolean isOtherCompanyListDialogShow;
     public final boolean isShowUnitDialog;
-    public final errors.ErrorInfo error;
+    public final uistate.ErrorInfo error;
     public final app.company.City selectedCity;
     public final app.company.Company selectedHeaderCompany;
     public final app.company.Company selectedOtherCompany;
@@ -63,7 +63,7 @@ public final class WithdrawScreenState {
         this(null, null, null, 65535);
     }
 
-    public WithdrawScreenState(java.util.List<app.company.Company> headerCompanies, java.util.List<app.company.Company> otherCompanies, app.company.Company selectedHeaderCompany, app.company.Company selectedOtherCompany, app.company.City selectedCity, boolean isLoading, boolean isLoadingCompanies, boolean isConfirmationDialogShow, boolean isCityListDialogShow, boolean isOtherCompanyListDialogShow, errors.ErrorInfo error, dialog.result.DialogResult dialogResult, boolean isDialogResultShow, boolean isShowUnitDialog, java.util.List<com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService> companyServices, com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService selectedCompanyService){
+    public WithdrawScreenState(java.util.List<app.company.Company> headerCompanies, java.util.List<app.company.Company> otherCompanies, app.company.Company selectedHeaderCompany, app.company.Company selectedOtherCompany, app.company.City selectedCity, boolean isLoading, boolean isLoadingCompanies, boolean isConfirmationDialogShow, boolean isCityListDialogShow, boolean isOtherCompanyListDialogShow, uistate.ErrorInfo error, dialog.result.DialogResult dialogResult, boolean isDialogResultShow, boolean isShowUnitDialog, java.util.List<com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService> companyServices, com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService selectedCompanyService){
         super();
         // These three lists are required; null throws here, before any field is set.
         internal.Checks.checkNotNullParameter(headerCompanies, "headerCompanies");
@@ -87,7 +87,7 @@ public final class WithdrawScreenState {
         this.selectedCompanyService = selectedCompanyService;
     }
 
-    public WithdrawScreenState(java.util.List headerCompanies, app.company.Company selectedHeaderCompany, errors.ErrorInfo error, int mask){
+    public WithdrawScreenState(java.util.List headerCompanies, app.company.Company selectedHeaderCompany, uistate.ErrorInfo error, int mask){
         // Only bits 1, 2, 4, 0x400 and 0x4000 are read here; every other field gets a fixed
         // default.
         this((mask & 1) != 0 ? collections.Empty.LIST : headerCompanies, (mask & 2) != 0 ? collections.Empty.LIST : null, (mask & 4) != 0 ? null : selectedHeaderCompany, null, null, false,
@@ -97,7 +97,7 @@ public final class WithdrawScreenState {
 
     // Copy with a bit mask: a set bit keeps the current value of that field.
     public static app.withdraw.ui.WithdrawScreenState copy(app.withdraw.ui.WithdrawScreenState state, java.util.List otherCompanies, app.company.Company selectedHeaderCompany, app.company.Company selectedOtherCompany, app.company.City selectedCity, boolean isLoading, boolean isLoadingCompanies, boolean isCityListDialogShow,
-            boolean isOtherCompanyListDialogShow, errors.ErrorInfo error, dialog.result.DialogResult dialogResult, boolean isDialogResultShow, boolean isShowUnitDialog, java.util.List companyServices, com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService selectedCompanyService, int mask){
+            boolean isOtherCompanyListDialogShow, uistate.ErrorInfo error, dialog.result.DialogResult dialogResult, boolean isDialogResultShow, boolean isShowUnitDialog, java.util.List companyServices, com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService selectedCompanyService, int mask){
         // Bit 1 keeps the current headerCompanies.
         java.util.List newHeaderCompanies = (mask & 1) != 0 ? state.headerCompanies : null;
         java.util.List newOtherCompanies;
@@ -116,7 +116,7 @@ public final class WithdrawScreenState {
         boolean newIsCityListDialogShow = (mask & 0x100) != 0 ? state.isCityListDialogShow : isCityListDialogShow;
         boolean newIsOtherCompanyListDialogShow = (mask & 0x200) != 0 ? state.isOtherCompanyListDialogShow : isOtherCompanyListDialogShow;
         // Bit 0x400 keeps the current error; clear it and pass null to remove the error.
-        errors.ErrorInfo newError = (mask & 0x400) != 0 ? state.error : error;
+        uistate.ErrorInfo newError = (mask & 0x400) != 0 ? state.error : error;
         dialog.result.DialogResult newDialogResult = (mask & 0x800) != 0 ? state.dialogResult : dialogResult;
         boolean newIsDialogResultShow = (mask & 0x1000) != 0 ? state.isDialogResultShow : isDialogResultShow;
         boolean newIsShowUnitDialog = (mask & 0x2000) != 0 ? state.isShowUnitDialog : isShowUnitDialog;

@@ -2,7 +2,7 @@ package company.multilistings.ui;
 
 import androidx.fragment.app.b0_2;
 import app.company.Company;
-import app.error.ErrorInfo;
+import uistate.ErrorInfo;
 import cd.m_2;
 import java.util.List;
 import java.util.Objects;

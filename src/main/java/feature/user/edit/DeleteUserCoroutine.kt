@@ -1,7 +1,7 @@
 package feature.user.edit
 
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel
-import common.Resource
+import app.util.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -39,7 +39,7 @@ import app.ui.theme.LocalDimens
 import app.ui.theme.LocalScreenPadding
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
-import eventrecord.EventFormState
+import form.EventFormState
 import header.MobileFieldHeader
 import icon.ButtonIcon
 import kotlinx.coroutines.flow.collectLatest

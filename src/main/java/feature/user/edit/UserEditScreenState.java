@@ -8,14 +8,14 @@ import cd.Intrinsics;
  */
 public final class UserEditScreenState {
     public final boolean isLoading;
-    public final errors.ErrorInfo error;
+    public final uistate.ErrorInfo error;
     public final app.user2.UserRole selectedUserRole;
     public final Integer titleRes;
     public final int userId;
     public final boolean isConfirmationDialogShow;
 
     // Ignores its arguments and always builds the default state.
-    public UserEditScreenState(boolean isLoading, errors.ErrorInfo error, app.user2.UserRole selectedUserRole, Integer titleRes,
+    public UserEditScreenState(boolean isLoading, uistate.ErrorInfo error, app.user2.UserRole selectedUserRole, Integer titleRes,
                                int userId, boolean isConfirmationDialogShow, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.error = null;
@@ -31,7 +31,7 @@ public final class UserEditScreenState {
         this(false, null, null, null, 0, false, 63, null);
     }
 
-    public UserEditScreenState(boolean isLoading, errors.ErrorInfo error, app.user2.UserRole selectedUserRole, Integer titleRes,
+    public UserEditScreenState(boolean isLoading, uistate.ErrorInfo error, app.user2.UserRole selectedUserRole, Integer titleRes,
                                int userId, boolean isConfirmationDialogShow) {
         this.isLoading = isLoading;
         this.error = error;
@@ -46,7 +46,7 @@ public final class UserEditScreenState {
                                            Integer titleRes, int userId, boolean isConfirmationDialogShow, int mask) {
         boolean isLoading1 = (mask & 1) != 0 ? state.isLoading : isLoading;
         // There is no error parameter, so without bit 2 the error is always cleared to null.
-        errors.ErrorInfo error1 = (mask & 2) != 0 ? state.error : null;
+        uistate.ErrorInfo error1 = (mask & 2) != 0 ? state.error : null;
         app.user2.UserRole selectedUserRole1 = (mask & 4) != 0 ? state.selectedUserRole : selectedUserRole;
 
         Integer titleRes1 = (mask & 8) != 0 ? state.titleRes : titleRes;

@@ -3,7 +3,7 @@ package feature_auth.presentation.splash
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthenticateParameter
 import app.provider.CompanyCatalog
-import com.brasalio.tahweelzahraa.app.resource.Resource
+import app.util.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package feature_auth.presentation.splash
 
 import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweelzahraa.app.model2.Screen
-import com.brasalio.tahweelzahraa.app.resource.Resource
+import app.util.Resource
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -5,7 +5,7 @@ import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statist
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import util.Resource
+import app.util.Resource
 
 /**
  * Loads statistic items for the view model's current date range; withDelay keeps the refresh

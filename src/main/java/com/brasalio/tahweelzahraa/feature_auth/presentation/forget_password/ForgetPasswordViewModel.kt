@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
-import app.form.EventFormState
+import form.EventFormState
 import app.forgetpassword.ForgetPasswordEvent
 import app.forgetpassword.ForgetPasswordState
 import kotlinx.coroutines.channels.Channel

@@ -17,7 +17,7 @@ import app.deposit.listings.DepositListingsEvent
 import app.deposit.listings.DepositListingsScreenState
 import logging.AppLog
 import model.DepositListingsRequest
-import resource.Resource
+import app.util.Resource
 import ui.message.UiEvent
 import app.deposit.DepositUcs
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
 import com.brasalio.tahweelzahraa.app.common.EventType
-import com.brasalio.tahweelzahraa.app.common.Resource
+import app.util.Resource
 import app.eventrecord.ui.EventListingsAction
 import app.eventrecord.ui.EventListingsState
 import app.model2.DateTimeRange

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.brasalio.tahweelzahraa.app.resource.Resource
+import app.util.Resource
 import customerstatistics.CustomerStatisticItemListingsScreenState
 import management.domain.ManagementUcs
 import kotlinx.coroutines.Job

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.delete.records.DeleteRecordEvent
 import app.delete.records.DeleteRecordEventsScreenState
 import app.delete.records.DeleteRecordsTask
-import com.brasalio.tahweelzahraa.app.form.EventFormState
+import form.EventFormState
 import com.brasalio.tahweelzahraa.app.usecase.DeleteRecordUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -67,10 +67,10 @@ class DeleteRecordEventsScreenViewModel(
             is DeleteRecordEvent.PasswordChanged ->{
                 // The pin is kept in remarkState and the confirm word in noteState; the names
                 // differ from what they hold.
-                _remarkState.value = remarkState.value.copy(text = action.pin)
+                _remarkState.value = remarkState.value.copy(value = action.pin)
             }
             is DeleteRecordEvent.ConfirmWordChanged ->{
-                _noteState.value = noteState.value.copy(text = action.value)
+                _noteState.value = noteState.value.copy(value = action.value)
             }
         }
     }

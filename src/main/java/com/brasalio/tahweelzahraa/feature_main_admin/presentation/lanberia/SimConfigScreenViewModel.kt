@@ -14,6 +14,7 @@ import app.company.data.CompanySimConfig
 import app.company.Company
 import app.util.Resource
 import ui.message.UiEvent
+import form.EventFormState
 
 /**
  * Holds the company chosen for each of two SIM slots, and the two text fields per slot that are

@@ -20,7 +20,7 @@ import app.mainscreen.coroutine.LogoutCoroutine
 import app.mainscreen.coroutine.MainCustomerScreenState
 import app.mainscreen.coroutine.MainScreenEvent
 import ui.message.UiEvent
-import resource.Resource
+import app.util.Resource
 import user.UserUcs
 
 class MainCustomerScreenViewModel(

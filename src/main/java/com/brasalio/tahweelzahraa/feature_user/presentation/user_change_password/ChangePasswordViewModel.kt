@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.form.EventFormState
+import form.EventFormState
 import app.ui.UIEvent
 import app.ui.changepassword.ChangePasswordEvent
 import app.ui.changepassword.ChangePasswordState
@@ -45,11 +45,11 @@ class ChangePasswordViewModel(
             is ChangePasswordEvent.OldPasswordChanged -> {
                 // Editing a field clears its error message so a stale validation error does not
                 // stay on screen while the user types.
-                oldPasswordState.value = oldPasswordState.value.copy(textInput = event.value, errorMsg = null)
+                oldPasswordState.value = oldPasswordState.value.copy(value = event.value, error = null)
             }
 
             is ChangePasswordEvent.NewPasswordChanged -> {
-                newPasswordState.value = newPasswordState.value.copy(textInput = event.value, errorMsg = null)
+                newPasswordState.value = newPasswordState.value.copy(value = event.value, error = null)
 
             }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.resource.Resource
+import app.util.Resource
 import app.ui.UIEvent
 import app.user.usecase.UserUseCases
 import app.user2.UserRole

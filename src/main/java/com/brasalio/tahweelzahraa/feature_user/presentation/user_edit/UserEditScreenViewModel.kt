@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.form.EventFormState
+import form.EventFormState
 import app.user.usecase.UserUseCases
 import app.user2.UserRole
 import com.brasalio.tahweelzahraaarzal.R

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
-import app.resource.Resource
+import app.util.Resource
 import app.user.usecase.UserUseCases
 import app.user2.UserRole
 import app.user2.UserStatus

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import logging.AppLog
 import app.util.ErrorMapper
 import app.util.ErrorMapper.toLogMessage
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 import util.parseToHttpErrorInfo
 

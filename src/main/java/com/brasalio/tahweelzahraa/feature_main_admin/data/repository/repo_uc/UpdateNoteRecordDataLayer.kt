@@ -9,7 +9,7 @@ import logging.AppLog
 import app.model.NoteRecord
 import app.util.ErrorMapper
 import app.util.ErrorMapper.toLogMessage
-import resource.Resource
+import app.util.Resource
 import retrofit2.HttpException
 import util.parseToHttpErrorInfo
 

@@ -2,10 +2,10 @@ package com.brasalio.tahweelzahraa.feature_public.data.repository.repo_uc
 
 import app.api.PublicApiService
 import app.util.ErrorMapper
-import errors.ErrorInfo
+import uistate.ErrorInfo
 import exceptions.ExceptionFormatter
 import logging.AppLog
-import resource.Resource
+import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_public.domain.model.BankInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,0 +1,24 @@
+package logging
+
+import android.util.Log
+
+/** The app's log: messages and errors go to Android's log under the tag "AppLog". */
+object AppLog {
+    private const val TAG = "AppLog"
+
+    val instance: AppLog get() = this
+    val logger: AppLog get() = this
+
+    @JvmStatic
+    fun log(message: Any?) {
+        Log.d(TAG, message.toString())
+    }
+
+    @JvmStatic
+    fun error(message: Any?) {
+        Log.e(TAG, message.toString())
+    }
+
+    @JvmStatic
+    fun e(message: Any?) = error(message)
+}
