@@ -6,7 +6,7 @@ import app.util.Resource;
 
 import uf.d_2;
 
-import validation.FieldError;
+import uistate.FieldError;
 
 public final class UpdateEventRecordResult {
     public final FieldError amountError;

@@ -54,4 +54,24 @@ public abstract class FieldError extends androidx.activity.result.d_2 {
     public static final class Retry extends FieldError {
         public static final Retry INSTANCE = new Retry();
     }
+
+    public static final class AmountNotAllowed extends FieldError {
+        public static final AmountNotAllowed INSTANCE = new AmountNotAllowed();
+    }
+
+    public static final class CityRequired extends FieldError {
+        public static final CityRequired INSTANCE = new CityRequired();
+    }
+
+    public static final class CompanySubRequired extends FieldError {
+        public static final CompanySubRequired INSTANCE = new CompanySubRequired();
+    }
+
+    public static final class InvalidPrefixAlpha extends FieldError {
+        public static final InvalidPrefixAlpha INSTANCE = new InvalidPrefixAlpha();
+    }
+
+    public static final class InvalidPrefixGamma extends FieldError {
+        public static final InvalidPrefixGamma INSTANCE = new InvalidPrefixGamma();
+    }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import cd.Intrinsics;
 
 import app.util.Resource;
-import e5.FieldError;
+import uistate.FieldError;
 import uf.ItemsFlow;
 
 import androidx.activity.result.ToStringBuilder;

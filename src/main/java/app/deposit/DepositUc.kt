@@ -2,7 +2,7 @@ package app.deposit
 
 import android.text.TextUtils
 import datasource.DataSource
-import validation.FieldError
+import uistate.FieldError
 import depositmodel.DepositOutcome
 import depositmodel.DepositRequest2
 import util.removeSpaces
@@ -21,17 +21,17 @@ class DepositUc(
         // non-digits, then the size check. "12" passes, "5" fails, "99999999999" fails because
         // toIntOrNull overflows to null.
         val mobileError = when {
-            request.amount.isBlank() -> FieldError.Empty
-            !TextUtils.isDigitsOnly(request.amount) -> FieldError.NotDigitsError
+            request.amount.isBlank() -> FieldError.Empty.INSTANCE
+            !TextUtils.isDigitsOnly(request.amount) -> FieldError.NotDigitsError.INSTANCE
             // the amount has to be a whole number greater than 5
             request.amount.toIntOrNull()?.let {
                 it > 5
-            } != true -> FieldError.AmountTooHighError
+            } != true -> FieldError.AmountTooHighError.INSTANCE
             else -> null
         }
 
         val nameError = if (request.user == null) {
-            FieldError.MissingError
+            FieldError.MissingError.INSTANCE
         } else null
 
         // Both errors are returned together so each field can show its own message; the data

@@ -2,7 +2,7 @@ package app.deposit
 
 import android.text.TextUtils
 import datasource.DataSource
-import validation.FieldError
+import uistate.FieldError
 import depositmodel.DiscountArgs
 import depositmodel.DiscountResult
 import util.removeSpaces
@@ -21,24 +21,24 @@ class DiscountUc(
         // An amount past Int range makes toIntOrNull return null, and null != true, so it is
         // reported like a value of five or less.
         val mobileError = when {
-            args.amount.isBlank() -> FieldError.Empty
-            !TextUtils.isDigitsOnly(args.amount) -> FieldError.NotDigitsError
+            args.amount.isBlank() -> FieldError.Empty.INSTANCE
+            !TextUtils.isDigitsOnly(args.amount) -> FieldError.NotDigitsError.INSTANCE
             // the amount has to be a whole number greater than 5
             args.amount.toIntOrNull()?.let {
                 it > 5
-            } != true -> FieldError.AmountTooHighError
+            } != true -> FieldError.AmountTooHighError.INSTANCE
             else -> null
         }
 
         val userError = if (args.user == null) {
-            FieldError.MissingError
+            FieldError.MissingError.INSTANCE
         } else null
 
         // isNullOrEmpty lets discountReason be nullable; after it returns false, the smart cast
         // makes the length check safe.
         val discountReasonError = when {
-            args.discountReason.isNullOrEmpty() -> FieldError.Empty
-            args.discountReason.length < 5 -> FieldError.ShortPassword
+            args.discountReason.isNullOrEmpty() -> FieldError.Empty.INSTANCE
+            args.discountReason.length < 5 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
 

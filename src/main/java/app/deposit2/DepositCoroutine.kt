@@ -48,7 +48,7 @@ suspend fun DepositScreenViewModel.deposit(input: DepositRequest2) {
                 noteState.value = noteStateView.value.update("", null)
                 // Navigation runs only after the fields are cleared, so the screen does not keep
                 // the old amount or note.
-                eventChannel.send(UiEvent.Back)
+                eventChannel.send(UiEvent.Back.INSTANCE)
             }
 
             is Resource.Loading -> {

@@ -51,7 +51,7 @@ suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
                     amountStateView.value = amountStateView.value.copy("",null)
                     noteStateView.value = noteStateView.value.copy("",null)
                     // Sending suspends inside onEach until the channel accepts the event.
-                    eventChannel.send(UiEvent.Back)
+                    eventChannel.send(UiEvent.Back.INSTANCE)
                 }
                 is Resource.Loading -> {
                     formState.value = formState.value.copy(

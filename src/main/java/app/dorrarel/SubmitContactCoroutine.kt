@@ -40,7 +40,7 @@ suspend fun DorraRelScreenViewModel.submitContact(request: DorraRelParameter) {
                     )
                     // This Back event reaches the screen's collector, which forwards it to the
                     // model as a Back action.
-                    eventChannel.send(UiEvent.Back)
+                    eventChannel.send(UiEvent.Back.INSTANCE)
                 }
 
                 is Resource.Failure -> {

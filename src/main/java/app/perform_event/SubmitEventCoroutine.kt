@@ -1,6 +1,6 @@
 package app.perform_event
 
-import app.common.EventType
+import common.EventType
 import app.util.Resource
 import app.model2.AppBalance
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
@@ -21,8 +21,8 @@ suspend fun PerformEventViewModel.submitEvent(
     val amount = qf.k_2.j0(ussdResultB.value.text)
     val price = qf.k_2.j0(ussdResultC.value.text)
     val eventBalance = AppBalance(amount, price)
-    // With no status selected, the record is submitted as EventType.Default.
-    val selectedEventType = mutableUiState.value.selectedStatus ?: EventType.Default
+    // With no status selected, the record is submitted as EventType.Pending.
+    val selectedEventType = mutableUiState.value.selectedStatus ?: EventType.Pending
     // The caller's balance, type and company are always replaced by the current form values.
     val submit = submit.copy(
         balance = eventBalance,

@@ -1,6 +1,6 @@
 package app.publicapi
 
-import validation.FieldError
+import uistate.FieldError
 import form.model.Agent
 import form.model.AgentResult
 import itemstore.ItemStore
@@ -17,25 +17,25 @@ class AddOrUpdateAgentUc(
     ) : AgentResult {
 
         val nameError = when {
-            agent.name.isEmpty() -> FieldError.Empty
+            agent.name.isEmpty() -> FieldError.Empty.INSTANCE
             // Lengths count raw characters, so "   " passes here; only DorraRelUc uses isBlank.
-            agent.name.length < 3 -> FieldError.ShortPassword
+            agent.name.length < 3 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         // Phone numbers need at least six characters; content is not checked, only length.
         val phoneNumber1Error = when {
-            agent.phoneNumber1.isEmpty() -> FieldError.Empty
-            agent.phoneNumber1.length < 6 -> FieldError.ShortPassword
+            agent.phoneNumber1.isEmpty() -> FieldError.Empty.INSTANCE
+            agent.phoneNumber1.length < 6 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         val cityError = when {
-            agent.city.isEmpty() -> FieldError.Empty
-            agent.city.length < 3 -> FieldError.ShortPassword
+            agent.city.isEmpty() -> FieldError.Empty.INSTANCE
+            agent.city.length < 3 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         val addressError = when {
-            agent.address.isEmpty() -> FieldError.Empty
-            agent.address.length < 3 -> FieldError.ShortPassword
+            agent.address.isEmpty() -> FieldError.Empty.INSTANCE
+            agent.address.length < 3 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
 

@@ -1,6 +1,6 @@
 package app.publicapi
 
-import validation.FieldError
+import uistate.FieldError
 import form.model.BankInfo
 import form.model.BankInfoResult
 import itemstore.ItemStore
@@ -16,19 +16,19 @@ class AddOrUpdateBankInfoUc(
     ) : BankInfoResult {
 
         val bankNameError = when {
-            bankInfo.bankName.isEmpty() -> FieldError.Empty
-            bankInfo.bankName.length < 3 -> FieldError.ShortPassword
+            bankInfo.bankName.isEmpty() -> FieldError.Empty.INSTANCE
+            bankInfo.bankName.length < 3 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         val accountNameError = when {
-            bankInfo.accountName.isEmpty() -> FieldError.Empty
-            bankInfo.accountName.length < 3 -> FieldError.ShortPassword
+            bankInfo.accountName.isEmpty() -> FieldError.Empty.INSTANCE
+            bankInfo.accountName.length < 3 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         // A number needs only two characters, shorter than the three required for the names.
         val numberError = when {
-            bankInfo.number.isEmpty() -> FieldError.Empty
-            bankInfo.number.length < 2 -> FieldError.ShortPassword
+            bankInfo.number.isEmpty() -> FieldError.Empty.INSTANCE
+            bankInfo.number.length < 2 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
 

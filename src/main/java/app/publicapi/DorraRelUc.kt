@@ -1,6 +1,6 @@
 package app.publicapi
 
-import validation.FieldError
+import uistate.FieldError
 import form.model.DorraRelParameter
 import form.model.DorraRelResult
 import itemstore.ItemStore
@@ -16,13 +16,13 @@ class DorraRelUc(
         // isBlank treats an all-space mobile as empty; the eight-character minimum counts spaces,
         // so "1234 567" passes.
         val mobileError = when {
-            parameter.mobile.isBlank() -> FieldError.Empty
-            parameter.mobile.length < 8 -> FieldError.ShortPassword
+            parameter.mobile.isBlank() -> FieldError.Empty.INSTANCE
+            parameter.mobile.length < 8 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
         val nameError = when {
-            parameter.name.isEmpty() -> FieldError.Empty
-            parameter.name.length < 6 -> FieldError.ShortPassword
+            parameter.name.isEmpty() -> FieldError.Empty.INSTANCE
+            parameter.name.length < 6 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
 

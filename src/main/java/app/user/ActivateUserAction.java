@@ -5,7 +5,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import events.UserEvent;
+import app.userevent.UserEvent;
 
 import rc.Unit;
 

@@ -31,7 +31,7 @@ import e0.ProvidableCompositionLocal;
 import e0.ScopeUpdateScope;
 import e0.SkippableUpdater;
 
-import events.UserEvent;
+import app.userevent.UserEvent;
 
 import i1.LayoutKt;
 import i1.MeasurePolicy;

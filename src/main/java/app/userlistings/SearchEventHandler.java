@@ -26,16 +26,16 @@ public final class SearchEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserEvent event = (UserEvent) obj;
         Intrinsics.checkNotNullParameter(event, "it");
-        if (event instanceof UserEvent.EditClick) {
+        if (event instanceof UserEvent.ActivateUser) {
             // Editing does not go through the view model. The edit route for this user's id is
             // handed to onQueryChange.
             onQueryChange.invoke(Screen.UserEditRoute.INSTANCE.withId(user.userId));
-        } else if (event instanceof UserEvent.SelectClick) {
+        } else if (event instanceof UserEvent.MoreOptions) {
             // The order matters: the selection is sent first and then the search is cleared, so
             // the selected user is recorded before the list resets.
             viewModel.onAction(new UserListingsEvent.SelectUser(user));
             viewModel.onAction(UserListingsEvent.ClearSearch.instance);
-        } else if (event instanceof UserEvent.DepositClick) {
+        } else if (event instanceof UserEvent.AddDeposit) {
             viewModel.onAction(new UserListingsEvent.AddDeposit(user));
         }
 

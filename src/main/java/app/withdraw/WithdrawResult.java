@@ -2,7 +2,7 @@ package app.withdraw;
 
 import cd.m_2;
 
-import app.validation.FieldError;
+import uistate.FieldError;
 
 import uf.d_2;
 

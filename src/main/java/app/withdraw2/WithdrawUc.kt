@@ -7,7 +7,7 @@ import app.company.CompanyProvider
 import app.company.InputLabel
 import input.normalizeInput
 import app.provider.AmountTiers
-import validation.FieldError
+import uistate.FieldError
 import app.withdraw.WithdrawParameter
 import app.withdraw.WithdrawResult
 import app.withdraw.WithdrawType
@@ -41,14 +41,14 @@ class WithdrawUc(val requestHandler: RequestHandler) {
         // A null value for a number or mobile label counts as absent, not empty, so no error is
         // returned.
         return when (param) {
-            is InputLabel.CityTypeLabel -> if (withdrawParameter.city == null) FieldError.CityRequired else null
-            is InputLabel.CodeNumberLabel, is InputLabel.NumberLabel -> if (paramValue == null) null else if (paramValue.isBlank()) FieldError.Empty else if (paramValue.length < 2) FieldError.TooShort else null
+            is InputLabel.CityTypeLabel -> if (withdrawParameter.city == null) FieldError.CityRequired.INSTANCE else null
+            is InputLabel.CodeNumberLabel, is InputLabel.NumberLabel -> if (paramValue == null) null else if (paramValue.isBlank()) FieldError.Empty.INSTANCE else if (paramValue.length < 2) FieldError.TooShort.INSTANCE else null
             is InputLabel.MobileLabel -> if (paramValue == null) {
                 null
             } else if (paramValue.isBlank()) {
-                FieldError.Empty
+                FieldError.Empty.INSTANCE
             } else if (paramValue.length < 5) {
-                FieldError.TooShort
+                FieldError.TooShort.INSTANCE
             } else {
                 withdrawParameter.companyHeader?.let {
                     // The first three characters are read as the prefix. The length check of at
@@ -66,17 +66,17 @@ class WithdrawUc(val requestHandler: RequestHandler) {
                             it.companyType is CompanyKind.RetailKind &&
                             !isAlphaContainsPrefix
                         ) {
-                            FieldError.InvalidPrefixAlpha
+                            FieldError.InvalidPrefixAlpha.INSTANCE
                         } else  if (it.companyProvider is CompanyProvider.ProviderGamma &&
                             it.companyType is CompanyKind.RetailKind &&
                             !isGammaContainsPrefix
                         ) {
-                            FieldError.InvalidPrefixGamma
+                            FieldError.InvalidPrefixGamma.INSTANCE
                         } else null
                     } else null
                 }
             }
-            is InputLabel.CompanyTypeLabel -> if (withdrawParameter.companySub == null) FieldError.CompanySubRequired else null
+            is InputLabel.CompanyTypeLabel -> if (withdrawParameter.companySub == null) FieldError.CompanySubRequired.INSTANCE else null
             else -> null
         }
     }
@@ -105,11 +105,11 @@ class WithdrawUc(val requestHandler: RequestHandler) {
             paramIndex = 4
         )
         val amountError = when {
-            withdrawParameter.amount.isBlank() -> FieldError.Empty
-            !TextUtils.isDigitsOnly(withdrawParameter.amount) -> FieldError.NotDigitsError
+            withdrawParameter.amount.isBlank() -> FieldError.Empty.INSTANCE
+            !TextUtils.isDigitsOnly(withdrawParameter.amount) -> FieldError.NotDigitsError.INSTANCE
             // The comparison parses as (toIntOrNull() ?: 0) <= 5. An amount of 5 or less, or an
             // all-digit string too long for an Int, gives AmountTooHighError.
-            withdrawParameter.amount.toIntOrNull() ?: 0 <= 5 -> FieldError.AmountTooHighError
+            withdrawParameter.amount.toIntOrNull() ?: 0 <= 5 -> FieldError.AmountTooHighError.INSTANCE
             else -> {
                 val companyHeader = withdrawParameter.companyHeader
                 // This toInt cannot throw, because the branch above has already caught values that
@@ -124,16 +124,16 @@ class WithdrawUc(val requestHandler: RequestHandler) {
                                 // Alpha amounts are checked against the secondary tiers and Gamma
                                 // amounts against the primary tiers. The units must match exactly.
                                 if (amount !in AmountTiers.AmountTiersConstants.secondaryAmountRanges.map { it.unit } ) {
-                                    FieldError.AmountNotAllowed
+                                    FieldError.AmountNotAllowed.INSTANCE
                                 } else if (companyHeader.companyProvider is CompanyProvider.ProviderGamma) {
                                     if (amount !in AmountTiers.AmountTiersConstants.primaryAmountRanges.map { it.unit } ) {
-                                        FieldError.AmountNotAllowed
+                                        FieldError.AmountNotAllowed.INSTANCE
                                     } else null
                                 } else null
                             }
                             is CompanyProvider.ProviderGamma -> {
                                 if (amount !in AmountTiers.AmountTiersConstants.primaryAmountRanges.map { it.unit } ) {
-                                    FieldError.AmountNotAllowed
+                                    FieldError.AmountNotAllowed.INSTANCE
                                 } else null
                             }
                             else -> null

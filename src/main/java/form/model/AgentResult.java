@@ -7,21 +7,21 @@ import cd.Intrinsics;
  * no result flow yet.
  */
 public final class AgentResult {
-    public final errors.FieldError nameError;
-    public final errors.FieldError phoneNumber1Error;
-    public final errors.FieldError cityError;
-    public final errors.FieldError addressError;
+    public final uistate.FieldError nameError;
+    public final uistate.FieldError phoneNumber1Error;
+    public final uistate.FieldError cityError;
+    public final uistate.FieldError addressError;
     public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
-    public AgentResult(errors.FieldError nameError, errors.FieldError phoneNumber1Error, errors.FieldError cityError,
-                       errors.FieldError addressError, flow.ItemsFlow result, int mask) {
+    public AgentResult(uistate.FieldError nameError, uistate.FieldError phoneNumber1Error, uistate.FieldError cityError,
+                       uistate.FieldError addressError, flow.ItemsFlow result, int mask) {
         // Bit 1 is nameError, 2 phoneNumber1Error, 4 cityError, 8 addressError, 16 result; for
         // example mask 5 nulls nameError and cityError.
-        errors.FieldError nameError1 = (mask & 1) != 0 ? null : nameError;
-        errors.FieldError phoneNumber1Error1 = (mask & 2) != 0 ? null : phoneNumber1Error;
-        errors.FieldError cityError1 = (mask & 4) != 0 ? null : cityError;
-        errors.FieldError addressError1 = (mask & 8) != 0 ? null : addressError;
+        uistate.FieldError nameError1 = (mask & 1) != 0 ? null : nameError;
+        uistate.FieldError phoneNumber1Error1 = (mask & 2) != 0 ? null : phoneNumber1Error;
+        uistate.FieldError cityError1 = (mask & 4) != 0 ? null : cityError;
+        uistate.FieldError addressError1 = (mask & 8) != 0 ? null : addressError;
         flow.ItemsFlow result1 = (mask & 16) != 0 ? null : result;
         this.nameError = nameError1;
         this.phoneNumber1Error = phoneNumber1Error1;

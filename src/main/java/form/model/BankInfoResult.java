@@ -7,19 +7,19 @@ import cd.Intrinsics;
  * yet.
  */
 public final class BankInfoResult {
-    public final errors.FieldError bankNameError;
-    public final errors.FieldError accountNameError;
-    public final errors.FieldError numberError;
+    public final uistate.FieldError bankNameError;
+    public final uistate.FieldError accountNameError;
+    public final uistate.FieldError numberError;
     public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
-    public BankInfoResult(errors.FieldError bankNameError, errors.FieldError accountNameError, errors.FieldError numberError,
+    public BankInfoResult(uistate.FieldError bankNameError, uistate.FieldError accountNameError, uistate.FieldError numberError,
                           flow.ItemsFlow result, int mask) {
         // Bit 1 is bankNameError, 2 accountNameError, 4 numberError, 8 result; mask 6 nulls only
         // the two middle errors.
-        errors.FieldError bankNameError1 = (mask & 1) != 0 ? null : bankNameError;
-        errors.FieldError accountNameError1 = (mask & 2) != 0 ? null : accountNameError;
-        errors.FieldError numberError1 = (mask & 4) != 0 ? null : numberError;
+        uistate.FieldError bankNameError1 = (mask & 1) != 0 ? null : bankNameError;
+        uistate.FieldError accountNameError1 = (mask & 2) != 0 ? null : accountNameError;
+        uistate.FieldError numberError1 = (mask & 4) != 0 ? null : numberError;
         flow.ItemsFlow result1 = (mask & 8) != 0 ? null : result;
         this.bankNameError = bankNameError1;
         this.accountNameError = accountNameError1;

@@ -7,16 +7,16 @@ import cd.Intrinsics;
  * bit order.
  */
 public final class DorraRelResult {
-    public final errors.FieldError mobileError;
-    public final errors.FieldError nameError;
+    public final uistate.FieldError mobileError;
+    public final uistate.FieldError nameError;
     public final flow.ItemsFlow<app.util.Resource<String>> result;
 
     // Each set bit in mask replaces the matching argument with null.
-    public DorraRelResult(errors.FieldError mobileError, errors.FieldError nameError, flow.ItemsFlow result, int mask) {
+    public DorraRelResult(uistate.FieldError mobileError, uistate.FieldError nameError, flow.ItemsFlow result, int mask) {
         // Bit 1 is mobileError, 2 nameError, 4 result; mask 3 nulls both errors but keeps the
         // result.
-        errors.FieldError mobileError1 = (mask & 1) != 0 ? null : mobileError;
-        errors.FieldError nameError1 = (mask & 2) != 0 ? null : nameError;
+        uistate.FieldError mobileError1 = (mask & 1) != 0 ? null : mobileError;
+        uistate.FieldError nameError1 = (mask & 2) != 0 ? null : nameError;
         flow.ItemsFlow result1 = (mask & 4) != 0 ? null : result;
         this.mobileError = mobileError1;
         this.nameError = nameError1;

@@ -3,7 +3,7 @@ package app.auth.usecase
 import app.auth.LoginParameter
 import app.auth.LoginResult
 import app.data.source.ItemDataSource
-import app.validation.FieldError
+import uistate.FieldError
 import rf.c0_2
 
 class LoginUseCase(private val repository: ItemDataSource){
@@ -13,12 +13,12 @@ class LoginUseCase(private val repository: ItemDataSource){
         // Checks run in order and only the first failure is reported: blank, then under 10
         // characters, then not starting with "09".
         val mobileNumberError = if(mobileNumber.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }
         else if(mobileNumber.length<10){
-            FieldError.TooShort
+            FieldError.TooShort.INSTANCE
         }else if (!mobileNumber.startsWith("09")){
-            FieldError.Malformed
+            FieldError.Malformed.INSTANCE
         }
         else{
             null
@@ -27,10 +27,10 @@ class LoginUseCase(private val repository: ItemDataSource){
         // Password must be non-blank and at least 6 characters; a blank value reports Empty, not
         // TooShort.
         val passwordError = if(password.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }
         else if(password.length<6){
-            FieldError.TooShort
+            FieldError.TooShort.INSTANCE
         }else{
             null
         }

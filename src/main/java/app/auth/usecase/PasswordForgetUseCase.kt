@@ -3,7 +3,7 @@ package app.auth.usecase
 import app.auth.PasswordForgetParameter
 import app.auth.PasswordResetResult
 import app.data.source.ItemDataSource
-import app.validation.FieldError
+import uistate.FieldError
 import rf.c0_2
 
 class PasswordForgetUseCase(private val repository: ItemDataSource){
@@ -13,11 +13,11 @@ class PasswordForgetUseCase(private val repository: ItemDataSource){
         // Same mobile number rules as login: blank, then shorter than 10, then not starting with
         // "09".
         val mobileNumberError = if(mobileNumber.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }else if(mobileNumber.length<10){
-            FieldError.TooShort
+            FieldError.TooShort.INSTANCE
         }else if (!mobileNumber.startsWith("09")){
-            FieldError.Malformed
+            FieldError.Malformed.INSTANCE
         }
         else{
             null
@@ -25,7 +25,7 @@ class PasswordForgetUseCase(private val repository: ItemDataSource){
 
         // Email is only checked for being blank; its format is not validated here.
         val emailError = if(email.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }else{
             null
         }

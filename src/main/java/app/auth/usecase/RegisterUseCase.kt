@@ -3,7 +3,7 @@ package app.auth.usecase
 import app.auth.RegisterParameter
 import app.auth.RegisterResult
 import app.data.source.ItemDataSource
-import app.validation.FieldError
+import uistate.FieldError
 import rf.c0_2
 
 class RegisterUseCase(private val repository: ItemDataSource){
@@ -17,9 +17,9 @@ class RegisterUseCase(private val repository: ItemDataSource){
     ):RegisterResult{
         // A blank name reports Empty; a name under 6 characters reports ShortPassword.
         val customerNameError = if(customerName.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }else if (customerName.length<6){
-            FieldError.ShortPassword
+            FieldError.ShortPassword.INSTANCE
         }
         else{
             null
@@ -28,20 +28,20 @@ class RegisterUseCase(private val repository: ItemDataSource){
         // Mobile number rules match login and password reset, checked in order so only the first
         // failure shows.
         val mobileNumberError = if(mobileNumber.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }else if(mobileNumber.length<10){
-            FieldError.TooShort
+            FieldError.TooShort.INSTANCE
         }else if (!mobileNumber.startsWith("09")){
-            FieldError.Malformed
+            FieldError.Malformed.INSTANCE
         }
         else{
             null
         }
 
         val passwordError = if(password.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }else if(password.length<6) {
-            FieldError.TooShort
+            FieldError.TooShort.INSTANCE
         }
         else{
             null
@@ -49,14 +49,14 @@ class RegisterUseCase(private val repository: ItemDataSource){
 
         // Address and email only need to be non-blank.
         val addressError = if(address.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }
         else{
             null
         }
 
         val emailError = if(email.isBlank()){
-            FieldError.Empty
+            FieldError.Empty.INSTANCE
         }
         else{
             null

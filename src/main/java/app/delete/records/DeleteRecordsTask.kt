@@ -3,7 +3,7 @@ package app.delete.records
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel
 import eventrecord.EventRecordDeleteParameter
-import eventrecord.FieldError
+import uistate.FieldError
 import kotlinx.coroutines.flow.collect
 import ui.message.UiEvent
 
@@ -16,7 +16,7 @@ suspend fun deleteRecords(viewModel: DeleteRecordEventsScreenViewModel) {
     // reaches toInt and throws.
     if (viewModel.mutableRemark.value.text.isEmpty()) {
         viewModel.mutableRemark.value = viewModel.mutableRemark.value.copy(
-            error = FieldError.AmountTooHighError
+            error = FieldError.AmountTooHighError.INSTANCE
         )
         return
     }

@@ -4,7 +4,7 @@ package app.note.result;
  * Result of an update-or-create note call. bodyError is always null from these constructors.
  */
 public final class UpdateOrCreateNoteRecordResult {
-    public final errors.FieldError bodyError;
+    public final uistate.FieldError bodyError;
     public final flow.ItemsFlow<app.util.Resource<java.lang.String>> result;
 
     /**

@@ -16,7 +16,7 @@ internal suspend fun NoteRecordListingsScreenViewModel.onDeleteNoteRecordResult(
 
         is Resource.Failure -> {
             // Failure shows a generic error; any message the Failure carries is not passed on.
-            eventChannel.send(UiEvent.ShowError)
+            eventChannel.send(UiEvent.ShowError())
         }
 
         else -> Unit

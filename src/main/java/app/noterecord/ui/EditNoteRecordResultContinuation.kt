@@ -15,7 +15,7 @@ internal suspend fun NoteRecordListingsScreenViewModel.onEditNoteRecordResult(re
         }
 
         is Resource.Failure -> {
-            eventChannel.send(UiEvent.ShowError)
+            eventChannel.send(UiEvent.ShowError())
         }
 
         else -> Unit

@@ -13,7 +13,7 @@ internal suspend fun NoteRecordListingsScreenViewModel.onGetNoteRecordListResult
             // Scrolling is requested only when the new list has items, so an empty or null result
             // never triggers it.
             if (mutableUiState.value.items.isNotEmpty()) {
-                eventChannel.send(UiEvent.ScrollToPosition)
+                eventChannel.send(UiEvent.ScrollToPosition())
             }
         }
 

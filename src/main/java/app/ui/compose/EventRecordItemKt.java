@@ -15,7 +15,7 @@ import app.util.p0_2;
 
 import c2.k_2;
 
-import c5.EventStatus;
+import common.EventType;
 
 import cd.m_2;
 import cd.o_2;
@@ -111,17 +111,17 @@ public final class EventRecordItemKt {
         x0.b_2 logo = logoRes == null ? null : p0_2.q(logoRes.intValue(), startedComposer);
         startedComposer.E();
         String responseNote = eventRecord.responseNote;
-        EventStatus status = eventRecord.status;
+        EventType status = eventRecord.status;
         // Pending takes the theme colour, Rejected and Completed take fixed app colours, and any
         // other status falls back to a default colour; the result tints both the badge and the
         // note row.
         startedComposer.f(-1277667242);
         long statusColor;
-        if (status instanceof EventStatus.Pending) {
+        if (status instanceof EventType.Pending) {
             statusColor = ((b0_2) startedComposer.H(c0_2.a_5)).b();
-        } else if (status instanceof EventStatus.Rejected) {
+        } else if (status instanceof EventType.Canceled) {
             statusColor = AppColors.rejected;
-        } else if (status instanceof EventStatus.Completed) {
+        } else if (status instanceof EventType.Success) {
             statusColor = AppColors.completed;
         } else {
             statusColor = r_2.c;
@@ -363,11 +363,11 @@ public final class EventRecordItemKt {
                         // Completed records get no bottom padding on the amount row, since the
                         // balance summary follows right under it.
                         j_2 amountRowPadded = c0.b_2.D(amountRowBase, medium, 0.0F, medium,
-                                eventRecord.status instanceof EventStatus.Completed ? 0 : medium, 2);
+                                eventRecord.status instanceof EventType.Success ? 0 : medium, 2);
                         cardComposer.f(2056184392);
                         // Completed records tint the amount row with the completed colour at 20%
                         // alpha; others use the theme colour.
-                        long amountRowBackground = eventRecord.status instanceof EventStatus.Completed
+                        long amountRowBackground = eventRecord.status instanceof EventType.Success
                                 ? r_2.b(AppColors.completed, 0.2F)
                                 : ((b0_2) cardComposer.H(contentColors)).l();
                         cardComposer.E();
@@ -409,7 +409,7 @@ public final class EventRecordItemKt {
                         cardComposer.f(2056185056);
                         // Price appears only for completed records and only when its text is not
                         // exactly "0"; an empty price text still appears.
-                        if (eventRecord.status instanceof EventStatus.Completed && !m_2.b(priceText, "0")) {
+                        if (eventRecord.status instanceof EventType.Success && !m_2.b(priceText, "0")) {
                             androidx.activity.m_2.f(j1_2.n(base, medium), cardComposer, 6);
                             f5.c(j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_price, cardComposer), null,
                                     labelColor, o0_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -428,7 +428,7 @@ public final class EventRecordItemKt {
                         cardComposer.f(2056185810);
                         // Balance summary with a 4-high spacer above and below is shown only for
                         // completed records.
-                        if (eventRecord.status instanceof EventStatus.Completed) {
+                        if (eventRecord.status instanceof EventType.Success) {
                             androidx.activity.m_2.f(j1_2.h(base, tiny), cardComposer, 6);
                             BalanceSummaryKt.BalanceSummary(eventRecord.balance, cardComposer, 0);
                             androidx.activity.m_2.f(j1_2.h(base, tiny), cardComposer, 6);

@@ -60,7 +60,7 @@ import s.j1_2;
 import s.s0_2;
 import s.y0_2;
 
-import status.TicketStatus;
+import common.EventType;
 
 import app.ui.theme.AppColors;
 import theme.AppTheme;
@@ -153,16 +153,16 @@ public final class TicketView {
                 pointNote);
 
         // The status decides the colour of the title strip and the notes row
-        TicketStatus ticketStatus = eventRecord.status;
+        EventType ticketStatus = eventRecord.status;
         $compose$$dirty$$iv$iv.f(199565674);
         long statusColor;
         // Open uses the theme's colour, Pending and Done use fixed app colours, and any other
         // status falls back to a constant, so every status still paints a strip.
-        if (ticketStatus instanceof TicketStatus.Open) {
+        if (ticketStatus instanceof EventType.Pending) {
             statusColor = ((b0_2) $compose$$dirty$$iv$iv.H(c0_2.a_5)).b();
-        } else if (ticketStatus instanceof TicketStatus.Pending) {
+        } else if (ticketStatus instanceof EventType.Canceled) {
             statusColor = AppColors.pending;
-        } else if (ticketStatus instanceof TicketStatus.Done) {
+        } else if (ticketStatus instanceof EventType.Success) {
             statusColor = AppColors.done;
         } else {
             statusColor = r_2.c;
@@ -458,7 +458,7 @@ public final class TicketView {
                     $this$Card$iv.f(-1051322683);
                     // The perform button shows only for Pending tickets; its action is remembered
                     // against onPerformClick just like the card's click.
-                    if (eventRecord.status instanceof TicketStatus.Pending) {
+                    if (eventRecord.status instanceof EventType.Canceled) {
                         String performText = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.ticket_perform, $this$Card$iv);
                         float verticalPadding = 4;
                         float horizontalPadding = 20;
@@ -488,7 +488,7 @@ public final class TicketView {
                     $this$Card$iv.f(-1051322026);
                     // Done tickets add a detailed price view with 4 dp spacing above and below, in
                     // place of any action.
-                    if (eventRecord.status instanceof TicketStatus.Done) {
+                    if (eventRecord.status instanceof EventType.Success) {
                         float priceSpacing = 4;
                         androidx.activity.m_2.f(j1_2.h(companion, priceSpacing), $this$Card$iv, 6);
                         PriceViews.priceView(eventRecord.price, $this$Card$iv, 0);

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import event.UserEvent;
+import app.userevent.UserEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import app.compose.screens.ButtonKt;
 import b0.b0_2;
 import b0.c0_2;
 
-import event.UserEvent;
+import app.userevent.UserEvent;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.picker;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import event.UserEvent;
+import app.userevent.UserEvent;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import contact.ContactInfo;
 
 import app.cards.DialogsKt;
 
-import event.UserEvent;
+import app.userevent.UserEvent;
 
 import java.util.List;
 

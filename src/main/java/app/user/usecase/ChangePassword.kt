@@ -3,7 +3,7 @@ package app.user.usecase
 import app.auth.ChangePasswordParameter
 import model.ChangePasswordResult
 import data.UserRepository
-import validation.FieldError
+import uistate.FieldError
 import extensions.asText
 
 class ChangePassword( val repository: UserRepository) {
@@ -14,10 +14,10 @@ class ChangePassword( val repository: UserRepository) {
      */
     suspend operator fun invoke( param: ChangePasswordParameter) : ChangePasswordResult {
         val oldPasswordError : FieldError? =
-                if (param.oldPassword.length < 6) FieldError.TooShort else null
+                if (param.oldPassword.length < 6) FieldError.TooShort.INSTANCE else null
 
         val newPasswordError : FieldError? =
-                if (param.newPassword.length < 6) FieldError.TooShort else null
+                if (param.newPassword.length < 6) FieldError.TooShort.INSTANCE else null
 
         if (oldPasswordError != null || newPasswordError != null)
             return ChangePasswordResult(

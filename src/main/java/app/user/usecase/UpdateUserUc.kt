@@ -3,7 +3,7 @@ package app.user.usecase
 import app.user3.UserUpdateOrCreateParameter
 import model.UserResult
 import data.UserRepository
-import validation.FieldError
+import uistate.FieldError
 import logging.AppLog
 
 class UpdateUserUc( val repository: UserRepository) {
@@ -12,15 +12,15 @@ class UpdateUserUc( val repository: UserRepository) {
 
 
         val nameError : FieldError? = when {
-            param.user.name.isBlank() -> FieldError.Empty
-            param.user.name.length < 6 -> FieldError.ShortPassword
+            param.user.name.isBlank() -> FieldError.Empty.INSTANCE
+            param.user.name.length < 6 -> FieldError.ShortPassword.INSTANCE
             else -> null
         }
 
         val mobileError : FieldError? = when {
-            param.user.mobile.isBlank() -> FieldError.Empty
-            param.user.mobile.length < 10 -> FieldError.TooShort
-            !param.user.mobile.startsWith("09") -> FieldError.Malformed
+            param.user.mobile.isBlank() -> FieldError.Empty.INSTANCE
+            param.user.mobile.length < 10 -> FieldError.TooShort.INSTANCE
+            !param.user.mobile.startsWith("09") -> FieldError.Malformed.INSTANCE
             else -> null
         }
 
@@ -28,8 +28,8 @@ class UpdateUserUc( val repository: UserRepository) {
             // The password is validated only when isPasswordChanged is set. Otherwise any password
             // value passes.
             param.isPasswordChanged -> when {
-                param.user.password.isBlank() -> FieldError.Empty
-                param.user.password.length < 6 -> FieldError.TooShort
+                param.user.password.isBlank() -> FieldError.Empty.INSTANCE
+                param.user.password.length < 6 -> FieldError.TooShort.INSTANCE
                 else -> null
             }
             else -> null
@@ -39,12 +39,12 @@ class UpdateUserUc( val repository: UserRepository) {
             // An empty address or email passes, and so does a null address. Only non-empty
             // whitespace-only text is reported as Empty, so leaving a field empty on update is
             // allowed.
-            param.user.address?.isNotEmpty() == true && param.user.address?.isNotBlank() == false -> FieldError.Empty
+            param.user.address?.isNotEmpty() == true && param.user.address?.isNotBlank() == false -> FieldError.Empty.INSTANCE
             else -> null
         }
 
         val emailError : FieldError? = when {
-            param.user.email.isNotEmpty() && param.user.email.isNotBlank() == false -> FieldError.Empty
+            param.user.email.isNotEmpty() && param.user.email.isNotBlank() == false -> FieldError.Empty.INSTANCE
             else -> null
         }
 

@@ -28,7 +28,7 @@ suspend fun WithdrawScreenViewModel.WithdrawResultCollector(
             // The reset runs after the state copy, so whatever it changes in state wins over this
             // copy.
             resetFields()
-            actionChannel.send(UiEvent.Back)
+            actionChannel.send(UiEvent.Back.INSTANCE)
 
         }
         is Resource.Failure -> {

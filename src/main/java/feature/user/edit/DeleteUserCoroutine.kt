@@ -16,7 +16,7 @@ suspend fun CoroutineScope.deleteUser(viewModel: UserEditScreenViewModel) {
             is Resource.Success -> {
                 viewModel.uiState.value = viewModel.uiStateFlow.value.copy(isLoading = false)
                 // Success sends Refresh rather than OnSuccess, so no success text is passed on.
-                viewModel.eventChannel.send(UiEvent.Refresh)
+                viewModel.eventChannel.send(UiEvent.Refresh.INSTANCE)
             }
 
             is Resource.Loading -> {

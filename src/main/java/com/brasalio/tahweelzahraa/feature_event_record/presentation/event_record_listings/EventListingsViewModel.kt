@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
-import com.brasalio.tahweelzahraa.app.common.EventType
+import common.EventType
 import app.util.Resource
 import app.eventrecord.ui.EventListingsAction
 import app.eventrecord.ui.EventListingsState

@@ -53,7 +53,7 @@ class MainCustomerScreenViewModel(
         when (event) {
             is MainScreenEvent.Empty -> viewModelScope.launch(block = GetUserBalanceCoroutine(this))
             is MainScreenEvent.Reset -> viewModelScope.launch(block = LogoutCoroutine(this))
-            MainScreenEvent.Back -> viewModelScope.launch { channel.send(UiEvent.Close) }
+            MainScreenEvent.Back -> viewModelScope.launch { channel.send(UiEvent.Close.INSTANCE) }
             MainScreenEvent.Dismiss -> {
                 // The state flips first, so the value written to preferences is the new one.
                 mutableState.value =

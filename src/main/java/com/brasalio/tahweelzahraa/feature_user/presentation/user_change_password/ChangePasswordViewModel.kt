@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import form.EventFormState
-import app.ui.UIEvent
+import ui.message.UiEvent as UIEvent
 import app.ui.changepassword.ChangePasswordEvent
 import app.ui.changepassword.ChangePasswordState
 import app.user.usecase.UserUseCases

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.util.Resource
-import app.ui.UIEvent
+import ui.message.UiEvent as UIEvent
 import app.user.usecase.UserUseCases
 import app.user2.UserRole
 import app.user2.UserStatus

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 import app.company.data.CityData
 import eventrecord.EventRecord
 import app.provider.CompanyCatalog
-import status.EventType
+import common.EventType
 
 /**
  * Backend row for one event record. Only id, event_type, user, date_time and event_sub_type are
@@ -65,11 +65,11 @@ data class EventRecordDto(
             dateTime      = dateTime,
             status        = when (status) {
                 // Matching is exact and case-sensitive against the enum constant names. A null,
-                // empty or unrecognised status becomes Kind4.
-                EventType.Kind1.name -> EventType.Kind1
-                EventType.Kind2.name -> EventType.Kind2
-                EventType.Kind3.name -> EventType.Kind3
-                else                 -> EventType.Kind4
+                // empty or unrecognised status becomes Pending.
+                EventType.Pending.name -> EventType.Pending
+                EventType.Success.name -> EventType.Success
+                EventType.Canceled.name -> EventType.Canceled
+                else                 -> EventType.Pending
             },
             responseNote   = responseNote ?: "",
             adminNote      = userNote,
