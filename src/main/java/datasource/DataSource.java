@@ -1,8 +1,8 @@
 package datasource;
 
-import form.model.DepositRequest;
-import form.model.DepositRequest2;
-import form.model.DiscountArgs;
+import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest;
+import app.deposit3.DepositRequest2;
+import app.deposit3.DiscountArgs;
 
 /**
  * Every result is returned as Object; callers must know the concrete type.

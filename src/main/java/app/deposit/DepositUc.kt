@@ -3,8 +3,8 @@ package app.deposit
 import android.text.TextUtils
 import datasource.DataSource
 import uistate.FieldError
-import depositmodel.DepositOutcome
-import depositmodel.DepositRequest2
+import app.deposit3.DepositOutcome
+import app.deposit3.DepositRequest2
 import util.removeSpaces
 
 /**

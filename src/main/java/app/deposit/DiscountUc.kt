@@ -3,8 +3,8 @@ package app.deposit
 import android.text.TextUtils
 import datasource.DataSource
 import uistate.FieldError
-import depositmodel.DiscountArgs
-import depositmodel.DiscountResult
+import app.deposit3.DiscountArgs
+import app.deposit3.DiscountResult
 import util.removeSpaces
 
 /**

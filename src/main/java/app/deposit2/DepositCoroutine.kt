@@ -1,7 +1,7 @@
 package app.deposit2
 
 import androidx.lifecycle.viewModelScope
-import app.deposit.DepositRequest2
+import app.deposit3.DepositRequest2
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel
 import dialog.result.DialogResult

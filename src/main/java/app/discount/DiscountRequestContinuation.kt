@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import ui.message.UiEvent
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel
-import depositdomain.DiscountArgs
+import app.deposit3.DiscountArgs
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import dialog.result.DialogResult

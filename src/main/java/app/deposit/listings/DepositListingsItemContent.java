@@ -1,6 +1,6 @@
 package app.deposit.listings;
 
-import app.deposit.model.DepositRecord;
+import app.deposit3.DepositRecord;
 
 import app.ui.depositrecord.DepositRecordCard;
 

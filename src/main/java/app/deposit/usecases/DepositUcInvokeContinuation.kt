@@ -1,6 +1,6 @@
 package app.deposit.usecases
 
-import app.deposit.args.DepositRequest2
+import app.deposit3.DepositRequest2
 import logging.AppLog
 import uistate.ErrorInfo
 import app.util.ErrorMapper

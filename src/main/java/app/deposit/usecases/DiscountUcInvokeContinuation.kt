@@ -1,6 +1,6 @@
 package app.deposit.usecases
 
-import app.deposit.args.DiscountArgs
+import app.deposit3.DiscountArgs
 import logging.AppLog
 import uistate.ErrorInfo
 import app.util.ErrorMapper

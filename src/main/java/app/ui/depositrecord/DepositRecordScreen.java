@@ -23,8 +23,8 @@ import c2.k_2;
 import cd.m_2;
 import cd.o_2;
 
-import deposit.DepositRecord;
-import deposit.DepositStatus;
+import app.deposit3.DepositRecord;
+import app.deposit3.EventType;
 
 import e0.h_2;
 import e0.m2_2;
@@ -369,18 +369,18 @@ public final class DepositRecordScreen {
                 // this screen.
                 d.b_2.c(cardModifier, cardShape, ((b0_2) composer.H(c0_2.a_5)).l(), cardBorder, 0.0F,
                         c0.b_2.k(composer, 490534349, new RecordCardContent()), composer, 1597446, 40);
-                DepositStatus status = depositRecord.status;
+                EventType status = depositRecord.evenType;
                 long statusColor;
                 // Each status branch opens its own keyed group so switching status does not mix
                 // remembered state between branches.
-                if (status instanceof DepositStatus.Cancelled) {
+                if (status instanceof EventType.Deleted) {
                     composer.f(1743563900);
                     composer.E();
                     // Cancelled uses a fixed color; completed and any other status take colors
                     // from the theme.
                     statusColor = AppColors.cancelledBackground;
                 } else {
-                    if (status instanceof DepositStatus.Completed) {
+                    if (status instanceof EventType.Created) {
                         composer.f(1743563978);
                         statusColor = ((b0_2) composer.H(c0_2.a_5)).b();
                     } else {

@@ -1,8 +1,8 @@
 package deposit.ucs.factory;
 
-import app.deposit.params.DepositRequest;
-import app.deposit.params.DepositRequest2;
-import app.deposit.params.DiscountArgs;
+import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest;
+import app.deposit3.DepositRequest2;
+import app.deposit3.DiscountArgs;
 import app.deposit.usecases.DepositDataLayerUcs;
 import app.deposit.usecases.DepositListingsContinuation;
 import app.deposit.usecases.DepositRecordContinuation;

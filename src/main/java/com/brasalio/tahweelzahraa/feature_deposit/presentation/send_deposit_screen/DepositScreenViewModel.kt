@@ -9,7 +9,7 @@ import form.EventFormState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import request.DepositRequest
+import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest
 import app.deposit.DepositUcs
 
 class DepositScreenViewModel(val depositUcs: DepositUcs) : ViewModel() {

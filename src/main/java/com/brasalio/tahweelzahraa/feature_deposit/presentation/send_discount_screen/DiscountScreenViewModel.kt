@@ -9,7 +9,7 @@ import form.EventFormState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import request.DiscountArgs
+import app.deposit3.DiscountArgs
 import app.deposit.DepositUcs
 
 class DiscountScreenViewModel(

@@ -3,8 +3,8 @@ package com.brasalio.tahweelzahraa.feature_deposit.data.remote.response
 import app.model2.AppBalance
 import com.brasalio.tahweelzahraa.feature_user.data.remote.response.UserDto
 import com.squareup.moshi.Json
-import deposit.DepositEventType
-import deposit.DepositRecord
+import app.deposit3.EventType
+import app.deposit3.DepositRecord
 
 /**
  * Every field is nullable, so a payload missing any key still parses; null checks fall to the code
@@ -48,9 +48,9 @@ data class DepositDto(
         eventType = eventTypeId?.let {
             // Server event type ids map to fixed event types; anything else is rejected
             when (it) {
-                1 -> DepositEventType.EventOne
-                2 -> DepositEventType.EventTwo
-                3 -> DepositEventType.EventThree
+                1 -> EventType.Created.INSTANCE
+                2 -> EventType.Updated.INSTANCE
+                3 -> EventType.Deleted.INSTANCE
                 else -> throw IllegalArgumentException("Invalid server event type")
             }
         }
