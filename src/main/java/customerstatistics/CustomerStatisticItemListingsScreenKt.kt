@@ -1,3 +1,5 @@
+@file:JvmName("CustomerStatisticItemListingsScreenKt")
+
 package customerstatistics
 
 import androidx.compose.foundation.layout.Arrangement

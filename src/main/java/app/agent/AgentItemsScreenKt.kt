@@ -1,3 +1,5 @@
+@file:JvmName("AgentItemsScreenKt")
+
 package app.agent
 
 import androidx.compose.foundation.layout.Box

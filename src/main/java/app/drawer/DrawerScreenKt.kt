@@ -1,3 +1,5 @@
+@file:JvmName("DrawerScreenKt")
+
 package app.drawer
 
 import androidx.compose.foundation.background

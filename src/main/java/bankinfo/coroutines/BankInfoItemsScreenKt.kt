@@ -1,3 +1,5 @@
+@file:JvmName("BankInfoItemsScreenKt")
+
 package bankinfo.coroutines
 
 import androidx.compose.foundation.layout.Box

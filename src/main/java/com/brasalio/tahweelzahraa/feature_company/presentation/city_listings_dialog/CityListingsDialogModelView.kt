@@ -3,7 +3,7 @@ package com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pelnelin.CityListingsDialogState
-import app.pelnelin.GetCitiesCoroutine
+import app.pelnelin.fetchCities as GetCitiesCoroutine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

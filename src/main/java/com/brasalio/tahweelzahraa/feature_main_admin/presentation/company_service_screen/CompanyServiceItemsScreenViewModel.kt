@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.companyservice.CompanyServiceItemsEvent
 import app.companyservice.CompanyServiceItemsScreenState
 import app.companyservice.DeleteCompanyServiceJob
-import app.companyservice.InsertCompanyServiceTask
+import app.companyservice.insertCompanyServiceTask as InsertCompanyServiceTask
 import app.model2.RecordAction
 import app.provider.CompanyCatalog
 import company.usecase.CompanyUcs

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.delete.records.DeleteRecordEvent
 import app.delete.records.DeleteRecordEventsScreenState
-import app.delete.records.DeleteRecordsTask
+import app.delete.records.deleteRecords as DeleteRecordsTask
 import form.EventFormState
 import com.brasalio.tahweelzahraa.app.usecase.DeleteRecordUcs
 import kotlinx.coroutines.channels.Channel

@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
 import app.management.ManagementPanelEvent
 import app.management.ManagementPanelScreenState
-import app.management.disabledCompaniesAction
+import app.management.getDisabledCompaniesAction as disabledCompaniesAction
 import app.management.getAllCompaniesAction
 import app.management.sendNotifyAction
 import app.management.storeDisabledCompaniesAction
-import app.management.userRememberInfoAction
+import app.management.getUserRememberInfoAction as userRememberInfoAction
 import company.usecase.CompanyUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

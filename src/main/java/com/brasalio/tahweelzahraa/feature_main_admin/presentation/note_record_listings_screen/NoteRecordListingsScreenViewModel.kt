@@ -8,9 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.noterecord.ui.NoteRecordListingsEvent
 import app.noterecord.ui.NoteRecordListingsState
 import app.noterecord.ui.createNoteRecordSuspend
-import app.noterecord.ui.deleteNoteRecordContinuation
-import app.noterecord.ui.editNoteRecordContinuation
-import app.noterecord.ui.getNoteRecordListContinuation
+import app.noterecord.ui.deleteNoteRecord as deleteNoteRecordContinuation
+import app.noterecord.ui.editNoteRecord as editNoteRecordContinuation
+import app.noterecord.ui.getNoteRecordList as getNoteRecordListContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

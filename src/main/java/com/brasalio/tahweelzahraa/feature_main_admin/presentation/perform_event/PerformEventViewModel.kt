@@ -20,7 +20,7 @@ import app.perform_event.PerformEventAction
 import app.perform_event.PerformEventScreenState
 import app.perform_event.setDefaultPriceCoroutine
 import app.perform_event.simConfigCoroutine
-import app.perform_event.submitEventCoroutine
+import app.perform_event.submitEvent as submitEventCoroutine
 import com.brasalio.tahweelzahraa.core.util.Holder
 import com.brasalio.tahweelzahraa.core.util.USSDService
 import company.usecase.CompanyUcs

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.AppLog
-import app.mainscreen.coroutine.GetUserBalanceCoroutine
-import app.mainscreen.coroutine.GetUserRememberInfoCoroutine
-import app.mainscreen.coroutine.LogoutCoroutine
+import app.mainscreen.coroutine.getUserBalanceCoroutine as GetUserBalanceCoroutine
+import app.mainscreen.coroutine.getUserRememberInfoCoroutine as GetUserRememberInfoCoroutine
+import app.mainscreen.coroutine.logoutCoroutine as LogoutCoroutine
 import app.mainscreen.coroutine.MainCustomerScreenState
 import app.mainscreen.coroutine.MainScreenEvent
 import ui.message.UiEvent

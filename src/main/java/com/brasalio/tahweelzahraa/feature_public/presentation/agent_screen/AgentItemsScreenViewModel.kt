@@ -3,8 +3,8 @@ package com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen
 import agent.AddOrUpdateAgentCoroutine
 import app.agent.AgentItemsScreenState
 import app.agent.AgentScreenAction
-import app.agent.DeleteAgentCoroutine
-import app.agent.GetAgentItemsCoroutine
+import app.agent.deleteAgentCoroutine as DeleteAgentCoroutine
+import app.agent.getAgentItemsCoroutine as GetAgentItemsCoroutine
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
