@@ -44,7 +44,7 @@ suspend fun invokeSuspend(
             }
         } else {
             collector.emit(
-                ErrorMapper.mapHttpError(
+                ErrorMapper.toFailure(
                     apiResponse.code(), apiResponse.errorBody()
                 )
             )
@@ -72,7 +72,7 @@ suspend fun invokeSuspend(
         }
     } catch (ex: IllegalArgumentException) {
         // Failure carries EmptyErrorInfo here, so the exception text reaches only the log.
-        AppLog.log(ErrorMapper.errorMessage(ex))
+        AppLog.log(ErrorMapper.stackTraceToString(ex))
         collector.emit(
             Resource.Failure(
                 data = null,

@@ -26,7 +26,7 @@ suspend fun invokeSuspend(
         if (apiResponse.isSuccessful && apiResponse.body()?.successful == true) {
             eventRecord = apiResponse.body()?.data?.toEventRecord()
         } else {
-            collector.emit(ErrorMapper.mapHttpError(apiResponse.code(), apiResponse.errorBody()))
+            collector.emit(ErrorMapper.toFailure(apiResponse.code(), apiResponse.errorBody()))
         }
     } catch (ex: IOException) {
         (ex.message ?: "").let {
@@ -49,7 +49,7 @@ suspend fun invokeSuspend(
             )
         }
     } catch (ex: IllegalArgumentException) {
-        AppLog.log(ErrorMapper.errorMessage(ex))
+        AppLog.log(ErrorMapper.stackTraceToString(ex))
         collector.emit(Resource.Failure(data = null, errorInfo = ErrorInfo.EmptyErrorInfo()))
     }
     // Emitted on every path; holds null when nothing was loaded.

@@ -41,7 +41,7 @@ internal suspend fun UserRepository.getEventRecords(
 
         } else {
             val rootError = response.errorBody()
-            emit(ErrorMapper.mapApiError(response.code(), rootError))
+            emit(ErrorMapper.toFailure(response.code(), rootError))
         }
 
     } catch (e: IOException) {
@@ -54,7 +54,7 @@ internal suspend fun UserRepository.getEventRecords(
         val message = e.message()
         emit(Resource.Failure(errorInfo = message.toErrorInfo()))
     } catch (e: IllegalArgumentException) {
-        val errorMessage = ErrorMapper.mapThrowable(e)
+        val errorMessage = ErrorMapper.stackTraceToString(e)
         AppLog.error(errorMessage)
         emit(
             Resource.Failure(

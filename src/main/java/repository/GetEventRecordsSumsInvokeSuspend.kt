@@ -36,6 +36,6 @@ suspend fun invokeSuspend(
             AppLog.log(it)
         }
     } catch (ex: IllegalArgumentException) {
-        AppLog.log(ErrorMapper.errorMessage(ex))
+        AppLog.log(ErrorMapper.stackTraceToString(ex))
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun EventRecordApi.updateEventRecord(
             }
         } else {
             val rootError = response.errorBody()
-            emit(ErrorMapper.mapApiError(response.code(), rootError))
+            emit(ErrorMapper.toFailure(response.code(), rootError))
         }
 
     } catch (e: IOException) {
@@ -51,7 +51,7 @@ internal suspend fun EventRecordApi.updateEventRecord(
         val message = e.message()
         emit(Resource.Failure(errorInfo = message.toErrorInfo()))
     } catch (e: IllegalArgumentException) {
-        val errorMessage = ErrorMapper.mapThrowable(e)
+        val errorMessage = ErrorMapper.stackTraceToString(e)
         AppLog.error(errorMessage)
         emit(
             Resource.Failure(

@@ -35,7 +35,7 @@ class CustomerStatisticItemsInvoke(
                     items = dtoData.map { it.toCustomerStatisticItem() }
                 }
             } else {
-                val errorInfo = ErrorMapper.fromApiError(response.code(), response.errorBody())
+                val errorInfo = ErrorMapper.toFailure(response.code(), response.errorBody())
                 flow.emit(errorInfo)
             }
         } catch (e: IOException) {
@@ -49,7 +49,7 @@ class CustomerStatisticItemsInvoke(
             AppLog.error(ex)
             flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
         } catch (t: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.fromThrowable(t))
+            AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))
         }
 

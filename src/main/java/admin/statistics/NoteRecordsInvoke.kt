@@ -35,7 +35,7 @@ class NoteRecordsInvoke(
                     records = dtoData.map { it.toNoteRecord() }
                 }
             } else {
-                flow.emit(ErrorMapper.fromApiError(response.code(), response.errorBody()))
+                flow.emit(ErrorMapper.toFailure(response.code(), response.errorBody()))
             }
         } catch (t: IOException) {
             val ex = t.message ?: ""
@@ -46,7 +46,7 @@ class NoteRecordsInvoke(
             AppLog.error(ex)
             flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
         } catch (t: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.fromThrowable(t))
+            AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))
         }
 

@@ -38,7 +38,7 @@ class RecordStatisticItemsInvoke(
                     items = dtoData.map { it.toCustomerStatisticItem() }
                 }
             } else {
-                flow.emit(ErrorMapper.fromApiError(response.code(), response.errorBody()))
+                flow.emit(ErrorMapper.toFailure(response.code(), response.errorBody()))
             }
         } catch (t: IOException) {
             val ex = t.message ?: ""
@@ -49,7 +49,7 @@ class RecordStatisticItemsInvoke(
             AppLog.error(ex)
             flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
         } catch (t: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.fromThrowable(t))
+            AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))
         }
 

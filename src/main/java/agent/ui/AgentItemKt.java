@@ -27,7 +27,7 @@ import c2.k_2;
 import cd.Intrinsics;
 import cd.Lambda;
 
-import contact.ContactInfo;
+import app.phone.ContactInfo;
 
 import e0.Composer;
 import e0.m2_2;

@@ -32,7 +32,7 @@ import i1.LayoutKt;
 import i1.MeasurePolicy;
 import i1.f_2$a_2$b;
 
-import icons.DialogResult;
+import dialog.result.DialogResult;
 
 import k1.ComposeUiNode;
 import k1.v_2$a;

@@ -65,13 +65,13 @@ import app.cards.FilledTextField
 import app.cards.SelectableChip
 import app.compose.screens.simpleSubmitButton
 import app.contact.actions.ContactActions
-import app.contact.actions.ContactInfo
+import app.phone.ContactInfo
 import eventrecord.EventRecord
 import app.suggestions.SuggestionsDialog
 import app.ui.theme.AppColors
 import app.ui.theme.LocalDimens
 import app.withdraw.WithdrawType
-import app.util.formatNumber
+import app.util.StreamUtils.formatNumber
 import dialog.result.DialogResult
 import inputs.FieldStyle
 import kotlinx.coroutines.flow.collectLatest

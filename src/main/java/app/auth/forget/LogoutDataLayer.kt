@@ -62,7 +62,7 @@ class LogoutDataLayer(
             a_2.a.b(serverMessage)
             emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(serverMessage)))
         } catch (e: IllegalArgumentException) {
-            a_2.a.b(ErrorMapper.describe(e))
+            a_2.a.b(ErrorMapper.stackTraceToString(e))
             emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))
         }
         emit(Resource.Loading(false))

@@ -52,7 +52,7 @@ fun passwordForget(
         AppLog.log(msg)
         emit(Resource.Failure(error = errorInfoFromMessage(msg)))
     } catch (e: IllegalArgumentException) {
-        AppLog.log(ErrorMapper.messageOf(e))
+        AppLog.log(ErrorMapper.stackTraceToString(e))
         emit(Resource.Failure(error = ErrorInfo.EmptyErrorInfo()))
     }
     // Runs after the exception paths and after a successful response whose data is null, which

@@ -62,7 +62,7 @@ class RegisterDataLayerInvoke(
                 // earlier session in place.
                 repository.saveToken("")
                 repository.dataStore.sync()
-                emit(ErrorMapper.map(result.code(), result.errorBody()))
+                emit(ErrorMapper.toFailure(result.code(), result.errorBody()))
                 null
             }
         } catch (e: IOException) {
@@ -75,7 +75,7 @@ class RegisterDataLayerInvoke(
             emit(Resource.Failure(error = ErrorMapper.fromMessage(e.message())))
             null
         } catch (e: IllegalArgumentException) {
-            AppLog.e(ErrorMapper.messageOf(e))
+            AppLog.e(ErrorMapper.stackTraceToString(e))
             emit(Resource.Failure(error = EmptyErrorInfo()))
             null
         }

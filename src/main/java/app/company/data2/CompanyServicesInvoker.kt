@@ -1,6 +1,6 @@
 package app.company.data2
 
-import app.company.data.CompanyService
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import uistate.ErrorInfo
 import app.util.Resource
 import app.extension.errorInfoOf
@@ -58,7 +58,7 @@ class CompanyServicesInvoker(private val repository: GetCompanyServicesDataLayer
         catch (iae : IllegalArgumentException)
         {
             // The argument error message is only logged; the collector gets an empty error info.
-            AppLog.instance.log (ErrorMapper.toMessage(iae))
+            AppLog.instance.log (ErrorMapper.stackTraceToString(iae))
             collector.emit(Resource.Failure(info = ErrorInfo.EmptyErrorInfo()))
         }
 

@@ -48,7 +48,7 @@ class ForbiddenCompaniesFetcher(private val remoteSource : CompanyServiceApi)
         }
         catch (e : IllegalArgumentException)
         {
-            AppLog.instance.log (ErrorMapper.toMessage(e))
+            AppLog.instance.log (ErrorMapper.stackTraceToString(e))
         }
 
         return result

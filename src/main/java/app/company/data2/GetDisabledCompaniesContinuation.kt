@@ -39,7 +39,7 @@ internal class GetDisabledCompaniesContinuation(
             AppLog.error(api.message())
             collector.emit(Resource.Failure(null, api.message().toErrorInfo()))
         } catch (ill: IllegalArgumentException) {
-            val msg = ErrorMapper.map(ill)
+            val msg = ErrorMapper.stackTraceToString(ill)
             AppLog.error(msg)
             collector.emit(Resource.Failure(null, ErrorInfo.EmptyErrorInfo()))
         }

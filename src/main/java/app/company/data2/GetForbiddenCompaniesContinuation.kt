@@ -45,7 +45,7 @@ internal class GetForbiddenCompaniesContinuation(
             AppLog.error(api.message())
             collector.emit(Resource.Failure(null, api.message().toErrorInfo()))
         } catch (ill: IllegalArgumentException) {
-            val msg = ErrorMapper.map(ill)
+            val msg = ErrorMapper.stackTraceToString(ill)
             AppLog.error(msg)
             collector.emit(Resource.Failure(null, ErrorInfo.EmptyErrorInfo()))
         }

@@ -1,6 +1,6 @@
 package app.company.data2
 
-import app.diagnostics.stackTraceText
+import kotlin.stackTraceToString as stackTraceText
 import app.errors.toErrorInfo
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo

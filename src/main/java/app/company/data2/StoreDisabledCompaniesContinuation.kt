@@ -1,7 +1,7 @@
 package app.company.data2
 
 import app.company.StoreDisabledCompaniesParameters
-import app.diagnostics.stackTraceText
+import kotlin.stackTraceToString as stackTraceText
 import app.errors.toErrorInfo
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo

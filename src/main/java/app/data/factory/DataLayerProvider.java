@@ -33,11 +33,11 @@ import app.company.data2.SaveCompanySimConfigContinuation;
 import app.company.data2.SaveCompanySimConfigDataLayer;
 import app.company.data2.SimConfigCompaniesInvoker;
 import app.company.data2.StoreCompanyServiceContinuation;
-import datalayer.StoreCompanyServiceDataLayer;
+import app.company.data2.StoreCompanyServiceDataLayer;
 import app.company.data2.StoreDisabledCompaniesContinuation;
 import app.company.data2.StoreDisabledCompaniesDataLayer;
 import app.company.data2.StoreForbiddenCompaniesContinuation;
-import datalayer.StoreForbiddenCompaniesDataLayer;
+import app.company.data2.StoreForbiddenCompaniesDataLayer;
 
 import app.company.Company;
 import app.company.CompanyListingParameters;

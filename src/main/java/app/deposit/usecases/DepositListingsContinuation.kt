@@ -52,7 +52,7 @@ internal class DepositListingsContinuation(
                     }
                 }
             } else {
-                val info = ErrorMapper.map(apiResponse.rawResponse.code, apiResponse.errorBody)
+                val info = ErrorMapper.toFailure(apiResponse.rawResponse.code, apiResponse.errorBody)
                 collector.emit(Resource.Failure(data = null, errorInfo = info))
             }
         } catch (ex: IOException) {
@@ -64,7 +64,7 @@ internal class DepositListingsContinuation(
             AppLog.error(ex.message)
             collector.emit(Resource.Failure(data = null, errorInfo = ErrorMapper.fromMessage(ex.message)))
         } catch (ex: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.fromThrowable(ex))
+            AppLog.error(ErrorMapper.stackTraceToString(ex))
             // Bad arguments are logged in full, yet the collector gets an empty error info.
             collector.emit(Resource.Failure(data = null, errorInfo = ErrorInfo.EmptyErrorInfo()))
         }

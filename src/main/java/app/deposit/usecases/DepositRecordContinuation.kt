@@ -26,7 +26,7 @@ internal class DepositRecordContinuation(
             if (apiResponse.isSuccess() && api?.successful == true) {
                 finances = api.data?.toDepositRecord()
             } else {
-                val info = ErrorMapper.map(apiResponse.rawResponse.code, apiResponse.errorBody)
+                val info = ErrorMapper.toFailure(apiResponse.rawResponse.code, apiResponse.errorBody)
                 collector.emit(Resource.Failure(data = null, errorInfo = info))
             }
         } catch (e: IOException) {
@@ -38,7 +38,7 @@ internal class DepositRecordContinuation(
             AppLog.error(e.message)
             collector.emit(Resource.Failure(data = null, errorInfo = ErrorMapper.fromMessage(e.message)))
         } catch (ex: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.fromThrowable(ex))
+            AppLog.error(ErrorMapper.stackTraceToString(ex))
             // Bad arguments are logged in full, yet the collector gets an empty error info.
             collector.emit(Resource.Failure(data = null, errorInfo = ErrorInfo.EmptyErrorInfo()))
         }

@@ -49,7 +49,7 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
                     emit(Resource.Success(depositResponse.message ?: ""))
                 }
             } else {
-                emit(ErrorMapper.mapApiError(raw().code, errorBody()))
+                emit(ErrorMapper.toFailure(raw().code, errorBody()))
             }
         }
     } catch (ex: IOException) {
@@ -64,7 +64,7 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
             emit(Resource.Failure(null, errMsg.toErrorInfo()))
         }
     } catch (ex: IllegalArgumentException) {
-        AppLog.logger.error(ErrorMapper.mapThrowable(ex))
+        AppLog.logger.error(ErrorMapper.stackTraceToString(ex))
         emit(Resource.Failure(null, ErrorInfo.EmptyErrorInfo()))
     }
 

@@ -46,7 +46,7 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
                     emit(Resource.Success(discResponse.message ?: ""))
                 }
             } else {
-                emit(ErrorMapper.mapApiError(raw().code, errorBody()))
+                emit(ErrorMapper.toFailure(raw().code, errorBody()))
             }
         }
     } catch (ex: IOException) {
@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
         }
     } catch (ex: IllegalArgumentException) {
         // Only the mapped text is logged; collectors get an empty ErrorInfo.
-        AppLog.logger.error(ErrorMapper.mapThrowable(ex))
+        AppLog.logger.error(ErrorMapper.stackTraceToString(ex))
         emit(Resource.Failure(null, ErrorInfo.EmptyErrorInfo()))
     }
 

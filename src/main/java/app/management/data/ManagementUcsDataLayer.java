@@ -2,14 +2,14 @@ package app.management.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import admin.statistics.CreateNoteRecord;
+import app.usecase.CreateNoteRecord;
 import admin.statistics.CustomerStatisticItems;
-import admin.statistics.DeleteNoteRecord;
+import app.usecase.DeleteNoteRecord;
 import statistics.GetNoteRecord;
 import admin.statistics.NoteRecords;
 import admin.statistics.RecordStatisticItems;
-import admin.statistics.SendTopicNotification;
-import admin.statistics.UpdateNoteRecord;
+import app.usecase.SendTopicNotification;
+import app.usecase.UpdateNoteRecord;
 
 /**
  * Holds one instance per use case; equality, hash and text form are all field by field, so two

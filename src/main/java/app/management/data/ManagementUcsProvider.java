@@ -6,7 +6,7 @@ import management.domain.ManagementRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notes.NoteRecord;
+import app.model.NoteRecord;
 
 import admin.statistics.CreateNoteRecordFlow;
 import admin.statistics.CustomerStatisticItemsInvoke;

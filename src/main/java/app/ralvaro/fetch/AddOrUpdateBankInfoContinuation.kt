@@ -1,6 +1,6 @@
 package app.ralvaro.fetch
 
-import app.util.toMessage
+import kotlin.stackTraceToString as toMessage
 import app.util.Resource
 import uistate.ErrorInfo
 import app.api.PublicApiService

@@ -43,7 +43,7 @@ suspend fun deleteAgentUc(
         AppLog.error(msg)
         collector.emit(Resource.Failure(errorInfo = toErrorInfo(msg)))
     } catch (e: IllegalArgumentException) {
-        AppLog.error(ErrorMapper.map(e))
+        AppLog.error(ErrorMapper.stackTraceToString(e))
         collector.emit(Resource.Failure(errorInfo = EmptyErrorInfo()))
     }
     // Reached after the try, whether it succeeded or one of the three caught exceptions was

@@ -44,7 +44,7 @@ suspend fun deleteBankInfoUc(
         collector.emit(Resource.Failure(errorInfo = toErrorInfo(msg)))
     } catch (e: IllegalArgumentException) {
         // Logged through ErrorMapper. The UI receives an empty error info rather than a message.
-        AppLog.error(ErrorMapper.map(e))
+        AppLog.error(ErrorMapper.stackTraceToString(e))
         collector.emit(Resource.Failure(errorInfo = EmptyErrorInfo()))
     }
     collector.emit(Resource.Loading(false))

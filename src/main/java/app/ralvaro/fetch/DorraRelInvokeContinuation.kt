@@ -39,7 +39,7 @@ suspend fun submitDorraRelUc(
             }
         } else {
             // Builds the Failure from the HTTP status code and error body.
-            collector.emit(ErrorMapper.fromResponse(r.code(), r.errorBody()))
+            collector.emit(ErrorMapper.toFailure(r.code(), r.errorBody()))
         }
     } catch (e: IOException) {
         val msg = e.message.orEmpty()
@@ -50,7 +50,7 @@ suspend fun submitDorraRelUc(
         AppLog.error(msg)
         collector.emit(Resource.Failure(errorInfo = toErrorInfo(msg)))
     } catch (e: IllegalArgumentException) {
-        AppLog.error(ErrorMapper.map(e))
+        AppLog.error(ErrorMapper.stackTraceToString(e))
         collector.emit(Resource.Failure(errorInfo = EmptyErrorInfo()))
     }
     // Also runs after a success, following the Loading(false) already emitted there.

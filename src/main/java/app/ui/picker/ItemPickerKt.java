@@ -23,7 +23,7 @@ import app.contact.actions.ContactActionsKt;
 
 import com.brasalio.tahweelzahraaarzal.R;
 
-import contact.ContactInfo;
+import app.phone.ContactInfo;
 
 import app.cards.DialogsKt;
 

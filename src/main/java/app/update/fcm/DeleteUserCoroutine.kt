@@ -40,7 +40,7 @@ class DeleteUserCoroutine(
             AppLog.error(e.message())
             collector.emit(Resource.Failure(error = ErrorInfos.fromMessage(e.message())))
         } catch (e: IllegalArgumentException) {
-            AppLog.error(ErrorMapper.describe(e))
+            AppLog.error(ErrorMapper.stackTraceToString(e))
             // Argument errors are only logged; the collector gets a Failure with no message.
             collector.emit(Resource.Failure(error = ErrorInfo.EmptyErrorInfo()))
         }

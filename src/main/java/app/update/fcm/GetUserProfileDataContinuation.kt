@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<Resource<UserProfile>>.getUserProfileData(
         // ErrorMapper using the response code.
         val body = if (response.isSuccessful) response.body() else null
         if (body == null || !body.successful) {
-            emit(ErrorMapper.failureFrom(response.code(), response.errorBody()))
+            emit(ErrorMapper.toFailure(response.code(), response.errorBody()))
         } else {
             // If the body has no data, nothing is saved and no Success is emitted. Only the
             // loading flag follows.
@@ -44,7 +44,7 @@ internal suspend fun FlowCollector<Resource<UserProfile>>.getUserProfileData(
         AppLog.instance.error(e.message())
         emit(Resource.Failure(error = e.message().toErrorInfo()))
     } catch (e: IllegalArgumentException) {
-        AppLog.instance.error(ErrorMapper.describe(e))
+        AppLog.instance.error(ErrorMapper.stackTraceToString(e))
         emit(Resource.Failure(error = ErrorInfo.Unexpected()))
     }
 

@@ -35,7 +35,7 @@ class UpdateFcm(private val service: UserRemoteApi) {
             logger.error(e.message())
             emit(Resource.Failure(emptyList(), errorInfo(e.message())))
         } catch (e: IllegalArgumentException) {
-            logger.error(ErrorMapper.mapThrowable(e))
+            logger.error(ErrorMapper.stackTraceToString(e))
             emit(Resource.Failure(emptyList(), EmptyErrorInfo()))
         }
 

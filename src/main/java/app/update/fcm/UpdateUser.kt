@@ -42,7 +42,7 @@ class UpdateUser(
             logger.error(e.message())
             emit(Resource.Failure(emptyList(), errorInfo(e.message())))
         } catch (e: IllegalArgumentException) {
-            logger.error(ErrorMapper.mapThrowable(e))
+            logger.error(ErrorMapper.stackTraceToString(e))
             emit(Resource.Failure(emptyList(), EmptyErrorInfo()))
         }
 

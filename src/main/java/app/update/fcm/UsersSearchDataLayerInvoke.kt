@@ -95,7 +95,7 @@ class UsersSearchDataLayerInvoke(private val repository: UserRepository, private
                 AppLog.log(e.message())
                 collector.emit(Resource.Failure(errorInfo = errorInfoFromMessage(e.message())))
             }catch (e: IllegalArgumentException){
-                AppLog.log(ErrorMapper.describe(e))
+                AppLog.log(ErrorMapper.stackTraceToString(e))
                 collector.emit(Resource.Failure(errorInfo = EmptyErrorInfo()))
             }
 

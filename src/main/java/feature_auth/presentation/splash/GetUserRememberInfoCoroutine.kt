@@ -1,7 +1,7 @@
 package feature_auth.presentation.splash
 
 import androidx.lifecycle.viewModelScope
-import com.brasalio.tahweelzahraa.app.model2.Screen
+import app.model2.Screen
 import app.util.Resource
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.launchIn

@@ -1,7 +1,7 @@
 package com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog
 
 import androidx.lifecycle.ViewModel
-import companylisting.CompanyListingsDialogState
+import app.listings.CompanyListingsDialogState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

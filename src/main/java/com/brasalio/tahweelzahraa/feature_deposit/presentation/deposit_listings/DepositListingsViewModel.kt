@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.deposit.listings.DepositListingsEvent
 import app.deposit.listings.DepositListingsScreenState
 import logging.AppLog
-import model.DepositListingsRequest
+import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositListingsRequest
 import app.util.Resource
 import ui.message.UiEvent
 import app.deposit.DepositUcs

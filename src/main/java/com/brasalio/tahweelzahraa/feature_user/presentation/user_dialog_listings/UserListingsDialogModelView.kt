@@ -19,7 +19,7 @@ import user.listings.dialog.UserListingsEvent
 import user.listings.dialog.UserListingsEvent.ClearSearchEvent
 import user.listings.dialog.UserListingsEvent.EnteringSearchEvent
 import user.listings.dialog.UserListingsEvent.SelectSearchEvent
-import user.listings.dialog.UserListingsState
+import app.userlistings.UserListingsState
 
 /**
  * Lists activated customers for a dialog, reloading on search input and when the search is

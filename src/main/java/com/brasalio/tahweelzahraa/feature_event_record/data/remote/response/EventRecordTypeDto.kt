@@ -15,7 +15,7 @@ data class EventRecordTypeDto(
 ) {
 
     /**
-     * The raw sub-type string is passed through ErrorMapper.mapSubType. eventType carries the
+     * The raw sub-type string is passed through ErrorMapper.findByKey. eventType carries the
      * machine name and eventDisplayName the label.
      */
     fun toEventRecordType(subType: String) =
@@ -23,6 +23,6 @@ data class EventRecordTypeDto(
             eventType        = this.name,
             eventDisplayName = this.displayName,
             balanceEffect    = this.balanceEffect,
-            subType = ErrorMapper.mapSubType(subType)
+            subType = ErrorMapper.findByKey(subType)
         )
 }

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import logging.AppLog
 import app.util.ErrorMapper
-import app.util.ErrorMapper.toLogMessage
+import kotlin.stackTraceToString as toLogMessage
 import app.util.Resource
 import retrofit2.HttpException
 import util.parseToHttpErrorInfo
@@ -35,7 +35,7 @@ class SendTopicNotificationDataLayer(
                 result = data.data
             } else {
                 emit(
-                    ErrorMapper.mapHttpError(
+                    ErrorMapper.toFailure(
                         response.code(),
                         response.errorBody()
                     )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import logging.AppLog
 import app.model.NoteRecord
 import app.util.ErrorMapper
-import app.util.ErrorMapper.toLogMessage
+import kotlin.stackTraceToString as toLogMessage
 import app.util.Resource
 import retrofit2.HttpException
 import util.parseToHttpErrorInfo
@@ -36,7 +36,7 @@ class UpdateNoteRecordDataLayer(
                 result = data.data
             } else {
                 emit(
-                    ErrorMapper.mapHttpError(
+                    ErrorMapper.toFailure(
                         response.code(),
                         response.errorBody()
                     )

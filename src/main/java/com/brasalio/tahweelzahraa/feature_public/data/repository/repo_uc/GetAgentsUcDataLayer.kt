@@ -3,10 +3,10 @@ package com.brasalio.tahweelzahraa.feature_public.data.repository.repo_uc
 import app.api.PublicApiService
 import app.util.ErrorMapper
 import uistate.ErrorInfo
-import exceptions.ExceptionFormatter
+import app.util.ErrorMapper as ExceptionFormatter
 import logging.AppLog
 import app.util.Resource
-import com.brasalio.tahweelzahraa.feature_public.domain.model.Agent
+import form.model.Agent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -47,7 +47,7 @@ class GetAgentsUcDataLayer(
             val errorInfo = ErrorMapper.fromMessage(e.message())
             emit(Resource.Failure(errorInfo = errorInfo))
         } catch (e: IllegalArgumentException) {
-            AppLog.error(ExceptionFormatter.describe(e))
+            AppLog.error(ExceptionFormatter.stackTraceToString(e))
             val errorInfo = ErrorInfo.EmptyErrorInfo()
             emit(Resource.Failure(errorInfo = errorInfo))
         }

@@ -3,10 +3,10 @@ package com.brasalio.tahweelzahraa.feature_public.data.repository.repo_uc
 import app.api.PublicApiService
 import app.util.ErrorMapper
 import uistate.ErrorInfo
-import exceptions.ExceptionFormatter
+import app.util.ErrorMapper as ExceptionFormatter
 import logging.AppLog
 import app.util.Resource
-import com.brasalio.tahweelzahraa.feature_public.domain.model.BankInfo
+import form.model.BankInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -50,7 +50,7 @@ class GetBankInfosUcDataLayer(
         } catch (e: IllegalArgumentException) {
             // An IllegalArgumentException maps to an empty ErrorInfo rather than one derived from
             // a message.
-            AppLog.error(ExceptionFormatter.describe(e))
+            AppLog.error(ExceptionFormatter.stackTraceToString(e))
             val errorInfo = ErrorInfo.EmptyErrorInfo()
             emit(Resource.Failure(errorInfo = errorInfo))
         }

@@ -4,7 +4,7 @@ import app.result.toUserRole
 import app.user2.UserProfile
 import app.user2.UserRole
 import app.user2.UserStatus
-import app.usermodel.parseStatus
+import app.util.StreamUtils.parseStatus
 import com.squareup.moshi.Json
 
 data class UserDto(
