@@ -23,7 +23,7 @@ public final class EntryContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ((EntryCache.Destination) this.$entry.destination).content.invoke(this.$entry, composer, 8);
+        ((EntryCache.Destination) this.$entry.getDestination()).content.invoke(this.$entry, composer, 8);
         return Unit.INSTANCE;
     }
 }

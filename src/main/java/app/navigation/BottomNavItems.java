@@ -68,8 +68,8 @@ public final class BottomNavItems extends Lambda implements Function3 {
                     boolean selected = false;
                     // With no entry or no destination yet, such as before the first navigation,
                     // nothing is selected.
-                    if(!(entry == null || entry.destination == null)) {
-                        String route_name = entry.destination.route;
+                    if(!(entry == null || entry.getDestination() == null)) {
+                        String route_name = entry.getDestination().getRoute();
                         if (route_name != null) {
                             // Selection is decided by comparing the current route string with the
                             // item's route.

@@ -45,7 +45,7 @@ public final class BottomNavigationContent extends cd.o_2 implements bd.q_2 {
                 boolean selected;
                 // An item is selected when the current destination's route matches its route; with
                 // no entry or route, nothing is selected.
-                if (value != null && (destination = value.k) != null && (destinationRoute = destination.q) != null) {
+                if (value != null && (destination = value.getDestination()) != null && (destinationRoute = destination.getRoute()) != null) {
                     selected = qf.p_2.v0(destinationRoute, baseScreen.route);
                 } else {
                     selected = false;

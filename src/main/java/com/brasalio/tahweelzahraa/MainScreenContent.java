@@ -59,7 +59,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) e_2.c(navController, composer).getValue();
                     // The route is null when there is no back stack entry or it has no
                     // destination; a null route is never counted as top-level.
-                    String currentRoute = backStackEntry == null ? null : backStackEntry.k == null ? null : backStackEntry.k.q;
+                    String currentRoute = backStackEntry == null ? null : backStackEntry.getDestination() == null ? null : backStackEntry.getDestination().getRoute();
                     ScaffoldState backStackState = q2_2.c(composer);
 
                     boolean isTopLevelDestination = false;

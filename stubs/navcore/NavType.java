@@ -1,0 +1,13 @@
+// Declaration of androidx.navigation.NavType under another name; stubs/remap.txt maps it
+// (build/Remap.java).
+package navcore;
+
+public abstract class NavType<T> extends androidx.navigation.NavType<T> {
+    public static NavType<Integer> IntType;
+    public static NavType<Boolean> BoolType;
+    public static NavType<String> StringType;
+
+    public NavType(boolean isNullableAllowed) {
+        super(isNullableAllowed);
+    }
+}
