@@ -440,20 +440,32 @@ public class Remap {
         public void visitFieldInsn(int opcode, String owner, String name, String desc) {
             Target t = resolve(owner, name, "", new HashSet<>());
             if (t == null) {
-                if (findField(mapType(owner), name, mapDesc(desc)) == null) {
+                FieldNode field = findField(mapType(owner), name, mapDesc(desc));
+                if (field == null) {
                     problems.add(where + ": no field " + mapType(owner) + "." + name + " " + mapDesc(desc));
+                } else {
+                    checkAccess(field.access, mapType(owner), name);
                 }
                 super.visitFieldInsn(opcode, owner, name, desc);
                 return;
             }
             String newOwner = t.explicitOwner() ? t.owner() : mapType(owner);
-            if (opcode == Opcodes.GETSTATIC && findField(newOwner, t.name(), mapDesc(desc)) == null
+            boolean read = opcode == Opcodes.GETSTATIC || opcode == Opcodes.GETFIELD;
+            if (read && findField(newOwner, t.name(), mapDesc(desc)) == null
                     && findMethod(newOwner, t.name(), "()" + mapDesc(desc)) != null) {
-                super.visitMethodInsn(Opcodes.INVOKESTATIC, newOwner, t.name(), "()" + desc, isInterface(newOwner));
+                // A field that the library keeps private, read through its getter.
+                boolean itf = isInterface(newOwner);
+                int call = opcode == Opcodes.GETSTATIC ? Opcodes.INVOKESTATIC
+                        : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                checkAccess(findMethod(newOwner, t.name(), "()" + mapDesc(desc)), newOwner, t.name());
+                super.visitMethodInsn(call, newOwner, t.name(), "()" + desc, itf);
                 return;
             }
-            if (findField(newOwner, t.name(), mapDesc(desc)) == null) {
+            FieldNode field = findField(newOwner, t.name(), mapDesc(desc));
+            if (field == null) {
                 problems.add(where + ": no field " + newOwner + "." + t.name() + " " + mapDesc(desc));
+            } else {
+                checkAccess(field.access, newOwner, t.name());
             }
             super.visitFieldInsn(opcode, newOwner, t.name(), desc);
         }
@@ -475,10 +487,26 @@ public class Remap {
             if (owner.startsWith("[")) {
                 return;
             }
+            MethodNode method = findMethod(owner, name, desc);
             if (load(owner) == null) {
                 problems.add(where + ": no class " + owner);
-            } else if (findMethod(owner, name, desc) == null && !isSignaturePolymorphic(owner)) {
+            } else if (method == null && !isSignaturePolymorphic(owner)) {
                 problems.add(where + ": no method " + owner + "." + name + desc);
+            } else if (method != null) {
+                checkAccess(method.access, owner, name + desc);
+            }
+        }
+
+        void checkAccess(MethodNode method, String owner, String member) {
+            if (method != null) {
+                checkAccess(method.access, owner, member);
+            }
+        }
+
+        /** A library member that R8 made reachable but the real class keeps private. */
+        void checkAccess(int access, String owner, String member) {
+            if ((access & Opcodes.ACC_PRIVATE) != 0 && !owner.equals(mapType(where)) && !app.containsKey(owner)) {
+                problems.add(where + ": " + owner + "." + member + " is private");
             }
         }
 

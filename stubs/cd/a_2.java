@@ -3,6 +3,8 @@
 package cd;
 
 public abstract class a_2 {
+    public Object j;
+
     public a_2(int arity, Object receiver, String name, String signature, int flags) {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the agent items screen. The login and list pane contents render
  * the same screen.
  */
-public final class AboutContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class AboutContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final AboutContent INSTANCE = new AboutContent();
 
     public AboutContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the company service items screen. The back stack entry is only
  * null-checked, and its arguments are not passed on.
  */
-public final class DetailContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class DetailContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final DetailContent INSTANCE = new DetailContent();
 
     public DetailContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pane content that renders the bank info items screen, the same screen the help destination
  * shows. The entry is only null-checked.
  */
-public final class DetailPaneContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class DetailPaneContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final DetailPaneContent INSTANCE = new DetailPaneContent();
 
     public DetailPaneContent() {

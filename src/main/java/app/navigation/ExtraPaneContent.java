@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pane content that renders the agent items screen, the same screen as the list pane. No route
  * arguments are forwarded.
  */
-public final class ExtraPaneContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ExtraPaneContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final ExtraPaneContent INSTANCE = new ExtraPaneContent();
 
     public ExtraPaneContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the bank info items screen. The detail pane content renders the
  * same screen, and the entry is only null-checked.
  */
-public final class HelpContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class HelpContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final HelpContent INSTANCE = new HelpContent();
 
     public HelpContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination content with the (entry, composer, changed) signature. Renders the
  * customer statistic listings screen and does not read the back stack entry.
  */
-public final class HomeContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class HomeContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final HomeContent INSTANCE = new HomeContent();
 
     public HomeContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pane content that renders the agent items screen. The extra pane renders the same screen, and
  * the back stack entry is ignored.
  */
-public final class ListPaneContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ListPaneContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final ListPaneContent INSTANCE = new ListPaneContent();
 
     public ListPaneContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the agent items screen, the same screen as the about content.
  * The back stack entry is not read.
  */
-public final class LoginContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class LoginContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final LoginContent INSTANCE = new LoginContent();
 
     public LoginContent() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Splash destination content. It holds the host's controller so the splash screen can pop the back
  * stack or navigate.
  */
-public final class NavHostContent3 extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavHostContent3 extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public NavHostContent3(NavHostController $navController) {

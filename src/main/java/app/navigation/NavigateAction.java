@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends Lambda implements Function0<Unit> {
+public final class NavigateAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navigator;
     public final BaseScreen route;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the note record listings screen. The back stack entry is only
  * null-checked, so no route arguments reach the screen.
  */
-public final class ProfileContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ProfileContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final ProfileContent INSTANCE = new ProfileContent();
 
     public ProfileContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the record statistic listings screen. The back stack entry is
  * checked for null but not read, and arguments are not forwarded.
  */
-public final class SearchContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class SearchContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final SearchContent INSTANCE = new SearchContent();
 
     public SearchContent() {

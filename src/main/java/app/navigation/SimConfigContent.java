@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that renders the sim config screen. The entry is null-checked but otherwise
  * ignored.
  */
-public final class SimConfigContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class SimConfigContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final SimConfigContent INSTANCE = new SimConfigContent();
 
     public SimConfigContent() {

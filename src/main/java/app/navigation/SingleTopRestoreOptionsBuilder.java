@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Options for tab-style navigation: clear the stack up to and including the event record listings
  * route, avoid a duplicate top copy, and restore saved state.
  */
-public final class SingleTopRestoreOptionsBuilder extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class SingleTopRestoreOptionsBuilder extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final SingleTopRestoreOptionsBuilder INSTANCE = new SingleTopRestoreOptionsBuilder();
 
     public SingleTopRestoreOptionsBuilder() {

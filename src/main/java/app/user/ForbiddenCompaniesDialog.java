@@ -26,7 +26,7 @@ public final class ForbiddenCompaniesDialog {
      * Restarts the dialog composable with the same state and model, and sets bit 1 of the change
      * flags.
      */
-    public static final class ForbiddenDialogUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class ForbiddenDialogUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final UserListingsModelView $viewModel;
         public final UserListingsState $uiState;
         public final int changed;

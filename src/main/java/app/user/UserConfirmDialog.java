@@ -22,7 +22,7 @@ public final class UserConfirmDialog {
      * Restarts the deposit dialog composable with the same arguments, and sets bit 1 of the change
      * flags.
      */
-    public static final class UserConfirmUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class UserConfirmUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final UserListingsModelView $viewModel;
         public final UserListingsState $uiState;
         public final int changed;

@@ -10,7 +10,7 @@ import form.model.AdminNotification;
 /**
  * Bound to one item so the card can take a no-argument click callback.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<AdminNotification, Unit> $onClick;
     public final AdminNotification $item;
 

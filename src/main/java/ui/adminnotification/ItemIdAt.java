@@ -11,7 +11,7 @@ import form.model.AdminNotification;
 /**
  * Supplies the stable key for each lazy list row as the notification's id.
  */
-public final class ItemIdAt extends Lambda implements Function1<Integer, Object> {
+public final class ItemIdAt extends Lambda<Object> implements Function1<Integer, Object> {
     public final List<AdminNotification> $items;
 
     public ItemIdAt(List<? extends AdminNotification> list) {

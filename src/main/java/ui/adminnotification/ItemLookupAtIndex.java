@@ -10,7 +10,7 @@ import form.model.AdminNotification;
 /**
  * Content-type lookup for lazy list rows; every row gets null, so all rows share one type.
  */
-public final class ItemLookupAtIndex extends Lambda implements Function1<Integer, Object> {
+public final class ItemLookupAtIndex extends Lambda<Object> implements Function1<Integer, Object> {
     public final List<AdminNotification> $items;
 
     public ItemLookupAtIndex(List<? extends AdminNotification> list) {

@@ -20,7 +20,7 @@ import form.model.AdminNotification;
 /**
  * Renders one lazy list row as a notification card with a remembered click action.
  */
-public final class NotificationItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class NotificationItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<AdminNotification> $items;
     public final Function1<AdminNotification, Unit> $onClick;
 

@@ -16,7 +16,7 @@ import form.model.AdminNotification;
 /**
  * Builds the rows of the notification LazyColumn from the current state items.
  */
-public final class NotificationListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class NotificationListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final int $$changed;
     public final Function1<AdminNotification, Unit> $onItemClick;
     public final AdminNotificationListingsScreenState $state;
