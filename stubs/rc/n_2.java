@@ -2,5 +2,5 @@
 package rc;
 
 public final class n_2 {
-    public static Unit a;
+    public static n_2 a;
 }
