@@ -29,12 +29,12 @@ public abstract class BaseInjectableActivity extends ComponentActivity
     public BaseInjectableActivity() {
         // Registers the injection callback at construction so injection happens before the
         // activity's own setup runs.
-        l(new ActivityInjectionCallback(BaseInjectableActivity.this));
+        addOnContextAvailableListener(new ActivityInjectionCallback(BaseInjectableActivity.this));
     }
 
     @Override
-    public final h0_2.b_2 g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view-model factory so view models can be supplied by the component.
-        return lc.a_2.a(this, super.g());
+        return lc.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

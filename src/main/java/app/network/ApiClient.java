@@ -8,7 +8,7 @@ public final class ApiClient {
     static {
         v_2.a_2 builder = new v_2.a_2();
         hc.b_2 factory = new hc.b_2();
-        builder.a.add(factory);
-        client = new v_2(builder);
+        builder.add(factory);
+        client = builder.build();
     }
 }

@@ -31,23 +31,23 @@ public final class BearerAuthInterceptor implements t_2 {
     @Override
     public final c0_2 a(t_2.a_2 chain) {
         g_2 realChain = (g_2) chain;
-        y_2 request = realChain.e;
+        y_2 request = realChain.request();
         Intrinsics.g(request, "request");
         new LinkedHashMap<>();
-        s_2 url = request.a;
-        String method = request.b;
-        b0_2 body = request.d;
+        s_2 url = request.url();
+        String method = request.method();
+        b0_2 body = request.body();
         Map tags;
         // An empty tag map gets a fresh mutable map so later copying works the same for both
         // branches.
-        if (request.e.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = d0_2.r(request.e);
+            tags = d0_2.r(request.getTags$okhttp());
         }
         // Starts from the request's existing headers, so every other header is carried over
         // unchanged.
-        r_2.a_2 headersBuilder = request.c.h();
+        r_2.a_2 headersBuilder = request.headers().h();
         String string = "Bearer " + this.token;
         Intrinsics.g(string, "value");
         // The header is added, not replaced, so a request that already has an Authorization header

@@ -15,7 +15,7 @@ public abstract class GeneratedAdminBaseActivity extends ComponentActivity imple
     public boolean injected = false;
 
     public GeneratedAdminBaseActivity() {
-        l(new AdminActivityInjector(this));
+        addOnContextAvailableListener(new AdminActivityInjector(this));
     }
 
     @Override // nc.b_2
@@ -29,11 +29,11 @@ public abstract class GeneratedAdminBaseActivity extends ComponentActivity imple
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return lc.a_2.a(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return lc.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

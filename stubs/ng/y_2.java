@@ -1,0 +1,5 @@
+// Declaration of retrofit2.Response under a renamed name; stubs/remap.txt maps it (build/Remap.java).
+package ng;
+
+public abstract class y_2<T> {
+}

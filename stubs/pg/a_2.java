@@ -1,0 +1,15 @@
+// Declaration of the annotation retrofit2.http.Body under a renamed name; stubs/remap.txt maps it
+// (build/Remap.java).
+package pg;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}
