@@ -79,7 +79,7 @@ public class Remap {
             paths.put(node.name, file);
         }
 
-        Remapper types = new Remapper() {
+        Remapper types = new Remapper(Opcodes.ASM9) {
             @Override
             public String map(String internalName) {
                 return classes.getOrDefault(internalName, internalName);
