@@ -75,16 +75,22 @@ for dir in $T/aar/*/; do
   fi
   res_args+=(-S "$fixed")
 done
+# Robolectric reads the manifest compiled into resources.ap_. It is the app's, plus
+# androidx.activity.ComponentActivity for the tests that host single composables (what
+# androidx.compose.ui:ui-test-manifest adds in an Android build).
+mkdir -p $T/test-manifest
+sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="false" />\n    </application>#' \
+  src/main/AndroidManifest.xml > $T/test-manifest/AndroidManifest.xml
 rm -rf $T/generated-sources/r
 mkdir -p $T/generated-sources/r
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M $T/test-manifest/AndroidManifest.xml \
   "${res_args[@]}" -I "$FRAMEWORK" -J $T/generated-sources/r --output-text-symbols $T \
   -F $T/resources.ap_
 python3 build/library_r.py $T/R.txt $T/generated-sources/r "${aars[@]}"
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$PWD/$T/test-manifest/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=$APP_PACKAGE
 EOF
