@@ -1,0 +1,8 @@
+// Declaration of androidx.compose.material.TypographyKt under a renamed name: its composition local
+// (a private field in the library, read through its getter).
+package b0;
+
+public final class TypographyKt {
+    public static e0.m2_2 a_5;
+    public static e0.m2_2 LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,7 @@
+// Declaration of androidx.compose.material.TypographyKt under a renamed name: its composition local
+// (a private field in the library, read through its getter).
+package b0;
+
+public final class j5_2 {
+    public static e0.m2_2 a_5;
+}

@@ -1,0 +1,12 @@
+// Declaration of androidx.compose.ui.text.font.FontWeight under a readable name: k = Companion, and
+// the weights the code reads (stubs/v1/FontWeights.java reads them).
+package v1;
+
+public abstract class FontWeight {
+    public static Companion k;
+    public static FontWeight s_3;
+    public static FontWeight t;
+
+    public abstract static class Companion {
+    }
+}
