@@ -5,7 +5,8 @@
 #     libs/*.jar go into target/classes (test-only AARs into target/test-classes), each jar's
 #     META-INF/*.kotlin_module renamed after the AAR so that kotlinc keeps them all;
 #  2. lays out src/main/java and stubs/ in target/app-src, minus the files that
-#     build/not-built.txt lists (the first-commit files that do not compile yet);
+#     build/not-built.txt lists (the first-commit files that do not compile yet) and minus
+#     stubs/server (the stand-in backend, which pom.xml compiles with the tests);
 #  3. compiles src/main/res with the AARs' resources by Debian's aapt into target/resources.ap_,
 #     generates the app's R and an R for each AAR package that has resources (library_r.py),
 #     then points Robolectric at them (com/android/tools/test_config.properties).
@@ -46,11 +47,13 @@ done
 cat $T/aar/*/classes.list | sort -u > $T/library-classes.txt
 (cd $T/classes && find . -name '*.class' | sed 's#^\./##' | sort | comm -23 - ../library-classes.txt | xargs -r rm -f)
 
-# Sources: everything under src/main/java and stubs/, less the skip list.
+# Sources: everything under src/main/java and stubs/ (but stubs/server), less the skip list.
 rm -rf $T/app-src
 mkdir -p $T/app-src
 cp -r src/main/java/. $T/app-src/
-[ -d stubs ] && cp -r stubs/. $T/app-src/
+for stub in stubs/*; do
+  [ "$stub" = stubs/server ] || cp -r "$stub" $T/app-src/
+done
 sed -e 's/#.*//' -e 's/\s*$//' build/not-built.txt | while read -r path; do
   [ -n "$path" ] && rm -f "$T/app-src/$path"
 done

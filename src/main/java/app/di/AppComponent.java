@@ -24,7 +24,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import authapi.AuthApi;
+import auth.api.AuthRemoteService;
 import authdata.AuthDataLayer;
 import app.auth.forget.AuthRepository;
 import authdata.ClearAuthToken;
@@ -134,7 +134,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 
-import depositapi.ApiService;
+import api.ApiService;
 import app.deposit.usecases.DepositDataLayerUcs;
 import depositdata.DepositDetailsSource;
 import depositdata.DepositsSource;
@@ -243,7 +243,7 @@ import sc.v_2;
 
 import session.SessionStore;
 
-import userapi.UserRemoteApi;
+import app.remote.UserRemoteApi;
 import userdata.CachedUsersSource;
 import userdata.PasswordChangeSource;
 import userdata.UserDeleteSource;
@@ -279,7 +279,7 @@ public final class AppComponent extends SingletonComponentBase {
 
   public final ApplicationContextModule appModule;
 
-  public Provider<AuthApi> authApiProvider;
+  public Provider<AuthRemoteService> authApiProvider;
 
   public Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -493,7 +493,7 @@ public final class AppComponent extends SingletonComponentBase {
         {
           // All dependencies are fetched first and then null-checked, so a null from any binding
           // fails here with the parameter name, before any data source is built.
-          AuthApi api = component.authApiProvider.get();
+          AuthRemoteService api = component.authApiProvider.get();
           // This builds a separate user API each time, not one shared through
           // userDataLayerProvider. Its token is the one stored when binding 2 is first resolved.
           UserRemoteApi userApi = AppComponent.createUserRemoteApi(component);
@@ -523,7 +523,7 @@ public final class AppComponent extends SingletonComponentBase {
           builder.a();
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
           builder.converterFactories.add(converterFactory);
-          AuthApi api = builder.build().create(AuthApi.class);
+          AuthRemoteService api = builder.build().create(AuthRemoteService.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
         }

@@ -5,6 +5,7 @@ import com.brasalio.tahweelzahraa.core.domain.model.SimpleTextResponse
 import com.brasalio.tahweelzahraa.feature_auth.data.remote.request.LoginRequest
 import com.brasalio.tahweelzahraa.feature_auth.data.remote.request.PasswordForgetRequest
 import com.brasalio.tahweelzahraa.feature_auth.data.remote.request.RegisterRequest
+import com.brasalio.tahweelzahraa.feature_auth.data.remote.response.AuthenticateResponse
 import com.brasalio.tahweelzahraa.feature_auth.data.remote.response.LoginResponse
 import retrofit2.Response
 
@@ -35,5 +36,12 @@ interface AuthRemoteService {
     @POST("auth/password/password_forget")
     suspend fun requestPasswordReset(@Body passwordForgetRequest: PasswordForgetRequest): Response<BasicApiResponse<LoginResponse>>
 
+    /**
+     * The splash's app-version check (AuthenticateParameter.appVersion): HTTP 305 when the app is
+     * older than the server's minimum, 503 while the server is in maintenance.
+     */
+    @FormUrlEncoded
+    @POST("auth/authenticate")
+    suspend fun authenticate(@Field("app_version") appVersion: Int): Response<BasicApiResponse<AuthenticateResponse>>
 
 }

@@ -1,6 +1,7 @@
 package app.auth.forget
 
 import android.content.SharedPreferences
+import auth.api.AuthRemoteService
 import androidx.core.content.edit
 import app.util.ErrorMapper
 import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase

@@ -1,6 +1,7 @@
 package app.auth.forget
 
 import android.content.SharedPreferences
+import auth.api.AuthRemoteService
 import androidx.core.content.edit
 import app.auth.LoginParameter
 import com.google.firebase.messaging.FirebaseMessaging

@@ -1,5 +1,6 @@
 package app.update.fcm
 
+import app.remote.UserRemoteApi
 import app.util.ErrorMapper
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,7 @@
 package app.update.fcm
 
 import app.user3.UserUpdateOrCreateParameter
+import app.remote.UserRemoteApi
 import app.util.ErrorMapper
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
