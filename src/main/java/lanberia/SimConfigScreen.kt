@@ -30,7 +30,7 @@ import com.brasalio.tahweelzahraaarzal.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import es.dmoral.toasty.Toasty
-import buttons.IconConfig
+import icons.IconData as IconConfig
 import dialog.CompanyDialog
 import app.ui.theme.LocalDimens
 import ui.message.UiEvent
@@ -132,7 +132,7 @@ fun SimConfigScreen(
                     // selectedSim1Company is used without a safe call because the null check above
                     // smart-casts it. That only compiles while the property stays a stable val, so
                     // a var or custom getter would break this branch.
-                    IconConfig(image = value.selectedSim1Company.logo, tint = MaterialTheme.colors.secondary)
+                    IconConfig(imageRes = value.selectedSim1Company.logo, tint = MaterialTheme.colors.secondary)
                 },
                 onClick = {
                     model.handleAction(SimConfigEvent.ShowSim1CompaniesDialog(true))
@@ -216,7 +216,7 @@ fun SimConfigScreen(
                 } else {
                     // This relies on the same smart cast as the Sim1 icon. selectedSim2Company
                     // must stay a stable val for this line to compile.
-                    IconConfig(image = value.selectedSim2Company.logo, tint = MaterialTheme.colors.secondary)
+                    IconConfig(imageRes = value.selectedSim2Company.logo, tint = MaterialTheme.colors.secondary)
                 },
                 onClick = {
                     model.handleAction(SimConfigEvent.ShowSim2CompaniesDialog(true))

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.model.ActionIcon;
+import icons.IconData;
 
 import bd.a_2;
 
@@ -12,9 +12,9 @@ import rc.n_2;
  * Click handler for the chip icon. It forwards the click to the icon's own onClick callback.
  */
 public final class ClearActionWrapper extends o_2 implements a_2 {
-    public final ActionIcon target;
+    public final IconData target;
 
-    public ClearActionWrapper(ActionIcon target) {
+    public ClearActionWrapper(IconData target) {
         super(0);
         this.target = target;
     }

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.model.ActionIcon;
+import icons.IconData;
 
 import b0.b0_2;
 import b0.b2_2;
@@ -46,7 +46,7 @@ public final class FilledTextFieldKt {
     public static final void FilledTextField(p0.j_2 modifier, bd.l_2<? super String, rc.n_2> onValueChange, String value,
             String label, String errorText, boolean readOnly, bd.a_2<rc.n_2> onLabelClick, s0_2 keyboardOptions,
             f0_2 visualTransformation, r0_2 keyboardActions, int maxLines, long letterSpacing, int textDirection,
-            ActionIcon role, bd.p_2<? super e0.h_2, ? super Integer, rc.n_2> trailingIcon, e0.h_2 composer,
+            IconData role, bd.p_2<? super e0.h_2, ? super Integer, rc.n_2> trailingIcon, e0.h_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyHigh = changed1;
@@ -154,7 +154,7 @@ public final class FilledTextFieldKt {
         s0_2 actualKeyboardOptions;
         f0_2 actualVisualTransformation;
         r0_2 actualKeyboardActions;
-        ActionIcon clearAction;
+        IconData clearAction;
         bd.p_2 actualTrailingIcon;
         // Skipping is allowed only when every tracked slot reads "same" and the composer permits
         // it. 0x5b6db6db masks the low two bits of each slot, and 306783378 is the value they take
@@ -334,7 +334,7 @@ public final class FilledTextFieldKt {
             // Label chip, shown when there is a label text or an action icon
             if (labelValue.length() > 0 || clearAction != null) {
                 boolean chipIsError = isError;
-                ActionIcon chipAction = clearAction;
+                IconData chipAction = clearAction;
                 // The chip body runs later than this call, so the values it uses are captured in
                 // final locals here.
                 int dirtyCopy = dirty;
@@ -361,7 +361,7 @@ public final class FilledTextFieldKt {
                             chipComposer.E();
                             p0.j_2 chipModifier = c0.b_2.A(c0.a_2.j(chipBaseModifier, background, d0_2.a), 8, 2);
                             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-                            ActionIcon action = chipAction;
+                            IconData action = chipAction;
                             bd.a_2<rc.n_2> onClick = labelClickAction;
                             int chipDirty = dirtyCopy;
                             String chipText = labelValue;
@@ -395,7 +395,7 @@ public final class FilledTextFieldKt {
                             ((l0.b_2) (Object) chipMaterializer).U(chipUpdater, chipComposer, chipZero);
                             ((n.h_2) null).a(chipComposer, 2058660585, -678309503, -871379824);
                             if (action != null) {
-                                y0.c_2 icon = action.icon;
+                                y0.c_2 icon = action.vector;
                                 if (icon != null) {
                                     b0.t_2 iconDefaults = b0.t_2.a;
                                     p0.j_2 iconModifier = c0.b_2.D(j1_2.l(chipBaseModifier, b0.t_2.e), 0.0F, 0.0F, 4,
@@ -478,7 +478,7 @@ public final class FilledTextFieldKt {
             int savedMaxLines = maxLines;
             long savedLetterSpacing = letterSpacing;
             int savedTextDirection = textDirection;
-            ActionIcon savedRole = clearAction;
+            IconData savedRole = clearAction;
             bd.p_2 savedTrailingIcon = actualTrailingIcon;
             // Re-runs this composable with the same arguments on recomposition
             final class Recompose extends cd.o_2 implements bd.p_2 {

@@ -11,7 +11,7 @@ import e0.e1_2;
 import e0.m2_2;
 import e0.x1_2;
 
-import model.SnackbarIcon;
+import icons.IconData;
 
 import s.j1_2;
 
@@ -42,7 +42,7 @@ public final class SnackbarComponents {
 			p0.j_2 modifier,
 			long containerColor,
 			long contentColor,
-			SnackbarIcon icon,
+			IconData icon,
 			bd.a_2<rc.n_2> onAction,
 			e0.h_2 parentComposer,
 			final int changed,
@@ -88,7 +88,7 @@ public final class SnackbarComponents {
 		}
 
 		int iconDefault = defaults & 0x10;
-		SnackbarIcon currentIcon;
+		IconData currentIcon;
 		if (iconDefault != 0) {
 			dirty |= 0x6000;
 			currentIcon = icon;
@@ -164,7 +164,7 @@ public final class SnackbarComponents {
 			final long contentContentColor = contentColor;
 			final int contentDirty = dirty;
 			final bd.a_2 contentOnAction = currentOnAction;
-			final SnackbarIcon contentIcon = currentIcon;
+			final IconData contentIcon = currentIcon;
 			final class Content extends cd.o_2 implements bd.q_2 {
 				@Override
 				public final Object U(Object dataArg, Object composerArg, Object changedArg) {
@@ -202,7 +202,7 @@ public final class SnackbarComponents {
 			final p0.j_2 restartModifier = currentModifier;
 			final long restartContainerColor = containerColor;
 			final long restartContentColor = contentColor;
-			final SnackbarIcon restartIcon = currentIcon;
+			final IconData restartIcon = currentIcon;
 			final bd.a_2 restartOnAction = currentOnAction;
 			final class HostRestart extends cd.o_2 implements bd.p_2 {
 				@Override
@@ -317,7 +317,7 @@ public final class SnackbarComponents {
 			long iconTint = ((b0_2) composer.H(colorsLocal)).d();
 			// The onAction slot (bits 7-9) is shifted left 9 into SnackbarHost's sixth slot (bits
 			// 16-18). The host state and modifier slots are passed unchanged.
-			SnackbarHost(snackbarHostState, currentModifier, errorColor, onErrorColor, new SnackbarIcon(errorIcon, null, iconTint, null, 10), currentOnAction, composer, dirty & 14 | dirty & 112 | dirty << 9 & 0x70000, 0);
+			SnackbarHost(snackbarHostState, currentModifier, errorColor, onErrorColor, new IconData(errorIcon, null, iconTint, null), currentOnAction, composer, dirty & 14 | dirty & 112 | dirty << 9 & 0x70000, 0);
 		}
 
 		x1_2 scope = composer.M();
@@ -397,7 +397,7 @@ public final class SnackbarComponents {
 			long infoColor = AppColors.PaletteColorG;
 			u0.r_2.a_2 colorCompanion = u0.r_2.b;
 			long infoContentColor = u0.r_2.d;
-			SnackbarHost(snackbarHostState, currentModifier, infoColor, infoContentColor, new SnackbarIcon(c0.p_2.d(), null, infoContentColor, null, 10), currentOnAction, composer,
+			SnackbarHost(snackbarHostState, currentModifier, infoColor, infoContentColor, new IconData(c0.p_2.d(), null, infoContentColor, null), currentOnAction, composer,
 					dirty & 14 | 0b110110000000 | dirty & 112 | dirty << 9 & 0x70000, 0);
 		}
 

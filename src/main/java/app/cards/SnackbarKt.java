@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.model.SnackbarIcon;
+import icons.IconData;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Height;
 import app.ui.theme.LocalDimens;
@@ -47,12 +47,12 @@ public final class SnackbarKt {
         private final long backgroundColor;
         private final long textColor;
         private final x0_2 paddingValues;
-        private final SnackbarIcon snackbarIcon;
+        private final IconData snackbarIcon;
         private final bd.a_2<rc.n_2> onClick;
         private final int dirty;
 
         public ContentLambda(p0.j_2 modifier, String actionLabel, String supportingLabel, long backgroundColor,
-                long textColor, x0_2 paddingValues, SnackbarIcon snackbarIcon, bd.a_2<rc.n_2> onClick, int dirty) {
+                long textColor, x0_2 paddingValues, IconData snackbarIcon, bd.a_2<rc.n_2> onClick, int dirty) {
             super(2);
             this.modifier = modifier;
             this.actionLabel = actionLabel;
@@ -169,7 +169,7 @@ public final class SnackbarKt {
                     // The painter and the logo are independent. Either, both or neither may be
                     // drawn for one icon.
                     if (this.snackbarIcon != null) {
-                        y0.c_2 painter = this.snackbarIcon.painter;
+                        y0.c_2 painter = this.snackbarIcon.vector;
                         composer.f(-1240432420);
                         if (painter != null) {
                             p0.j_2 iconPadding = c0.b_2.D(companion, 0.0F, 0.0F,
@@ -179,7 +179,7 @@ public final class SnackbarKt {
                                     composer, 48, 0);
                         }
                         composer.E();
-                        Number logoResId = this.snackbarIcon.logoResId;
+                        Number logoResId = this.snackbarIcon.badgeRes;
                         if (logoResId != null) {
                             int intValue = logoResId.intValue();
                             // The logo's height comes from the current dimens. Its 8 end padding
@@ -210,7 +210,7 @@ public final class SnackbarKt {
     }
 
     public static final void SnackbarContent(p0.j_2 modifier, String actionLabel, String supportingLabel,
-            long backgroundColor, long textColor, x0_2 paddingValues, SnackbarIcon snackbarIcon, i0_2 shape,
+            long backgroundColor, long textColor, x0_2 paddingValues, IconData snackbarIcon, i0_2 shape,
             bd.a_2<rc.n_2> onClick, e0.h_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         // A null onClick throws here, before any group is started.
@@ -290,7 +290,7 @@ public final class SnackbarKt {
         }
         p0.j_2 modifier2;
         x0_2 paddingValues2;
-        SnackbarIcon snackbarIcon2;
+        IconData snackbarIcon2;
         i0_2 shape2;
         // Nothing changed since the last composition: skip the body
         if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.A()) {
@@ -376,7 +376,7 @@ public final class SnackbarKt {
             long finalBackgroundColor = backgroundColor;
             long finalTextColor = textColor;
             x0_2 finalPaddingValues = paddingValues2;
-            SnackbarIcon finalSnackbarIcon = snackbarIcon2;
+            IconData finalSnackbarIcon = snackbarIcon2;
             i0_2 finalShape = shape2;
             // Recomposes this function with the same arguments
             final class RestartLambda extends cd.o_2 implements bd.p_2 {

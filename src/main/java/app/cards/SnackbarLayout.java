@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
-import model.SnackbarIcon;
+import icons.IconData;
 
 import p.n1_2;
 
@@ -32,10 +32,10 @@ import app.ui.theme.LocalDimens;
  * text.
  */
 public final class SnackbarLayout extends cd.o_2 implements bd.p_2 {
-   public final SnackbarIcon icon;
+   public final IconData icon;
    public final c3_2 data;
 
-   public SnackbarLayout(SnackbarIcon icon, c3_2 data) {
+   public SnackbarLayout(IconData icon, c3_2 data) {
       super(2);
       this.icon = icon;
       this.data = data;
@@ -48,7 +48,7 @@ public final class SnackbarLayout extends cd.o_2 implements bd.p_2 {
          composer.e();
       } else {
          p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-         SnackbarIcon icon = this.icon;
+         IconData icon = this.icon;
          c3_2 data = this.data;
          composer.f(693286680);
          p0.j_2.a_2 companion = p0.j_2.a_2.j;

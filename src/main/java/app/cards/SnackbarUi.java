@@ -32,7 +32,7 @@ import u0.d0_2;
 
 public final class SnackbarUi {
   public static final void showSnackbar(p0.j_2 modifier, String title,
-      String subText, u4.b_2 notificationIcon, long
+      String subText, icons.IconData notificationIcon, long
       notificationRightIconColor, bd.a_2<rc.n_2> onClick, e0.h_2 composer, int $changed,
       int $default) {
     int $dirty = $changed;
@@ -75,7 +75,7 @@ public final class SnackbarUi {
       currentSubText = subText;
     }
     boolean defaultIcon = ($default & 8) != 0;
-    u4.b_2 currentIcon;
+    icons.IconData currentIcon;
     if (defaultIcon) {
       $dirty |= 3072;
       currentIcon = notificationIcon;
@@ -183,7 +183,7 @@ public final class SnackbarUi {
           $composer.H(c0_2.a_5)).l(), d0_2.a));
       y.f_2 shape = y.g_2.a(o9.h_2.a($composer).c);
       float verticalPadding = lineSpacing;
-      u4.b_2 icon = currentIcon;
+      icons.IconData icon = currentIcon;
       long titleColor = notificationRightIconColor;
       int flags = $dirty;
       String secondLine = currentSubText;
@@ -204,7 +204,7 @@ public final class SnackbarUi {
             float padding = verticalPadding;
             p0.j_2 paddedModifier = c0.b_2.C(fillWidthModifier, startPadding, padding, endPadding, padding);
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-            u4.b_2 rowIcon = icon;
+            icons.IconData rowIcon = icon;
             String rowTitle = title;
             long rowTitleColor = titleColor;
             int rowFlags = flags;
@@ -301,17 +301,17 @@ public final class SnackbarUi {
             $composer_0.E();
             $composer_0.E();
             if (rowIcon != null) {
-              y0.c_2 iconImage = rowIcon.a;
+              y0.c_2 iconImage = rowIcon.vector;
               $composer_0.f(-56481561);
               // An icon object may carry an image, a logo resource, both, or neither. Each part is
               // drawn only when it is present.
               if (iconImage != null) {
                 b0.t_2 iconDefaults = b0.t_2.a;
-                b2_2.b(iconImage, "Snack bar icon", j1_2.l(emptyModifier, b0.t_2.e), rowIcon.c,
+                b2_2.b(iconImage, "Snack bar icon", j1_2.l(emptyModifier, b0.t_2.e), rowIcon.tint,
                     $composer_0, 48, 0);
               }
               $composer_0.E();
-              Number logoResource = rowIcon.b;
+              Number logoResource = rowIcon.badgeRes;
               if (logoResource != null) {
                 int logoRes = logoResource.intValue();
                 p0.j_2 logoModifier = c0.b_2.D(j1_2.h(emptyModifier,
@@ -340,7 +340,7 @@ public final class SnackbarUi {
     if (scope != null) {
       p0.j_2 restartModifier = currentModifier;
       String restartSubText = currentSubText;
-      u4.b_2 restartIcon = currentIcon;
+      icons.IconData restartIcon = currentIcon;
       long restartColor = notificationRightIconColor;
       bd.a_2<rc.n_2> restartOnClick = currentOnClick;
       // Re-runs this composable with the resolved arguments on recomposition

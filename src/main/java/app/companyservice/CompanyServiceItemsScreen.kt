@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.company.buildCompanyList
-import app.compose.icon.IconSource
+import icons.IconData as IconSource
 import app.compose.screens.subtitledIconButton
 import app.companyservice.edit.CompanyServiceEditDialog
 import app.model2.RecordAction

@@ -71,7 +71,7 @@ import s.j1_2;
 
 import s0.i_2;
 
-import style.SelectorColors;
+import icons.IconData;
 
 import app.ui.theme.LocalDimens;
 import app.ui.theme.Spacing;
@@ -347,7 +347,7 @@ public final class DepositScreenKt {
                         j_2 userModifier = j1_2.g(companion);
                         // A form error on the recipient is shown on the selector button itself.
                         String userError = userForm.errorText(null, composer, 1);
-                        SelectorColors userColors = new SelectorColors(d0_2.H(), null, ((b0_2) composer.H(c0_2.a_5)).g(), null, 10);
+                        IconData userColors = new IconData(d0_2.H(), null, ((b0_2) composer.H(c0_2.a_5)).g(), null);
                         DepositScreenViewModel viewModel = currentModel;
                         final class OnUserListClick extends Lambda implements Function0 {
                             @Override

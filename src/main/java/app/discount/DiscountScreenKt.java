@@ -49,7 +49,7 @@ import form.EventFormState;
 import i1.e0_2;
 import i1.r_2;
 
-import icons.IconSpec;
+import icons.IconData;
 
 import java.util.Objects;
 
@@ -337,7 +337,7 @@ public final class DiscountScreenKt {
                         currentComposer.E();
                         j_2 userButtonModifier = j1_2.g(emptyModifier);
                         String textErrorText = recipientState.errorText(null, currentComposer, 1);
-                        IconSpec userIcon = new IconSpec(d0_2.H(), null, ((b0_2) currentComposer.H(c0_2.a_5)).g(), null, 10);
+                        IconData userIcon = new IconData(d0_2.H(), null, ((b0_2) currentComposer.H(c0_2.a_5)).g(), null);
                         final class UserListAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {

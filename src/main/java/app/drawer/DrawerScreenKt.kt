@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import app.model2.Screen
 import app.compose.screens.AppLogo
 import app.compose.screens.LabelWithIconAndBadge
-import u4.IconData
+import icons.IconData
 import app.ui.SuccessScreen
 import java.util.Locale
 

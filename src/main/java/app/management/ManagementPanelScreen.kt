@@ -41,7 +41,7 @@ import app.management.ManagementPanelEvent as Event
 import app.model2.PeriodType
 import app.model2.Screen
 import ui.message.UiEvent
-import app.ui.model.IconInfo
+import icons.IconData as IconInfo
 import app.ui.toast.AppToast
 import app.cards.SnackbarUi
 import kotlinx.coroutines.flow.collectLatest

@@ -3,7 +3,7 @@ package app.pelnelin;
 import app.cards.Config;
 import app.company.City;
 import app.cards.CardItem;
-import app.icons.Params;
+import icons.IconData;
 import app.theme.Theme;
 
 import b0.b0_2;
@@ -67,7 +67,7 @@ public final class CityItemsContent extends Lambda implements Function4 {
                 String name = city.cityName;
                 y0.c_2 icon = c0_2.a();
                 long color = ((b0_2) composer.H(b0.c0_2.a_5)).j();
-                Params params = new Params(icon, null, color, null, 10);
+                IconData params = new IconData(icon, null, color, null);
                 Config config = new Config(name, null, params, 4);
                 composer.f(511388516);
                 // The callback is rebuilt only when onSubmit or the city changes; otherwise the

@@ -35,7 +35,7 @@ import com.brasalio.tahweelzahraa.app.cards.ResultDialog
 import com.brasalio.tahweelzahraa.app.cards.SnackbarHost
 import com.brasalio.tahweelzahraa.app.cards.iconTextButton
 import com.brasalio.tahweelzahraa.app.compose.buttons.shapedButton
-import com.brasalio.tahweelzahraa.app.compose.icons.ButtonIcon
+import icons.IconData as ButtonIcon
 import app.ui.SuccessScreen
 import app.model2.Screen2
 import app.ui.changepassword.ChangePasswordDialog

@@ -3,7 +3,7 @@ package app.company.select;
 import android.text.TextUtils;
 
 import app.cards.FilledTextFieldKt;
-import app.chips.ChipSpec;
+import icons.IconData;
 import app.company.City;
 import app.company.Company;
 import app.company.InputLabel;
@@ -262,7 +262,7 @@ public final class ParamEditorKt {
             // The tint is read from the current theme on every composition, so the cached icon
             // itself stays colour-neutral.
             long tint = ((b0_2) $changed.consume(c0_2.a_5)).j();
-            ChipSpec chip = new ChipSpec(cityIcon, null, tint, null, 10);
+            IconData chip = new IconData(cityIcon, null, tint, null);
             $changed.startReplaceableGroup(511388516);
             // The click lambda captures both the callback and companyParamType, so a change in
             // either must rebuild it, or clicks would report a stale label.
@@ -296,21 +296,21 @@ public final class ParamEditorKt {
             p0.j_2 modifier2 = j1_2.g(p0.j_2.a_2.j);
             String labelText5 = j1.e_2.x(labelNameRes, $changed);
             String hint3 = paramState.hintFor(null, $changed, 1);
-            ChipSpec chip;
+            IconData chip;
             // The two chip variants use different group keys so that switching between selected
             // and unselected replaces the slot content instead of reusing it.
             if (optionalCompany == null) {
                 $changed.startReplaceableGroup(1151824587);
                 y0.c_2 icon = c0.n_2.a();
                 long tint = ((b0_2) $changed.consume(c0_2.a_5)).j();
-                chip = new ChipSpec(icon, null, tint, null, 10);
+                chip = new IconData(icon, null, tint, null);
             } else {
                 $changed.startReplaceableGroup(1151824765);
                 Integer num = optionalCompany.iconRes;
                 long tint = ((b0_2) $changed.consume(c0_2.a_5)).j();
-                // The trailing 10 and 9 are the ChipSpec default masks; they differ because the
-                // vector icon and the icon resource occupy different argument slots.
-                chip = new ChipSpec(null, num, tint, null, 9);
+                // The vector icon and the icon resource occupy different argument slots: this
+                // chip shows the resource.
+                chip = new IconData(null, num, tint, null);
             }
             $changed.endReplaceableGroup();
             $changed.startReplaceableGroup(511388516);

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.cards.SnackbarKt;
-import app.icons.Icon;
+import icons.IconData;
 import b0.b0_2;
 import b0.c0_2;
 import e0.m2_2;
@@ -22,7 +22,7 @@ public final class ButtonKt {
      * (mask 896), icon slot 3 (mask 7168), onClick slot 4 (mask 57344). A set `defaults` bit means
      * the caller left out that argument, so the value passed for it is ignored.
      */
-    public static final void subtitledIconButton(p0.j_2 modifier, final String text, final String subtitle, final Icon icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void subtitledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -222,7 +222,7 @@ public final class ButtonKt {
      * buttonBackground is slot 3 and onClick slot 4. Leaving out the background (defaults bit 8)
      * swaps in the colour read from c0_2.a_5.
      */
-    public static final void sizedIconButton(p0.j_2 modifier, final String text, final Icon icon, long buttonBackground, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void sizedIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonBackground, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -338,7 +338,7 @@ public final class ButtonKt {
      * here is only resolved and captured for restart. The value passed to SnackbarContent below
      * comes from c0_2.a_5.
      */
-    public static final void wideIconButton(p0.j_2 modifier, final String text, final Icon icon, long buttonContent, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void wideIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonContent, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -573,7 +573,7 @@ public final class ButtonKt {
      * This matches subtitledIconButton but has no border and no padding: null padding and null
      * shape are passed and marked as left out.
      */
-    public static final void labeledIconButton(p0.j_2 modifier, final String text, final String subtitle, final Icon icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void labeledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");

@@ -11,7 +11,7 @@ import b0.f5;
 import b0.i5_2;
 import b0.j5_2;
 
-import buttons.ButtonIcon;
+import icons.IconData;
 
 import app.util.o0_2;
 
@@ -156,7 +156,7 @@ public final class LabeledContactFieldKt {
             y0.c_2 icon = c0.k_2.a();
             m2_2 colorsLocal = c0_2.a_5;
             long iconColor = ((b0_2) composer.H(colorsLocal)).j();
-            ButtonIcon buttonIcon = new ButtonIcon(icon, null, iconColor, null, 10);
+            IconData buttonIcon = new IconData(icon, null, iconColor, null);
             composer.f(1157296644);
             boolean toggleInvalid = composer.L(showPicker);
             Object onToggle = composer.g();

@@ -15,7 +15,7 @@ import e0.z1_2;
 
 import i1.e0_2;
 
-import icons.TabIcon;
+import icons.IconData;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class TabItem {
             String subtitle,
             u0.r_2 subtitleColor,
             long contentColor,
-            TabIcon icon,
+            IconData icon,
             float iconSize,
             boolean horizontal,
             bd.a_2<rc.n_2> onClick,

@@ -255,7 +255,7 @@ fun WithDrawScreen(
                                     letterSpacing = 1.2.sp,
                                     maxLines = 1,
                                     trailingIcon = IconData(
-                                        icon = d1.c_2.a(),
+                                        imageVector = d1.c_2.a(),
                                         tint = MaterialTheme.colors.e(),
                                         onClick = {
                                             viewModel.handleAction(WithdrawScreenAction.ShowHideUnitDialog(true))
@@ -308,7 +308,7 @@ fun WithDrawScreen(
                                 color = MaterialTheme.colors.g(),
                                 fontSize = 14.sp,
                                 icon = IconData(
-                                    icon = c0.i0_2.a(),
+                                    imageVector = c0.i0_2.a(),
                                     tint = MaterialTheme.colors.h()
                                 ),
                                 iconSize = 24,

@@ -41,7 +41,7 @@ import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditSc
 import com.brasalio.tahweelzahraaarzal.R
 import form.EventFormState
 import header.MobileFieldHeader
-import icon.ButtonIcon
+import icons.IconData as ButtonIcon
 import kotlinx.coroutines.flow.collectLatest
 import app.lottie.LottieLoadingLock
 import toast.ToastHelper
