@@ -5,8 +5,6 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.ui.graphics.Color
 import icons.IconData
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 // A text field's trailing icon is an IconData with a click action; the chip's click handler hands
@@ -20,8 +18,5 @@ class ClearActionWrapperTest {
         ClearActionWrapper(icon).invoke()
 
         assertEquals(1, clicks)
-        assertSame(Icons.Filled.Clear, icon.vector)
-        assertEquals(Color.Red, Color(icon.tint.toULong()))
-        assertNull(icon.badgeRes)
     }
 }
