@@ -40,9 +40,11 @@ import org.objectweb.asm.tree.MethodNode;
  *   stub.Class.member = real.Owner.name     a member that stands in another class
  *   stub.Class.member(desc) = ...           one overload, desc in the stub's own JVM terms
  *   ... = ... +0 +true +1f +0L +null        constants that the real member takes after the given
- *                                           arguments (R8 removed them)
- * A field may map to a static method without arguments (an adapter's getter), and an instance
- * method to a static method that takes the receiver first. A stub class without a class mapping
+ *                                           arguments (R8 removed them); +null:pkg.Class is a null
+ *                                           of that parameter type
+ * A field may map to a static method without arguments (an adapter's getter), an instance
+ * method to a static method that takes the receiver first, and a constructor (`<init>`) to a
+ * static factory that returns the new value (a value class's box-impl). A stub class without a class mapping
  * is a real class (an adapter or an R8 outline with a body) and stays.
  *
  * Every rewritten reference is checked against the class path; the step fails on one that does
@@ -321,6 +323,9 @@ public class Remap {
         if (extra.equals("null")) {
             return "Ljava/lang/Object;";
         }
+        if (extra.startsWith("null:")) {
+            return "L" + internal(extra.substring(5)) + ";";
+        }
         if (extra.startsWith("class:")) {
             return "Ljava/lang/Class;";
         }
@@ -380,9 +385,57 @@ public class Remap {
     static final class Code extends LocalVariablesSorter {
         final String where;
 
+        /** Value classes whose private constructor is mapped to a static factory (box-impl). */
+        final java.util.ArrayDeque<String> factoryNews = new java.util.ArrayDeque<>();
+        boolean skipDup;
+
         Code(int access, String desc, MethodVisitor next, String where) {
             super(Opcodes.ASM9, access, desc, next);
             this.where = where;
+        }
+
+        static boolean newIsFactory(String type) {
+            Map<String, Target> byName = members.get(type);
+            if (byName == null) {
+                return false;
+            }
+            for (Map.Entry<String, Target> e : byName.entrySet()) {
+                if (e.getKey().startsWith("<init>") && !e.getValue().name().equals("<init>")) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** `new X(args)` of a stub whose constructor maps to a factory: drop NEW and DUP. */
+        @Override
+        public void visitTypeInsn(int opcode, String type) {
+            if (opcode == Opcodes.NEW && newIsFactory(type)) {
+                factoryNews.push(type);
+                skipDup = true;
+                return;
+            }
+            super.visitTypeInsn(opcode, type);
+        }
+
+        @Override
+        public void visitInsn(int opcode) {
+            if (skipDup && opcode == Opcodes.DUP) {
+                skipDup = false;
+                return;
+            }
+            if (skipDup) {
+                problems.add(where + ": new " + factoryNews.peek() + " without DUP");
+            }
+            super.visitInsn(opcode);
+        }
+
+        @Override
+        public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+            if (!factoryNews.isEmpty()) {
+                problems.add(where + ": a branch inside new " + factoryNews.peek() + "(...)");
+            }
+            super.visitFrame(type, numLocal, local, numStack, stack);
         }
 
         /** Puts the constants in among the arguments on the stack, through locals where needed. */
@@ -421,6 +474,18 @@ public class Remap {
             String newDesc = descOf(args, desc);
             String newOwner = t.explicitOwner() ? t.owner() : mapType(owner);
             int newOpcode = opcode;
+            if (name.equals("<init>") && !t.name().equals("<init>")) {
+                // A private value-class constructor called through its static factory.
+                if (!owner.equals(factoryNews.peek())) {
+                    problems.add(where + ": " + owner + ".<init> mapped to a factory outside `new`");
+                } else {
+                    factoryNews.pop();
+                }
+                newDesc = newDesc.substring(0, newDesc.indexOf(')') + 1) + "L" + mapType(owner) + ";";
+                check(Opcodes.INVOKESTATIC, newOwner, t.name(), mapDesc(newDesc));
+                super.visitMethodInsn(Opcodes.INVOKESTATIC, newOwner, t.name(), newDesc, isInterface(newOwner));
+                return;
+            }
             if (t.explicitOwner() && opcode != Opcodes.INVOKESTATIC && opcode != Opcodes.INVOKESPECIAL
                     && findMethod(newOwner, t.name(), mapDesc(newDesc)) == null) {
                 newOpcode = Opcodes.INVOKESTATIC;

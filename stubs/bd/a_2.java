@@ -2,11 +2,11 @@
 // stubs/remap.txt maps both (build/Remap.java).
 package bd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object C();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R C();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return C();
     }
 }

@@ -2,11 +2,11 @@
 // stubs/remap.txt maps both (build/Remap.java).
 package bd;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object c0(Object p1);
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R c0(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return c0(p1);
     }
 }

@@ -2,11 +2,11 @@
 // stubs/remap.txt maps both (build/Remap.java).
 package bd;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object Y(Object p1, Object p2);
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R Y(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return Y(p1, p2);
     }
 }

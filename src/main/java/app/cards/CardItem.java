@@ -149,9 +149,9 @@ public final class CardItem {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment, content);
             content.startReplaceableGroup(-1323940314);
-            Density density = (Density) content.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) content.consume(androidx.compose.ui.platform.p0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) content.consume(androidx.compose.ui.platform.p0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             v_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);

@@ -84,11 +84,11 @@ public final class DialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.p0_2.e_4;
             Density density = (Density) composer.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.p0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.p0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             v_2$a nodeConstructor = k1.f_2.a_2.b_4;
             Function3<SkippableUpdater<k1.f_2>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);

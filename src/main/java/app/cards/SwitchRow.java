@@ -124,9 +124,9 @@ public final class SwitchRow {
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, current);
       current.startReplaceableGroup(-1323940314);
-      Density density = (Density) current.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = (Density) current.consume(androidx.compose.ui.platform.p0_2.e_4);
+      LayoutDirection layoutDirection = (LayoutDirection) current.consume(androidx.compose.ui.platform.p0_2.k_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(androidx.compose.ui.platform.p0_2.o_3);
       Objects.requireNonNull(ComposeUiNode.Companion);
       v_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

@@ -32,8 +32,8 @@ import com.brasalio.tahweelzahraaarzal.R
 import components.ResultDialog
 import components.voiceInputField
 import dialog.result.DialogResultType
-import dimens.LocalPadding
-import dimens.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing as LocalPadding
+import app.ui.theme.LocalDimens.LocalSpacing
 import ui.message.UiEvent
 import widgets.phoneInputField
 import widgets.shapedButton

@@ -31,7 +31,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
 import app.ui.theme.LocalDimens
-import app.ui.theme.LocalPaddings
+import app.ui.theme.LocalDimens.LocalSpacing as LocalPaddings
 import ui.message.UiEvent
 import app.discount.DialogResultDialog
 import app.lottie.LottieLoadingLock

@@ -52,7 +52,7 @@ import s.f1_2;
 import s.j1_2;
 
 import app.ui.theme.AppColors;
-import theme.AppDimensions;
+import app.ui.theme.LocalDimens;
 import theme.AppTextStyles;
 
 import u0.d0_2;
@@ -269,7 +269,7 @@ public final class NoteCardKt {
                 }
             }
             // The card elevation is 8, and the corner radius is read from the current dimensions.
-            z3_2.a(cardModifier, g_2.a(AppDimensions.current(composerW).cornerRadius), 0L, 0L, border, 8,
+            z3_2.a(cardModifier, g_2.a(LocalDimens.current(composerW).cornerRadius), 0L, 0L, border, 8,
                     (Function2) c0.b_2.k(composerW, 365570131, new Content()), composerW, 1769472, 12);
         }
         x1_2 scope = composerW.M();

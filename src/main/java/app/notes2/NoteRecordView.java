@@ -109,9 +109,9 @@ public final class NoteRecordView {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measurementPolicyRow = RowKt.rowMeasurePolicy(horizontal, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer2.consume(androidx.compose.ui.platform.p0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.p0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.p0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         v_2.a constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierGlobal);

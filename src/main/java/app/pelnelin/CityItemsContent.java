@@ -4,7 +4,7 @@ import app.cards.Config;
 import app.company.City;
 import app.cards.CardItem;
 import app.icons.Params;
-import app.theme.Theme;
+import app.ui.theme.LocalDimens;
 
 import b0.b0_2;
 
@@ -62,7 +62,7 @@ public final class CityItemsContent extends Lambda implements Function4 {
             // skips rebuilding the card.
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.L(city) ? 16 : changedFlag) : itemDirty) & 0x2d1) != 144
                     || !composer.A()) {
-                j_2 modifier = c0.b_2.z(j_2.a_2.j, Theme.spacing(composer).medium);
+                j_2 modifier = c0.b_2.z(j_2.a_2.j, LocalDimens.getSpacing(composer).mediumSpacing);
                 int id = city.id;
                 String name = city.cityName;
                 y0.c_2 icon = c0_2.a();

@@ -8,9 +8,9 @@ import androidx.lifecycle.j0_2;
 import app.company.City;
 import app.components.AppDialog;
 import app.loading.LoadingIndicator;
-import app.theme.Dimens;
+import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
-import app.theme.Theme;
+import app.ui.theme.LocalDimens;
 
 import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
 
@@ -114,9 +114,9 @@ public final class CityListingsDialogKt {
                     } else {
                         j_2.a_2 modifierCompanion = j_2.a_2.j;
                         j_2 fillWidth = j1_2.g(modifierCompanion);
-                        Dimens dimens = Dimens.INSTANCE;
-                        j_2 sizedModifier = j1_2.i(fillWidth, Dimens.dialogMinSize, 0.0F, 2);
-                        float maxSize = Dimens.dialogMaxSize;
+                        AppDimens dimens = AppDimens.INSTANCE;
+                        j_2 sizedModifier = j1_2.i(fillWidth, AppDimens.smallWidth, 0.0F, 2);
+                        float maxSize = AppDimens.largeWidth;
                         j_2 boxModifier = j1_2.j(sizedModifier);
                         CityListingsDialogState dialogState = state;
                         Function1<? super City, Unit> submit = onSubmit;
@@ -163,7 +163,7 @@ public final class CityListingsDialogKt {
                         ((l0.b_2) (Object) boxContent).U(boxUpdater, innerComposer, boxChanged);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
-                        h0_2 localSpacing = Theme.LocalSpacing;
+                        h0_2 localSpacing = LocalDimens.spacingLocal;
                         j_2 columnModifier = c0.b_2.B(modifierCompanion, 0.0F,
                                 ((Spacing) innerComposer.H(localSpacing)).medium, 1);
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;

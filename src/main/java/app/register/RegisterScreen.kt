@@ -33,8 +33,8 @@ import app.compose.screens.shapedButton
 import app.compose.screens.voiceInputField
 import app.lottie.LottieLoadingLock
 import app.ui.SuccessScreen
-import app.ui.theme.LocalPadding
-import app.ui.theme.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing as LocalPadding
+import app.ui.theme.LocalDimens.LocalSpacing
 import ui.message.UiEvent
 import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R

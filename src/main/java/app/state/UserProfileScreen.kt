@@ -40,8 +40,8 @@ import app.ui.SuccessScreen
 import app.model2.Screen2
 import app.ui.changepassword.ChangePasswordDialog
 import app.ui.theme.AppColors
-import com.brasalio.tahweelzahraa.app.ui.theme.LocalPaddings
-import com.brasalio.tahweelzahraa.app.ui.theme.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing as LocalPaddings
+import app.ui.theme.LocalDimens.LocalSpacing
 import dialog.result.DialogResultType
 import ui.message.UiEvent
 import com.brasalio.tahweelzahraaarzal.R

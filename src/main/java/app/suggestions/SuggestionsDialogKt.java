@@ -19,7 +19,7 @@ import app.model.NoteRecord;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
-import app.ui.theme.ThemeKt;
+import app.ui.theme.LocalDimens;
 
 import app.lottie.EmptyAnimationKt;
 import app.lottie.LoadingAnimationKt;
@@ -176,7 +176,7 @@ public final class SuggestionsDialogKt {
                         ((l0.b_2) (Object) boxContent).U(boxUpdater, contentComposer, boxChanged);
                         contentComposer.f(2058660585);
                         contentComposer.f(-2137368960);
-                        h0_2 spacingLocal = ThemeKt.LocalSpacing;
+                        h0_2 spacingLocal = LocalDimens.spacingLocal;
                         p0.j_2 columnModifier = c0.b_2.B(companion, 0.0F, ((Spacing) contentComposer.H(spacingLocal)).medium, 1);
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
                         contentComposer.f(-483455358);

@@ -137,9 +137,9 @@ public final class UserCardKt {
          $composer.f(733328855);
          MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.b, false, $composer);
          $composer.f(-1323940314);
-         Density density = (Density) $composer.H(CompositionLocalsKt.e_4);
-         LayoutDirection layoutDirection = (LayoutDirection) $composer.H(CompositionLocalsKt.k_3);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.H(CompositionLocalsKt.o_3);
+         Density density = (Density) $composer.H(androidx.compose.ui.platform.p0_2.e_4);
+         LayoutDirection layoutDirection = (LayoutDirection) $composer.H(androidx.compose.ui.platform.p0_2.k_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.H(androidx.compose.ui.platform.p0_2.o_3);
          Objects.requireNonNull(ComposeUiNode.b_4);
          v_2$a factory = ComposeUiNode.Companion.b_4;
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.a(modifier);
@@ -207,11 +207,11 @@ public final class UserCardKt {
                      p0.b_2.a_2 start = Alignment.Companion.l;
                      MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer);
                      composer.f(-1323940314);
-                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p0_2.e_4;
                      Density columnDensity = (Density) composer.H(localDensity);
-                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                     ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
                      LayoutDirection columnLayoutDirection = (LayoutDirection) composer.H(localLayoutDirection);
-                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+                     ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
                      ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.H(localViewConfiguration);
                      Objects.requireNonNull(ComposeUiNode.b_4);
                      v_2$a nodeFactory = ComposeUiNode.Companion.b_4;

@@ -37,7 +37,7 @@ import ui.components.EmptyListPlaceholder
 import ui.components.LoadingIndicator
 import ui.components.MessageDialog
 import ui.message.UiEvent
-import ui.theme.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing
 import ui.theme.PrimaryColor
 
 @Composable

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.model2.RecordAction
 import app.bankinfo.BankInfoDialog
-import app.ui.theme.spacingLocal
+import app.ui.theme.LocalDimens.LocalSpacing as spacingLocal
 import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -36,7 +36,7 @@ import form.model.AdminNotification
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import theme.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing
 
 @Composable
 fun AdminNotificationListingsScreen(

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import com.brasalio.tahweelzahraaarzal.R
 import org.junit.Rule
@@ -25,6 +26,10 @@ class AppLottieTest {
     fun successAnimationShows() {
         compose.setContent { AppLottie(Modifier.testTag("animation"), R.raw.success) }
 
+        // The composition loads on a background task; the node has no size until it is in.
+        compose.waitUntil(5_000) {
+            compose.onAllNodesWithTag("animation").fetchSemanticsNodes().any { it.size.height > 0 }
+        }
         compose.onNodeWithTag("animation").assertIsDisplayed()
     }
 }

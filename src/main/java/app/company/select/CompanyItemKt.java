@@ -58,9 +58,9 @@ public final class CompanyItemKt {
         s.d_2 arrangement = s.d_2.a;
         e0_2 measurePolicy = s.m_2.a(s.d_2.d, horizontalAlignment, restartable);
         restartable.f(-1323940314);
-        c2.c_2 density = (c2.c_2) restartable.H(CompositionLocalsKt.LocalDensity);
-        c2.k_2 layoutDirection = (c2.k_2) restartable.H(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.H(CompositionLocalsKt.LocalViewConfiguration);
+        c2.c_2 density = (c2.c_2) restartable.H(androidx.compose.ui.platform.p0_2.e_4);
+        c2.k_2 layoutDirection = (c2.k_2) restartable.H(androidx.compose.ui.platform.p0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.H(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.f_2.b_4);
         v_2$a constructor = k1.f_2.a_2.b_4;
         q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializer = i1.r_2.a(rootModifier);

@@ -145,9 +145,9 @@ public final class DateRangeDialog {
                     Arrangement arrangement = Arrangement.a;
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, contentComposer);
                     contentComposer.f(-1323940314);
-                    Density density = (Density) contentComposer.H(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.H(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.H(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) contentComposer.H(androidx.compose.ui.platform.p0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.H(androidx.compose.ui.platform.p0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.H(androidx.compose.ui.platform.p0_2.o_3);
                     Objects.requireNonNull(ComposeUiNode.b_4);
                     Function0 nodeFactory = ComposeUiNode.Companion.b_4;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);

@@ -94,9 +94,9 @@ public final class LogoImage {
             restartComposer.f(733328855);
             MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, restartComposer);
             restartComposer.f(-1323940314);
-            Density density = (Density) restartComposer.H(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.H(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.H(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) restartComposer.H(androidx.compose.ui.platform.p0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.H(androidx.compose.ui.platform.p0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.H(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.b_4);
             Function0 nodeFactory = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

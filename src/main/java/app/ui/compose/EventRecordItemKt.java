@@ -33,7 +33,7 @@ import k1.f_2$a_2$e;
 import k1.v_2$a;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import app.ui.theme.Spacing;
 import app.ui.theme.LocalDimens;
 
 import p.n1_2;
@@ -328,7 +328,7 @@ public final class EventRecordItemKt {
                         // resource.
                         if (logo != null) {
                             n1_2.a(logo, "company logo",
-                                    j1_2.h(base, ((Dimens) cardComposer.H(LocalDimens.local)).logoSize), null,
+                                    j1_2.h(base, ((Spacing) cardComposer.H(LocalDimens.local)).logoSize), null,
                                     i1.f_2.a_2.c, 0.0F, null, cardComposer, 24632, 104);
                             androidx.activity.m_2.f(j1_2.n(base, 8), cardComposer, 6);
                         }

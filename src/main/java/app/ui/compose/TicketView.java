@@ -64,7 +64,7 @@ import common.EventType;
 
 import app.ui.theme.AppColors;
 import theme.AppTheme;
-import theme.Dimensions;
+import app.ui.theme.Spacing;
 
 import u0.r_2;
 
@@ -404,7 +404,7 @@ public final class TicketView {
                     // The logo only appears with a painter, followed by an 8 dp horizontal gap
                     // before the type text; without a logo the type text starts at the row edge.
                     if (logoPainterFinal != null) {
-                        n1_2.a(logoPainterFinal, "company logo", j1_2.h(companion, ((Dimensions) $this$Card$iv.H(AppTheme.localDimensions)).logoSize), null, i1.f_2.a_2.c,
+                        n1_2.a(logoPainterFinal, "company logo", j1_2.h(companion, ((Spacing) $this$Card$iv.H(AppTheme.localDimensions)).logoSize), null, i1.f_2.a_2.c,
                                 0.0F, null, $this$Card$iv, 24632, 104);
                         androidx.activity.m_2.f(j1_2.n(companion, spacing), $this$Card$iv, 6);
                     }

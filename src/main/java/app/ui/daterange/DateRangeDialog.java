@@ -50,7 +50,7 @@ import s.j1_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Spacing;
-import theme.SpacingLocals;
+import app.ui.theme.LocalDimens;
 
 import v1.w_2;
 
@@ -157,7 +157,7 @@ public final class DateRangeDialog {
                         w_2 fontWeight;
                         f5.c(from, null, contentColor, fontSize, null, fontWeight = w_2.s_3, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composer, 196608, 0, 65490);
-                        h0_2 localSpacing = SpacingLocals.LocalSpacing;
+                        h0_2 localSpacing = LocalDimens.spacingLocal;
                         androidx.activity.m_2.f(j1_2.n(modifierCompanion, ((Spacing) composer.H(localSpacing)).itemGap), composer, 0);
                         f5.c(to, null, ((b0_2) composer.H(c0_2.a_5)).g(), ((i5_2) composer.H(j5_2.a_5)).l.a.b, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);

@@ -96,7 +96,7 @@ public final class DepositListingsScreenKt {
             Double discountTotal = (Double) viewModel.discountTotal.getValue();
             boolean showSearchDialog = (Boolean) viewModel.showSearchDialog.getValue();
             boolean showDatePicker = (Boolean) viewModel.showDatePicker.getValue();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(androidx.compose.ui.platform.v_2.b_4);
             Modifier.Companion companion = Modifier.Companion.j;
             // Fills the width, paints the theme colour from LocalColors behind the column, and
             // pads it by 8.
@@ -106,11 +106,11 @@ public final class DepositListingsScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p0_2.e_4;
             c2.Density density = (c2.Density) $composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(k1.ComposeUiNode.Companion);
             bd.Function0 constructor = k1.ComposeUiNode.Companion.Constructor;
@@ -184,9 +184,9 @@ public final class DepositListingsScreenKt {
                         Arrangement rowArrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, p0.a_2.a_3.i, composer3);
                         composer3.startReplaceableGroup(-1323940314);
-                        c2.Density rowDensity = (c2.Density) composer3.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        c2.Density rowDensity = (c2.Density) composer3.consume(androidx.compose.ui.platform.p0_2.e_4);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer3.consume(androidx.compose.ui.platform.p0_2.k_3);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.p0_2.o_3);
                         Objects.requireNonNull(k1.ComposeUiNode.Companion);
                         bd.Function0 rowConstructor = k1.ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<k1.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);

@@ -84,7 +84,7 @@ public final class AppTheme {
                 }
             } else if ((defaults & 1) != 0) {
                 // Without an explicit value the theme follows the system night mode.
-                darkTheme = (((Configuration) restarted.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) restarted.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 // Clears darkTheme's slot (bits 1-3) because its value now comes from the
                 // configuration, not from the caller.
                 dirty &= -15;

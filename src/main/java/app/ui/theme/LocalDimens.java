@@ -13,6 +13,22 @@ public final class LocalDimens {
     public static final h0_2 paddingLocal = (h0_2) y_2.c(PaddingFactory.INSTANCE);
 
     /**
+     * The spacing local under the names screens read it by: typed for the Kotlin screens, and as
+     * local.
+     */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Spacing> LocalSpacing =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Spacing>) (Object) spacingLocal;
+    public static final h0_2 local = spacingLocal;
+
+    /**
+     * The nearest provided Spacing, as current(composer) reads it.
+     */
+    public static final Spacing current(androidx.compose.runtime.Composer composer) {
+        return (Spacing) composer.consume(spacingLocal);
+    }
+
+    /**
      * This reads the nearest provided value, or a new Corner when none is provided.
      */
     public static final Corner getCorner(e0.h_2 composer) {

@@ -17,6 +17,9 @@ public final class Spacing {
     public final float largeSpacing = 32;
     public final float mediumLargeSpacing = 48;
     public final float extraLargeSpacing = 64;
+    // Read by the cards (card corner radius and company logo size); not part of equals.
+    public final float cornerRadius = 16;
+    public final float logoSize = 40;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -114,11 +114,11 @@ public final class NumberRecognizeDialogKt {
             s.d_2 arrangement = s.d_2.a;
             MeasurePolicy columnPolicy = ColumnKt.a(s.d_2.d, p0.a_2.a_3.l, restartComposer);
             restartComposer.f(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p0_2.e_4;
             Density density = (Density) restartComposer.H(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.H(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.H(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.b_4);
             Function0 constructor = ComposeUiNode.Companion.b_4;
@@ -381,9 +381,9 @@ public final class NumberRecognizeDialogKt {
                     contentComposer.f(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, contentComposer);
                     contentComposer.f(-1323940314);
-                    Density density = (Density) contentComposer.H(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.H(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.H(CompositionLocalsKt.o_3);
+                    Density density = (Density) contentComposer.H(androidx.compose.ui.platform.p0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.H(androidx.compose.ui.platform.p0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.H(androidx.compose.ui.platform.p0_2.o_3);
                     Objects.requireNonNull(ComposeUiNode.b_4);
                     Function0 constructor = ComposeUiNode.Companion.b_4;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.a(paddedModifier);

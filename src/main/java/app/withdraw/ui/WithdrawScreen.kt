@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.collectLatest
 import labels.ClickableLabel
 import app.mainscreen.coroutine.MainScreenEvent
 import othercompany.OtherCompanyListDialog
-import theme.LocalSpacing
+import app.ui.theme.LocalDimens.LocalSpacing
 import toast.AppToast
 import widgets.AppTextField
 import widgets.ResultDialog

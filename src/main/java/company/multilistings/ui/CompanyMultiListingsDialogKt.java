@@ -8,9 +8,9 @@ import androidx.lifecycle.j0_2;
 import app.company.Company;
 import app.dialog.AppDialogKt;
 import app.loading.LoadingKt;
-import app.theme.Dimens;
+import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
-import app.theme.SpacingKt;
+import app.ui.theme.LocalDimens;
 
 import bd.l_2;
 import bd.p_2;
@@ -121,9 +121,9 @@ public final class CompanyMultiListingsDialogKt {
                 } else {
                     j_2.a_2 modifier = j_2.a_2.j;
                     j_2 fillModifier = j1_2.g(modifier);
-                    Dimens dimens = Dimens.INSTANCE;
-                    j_2 widthModifier = j1_2.i(fillModifier, Dimens.dialogWidth, 0.0F, 2);
-                    float dialogHeight = Dimens.dialogHeight;
+                    AppDimens dimens = AppDimens.INSTANCE;
+                    j_2 widthModifier = j1_2.i(fillModifier, AppDimens.smallWidth, 0.0F, 2);
+                    float dialogHeight = AppDimens.largeWidth;
                     j_2 boxModifier = j1_2.j(widthModifier);
                     contentComposer.f(733328855);
                     e0_2 boxPolicy = s.f_2.d(p0.a_2.a_3.b, false, contentComposer);
@@ -163,7 +163,7 @@ public final class CompanyMultiListingsDialogKt {
                     ((l0.b_2) (Object) boxContent).U(boxUpdater, contentComposer, 0);
                     contentComposer.f(2058660585);
                     contentComposer.f(-2137368960);
-                    h0_2 localSpacing = SpacingKt.LocalSpacing;
+                    h0_2 localSpacing = LocalDimens.spacingLocal;
                     j_2 columnModifier = c0.b_2.B(modifier, 0.0F, ((Spacing) contentComposer.H(localSpacing)).medium, 1);
                     p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
                     contentComposer.f(-483455358);

@@ -36,7 +36,7 @@ import app.compose.screens.textButton
 import app.compose.screens.voiceInputField
 import app.deletedialog.ShowDeleteDialog
 import app.ui.theme.LocalDimens
-import app.ui.theme.LocalScreenPadding
+import app.ui.theme.LocalDimens.LocalSpacing as LocalScreenPadding
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
 import form.EventFormState

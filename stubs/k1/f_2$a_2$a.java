@@ -1,0 +1,6 @@
+// Declaration of the narrowed type of ComposeUiNode.Companion.SetDensity under a renamed name;
+// stubs/remap.txt maps it to the Function2 its getter returns (build/Remap.java).
+package k1;
+
+public interface f_2$a_2$a extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,30 @@
+// Declaration of androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope
+// weight) under a renamed name, its weight 1 removed from the constructor; stubs/remap.txt maps
+// it (build/Remap.java).
+package s;
+
+public class s0_2 implements p0.j_2 {
+    public s0_2(boolean fill) {
+    }
+
+    // Declared only so that the class can be instantiated here; the real class replaces it.
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        throw new UnsupportedOperationException();
+    }
+}
