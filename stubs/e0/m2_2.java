@@ -1,9 +1,8 @@
-// Declaration of androidx.compose.runtime.ProvidableCompositionLocal under its renamed name (minimal:
-// declared by the material helper for the composition locals; the runtime helper owns e0).
+// Declaration of androidx.compose.runtime.ProvidableCompositionLocal under a renamed name (the
+// library's locals: LocalDensity, LocalColors, ...); stubs/remap.txt maps it (build/Remap.java).
 package e0;
 
-public abstract class m2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public abstract class m2_2<T> extends h0_2<T> {
     m2_2() {
-        super(null);
     }
 }
