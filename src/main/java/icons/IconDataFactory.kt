@@ -21,5 +21,5 @@ fun IconData(
     imageVector as Any? as y0.c_2?,
     imageRes,
     tint.value.toLong(),
-    onClick as Any? as bd.a_2?,
+    onClick as Any? as bd.a_2<*>?,
 )
