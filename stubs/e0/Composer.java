@@ -1,18 +1,19 @@
 // Declaration of androidx.compose.runtime.Composer under renamed names: the real members, those that
-// return a Composer or a ScopeUpdateScope narrowed to the renamed types, and the members under the
-// names the minifier gave them; stubs/remap.txt maps them (build/Remap.java).
+// return a Composer or a ScopeUpdateScope narrowed to the renamed types (h_2 and x1_2, which extend
+// every alias of the two, so that a result can be kept under any of them), and the members under
+// the names the minifier gave them; stubs/remap.txt maps them (build/Remap.java).
 package e0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override
-    Composer startRestartGroup(int key);
+    h_2 startRestartGroup(int key);
 
     @Override
-    ScopeUpdateScope endRestartGroup();
+    x1_2 endRestartGroup();
 
     void skipToGroupEnding();
 
-    Composer w(int key);
+    h_2 w(int key);
 
     x1_2 M();
 
@@ -57,6 +58,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean k(long value);
 
     Object g();
+
+    boolean changedBoolean(boolean value);
 
     void y(Object value);
 

@@ -23,10 +23,10 @@ public final class ListContentLambda extends Lambda implements Function1 {
       List<CustomerStatisticItem> items = this.state.items;
       // The key must stay stable across recompositions so Compose keeps the same lambda slot; true
       // marks it as tracked.
-      ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true);
+      ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
       itemContent.update(new ItemsContentLambda(items));
       // Null key means items are keyed by position, so reordering the list recreates rows.
-      $this$LazyColumn.items(items.size(), null, new ItemIndexLambda(items), itemContent);
+      $this$LazyColumn.items(items.size(), null, new ItemIndexLambda(items), (kotlin.jvm.functions.Function4) itemContent);
    }
 
    @Override

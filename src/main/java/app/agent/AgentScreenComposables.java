@@ -14,7 +14,7 @@ public final class AgentScreenComposables {
         AgentScreenContentLambda contentLambda = AgentScreenContentLambda.instance;
         // The number is the group key of the composable. Changing it changes how recomposition
         // matches this group.
-        ComposableLambdaImpl composableLambdaImplC = new ComposableLambdaImpl(1742842414, false);
+        ComposableLambdaImpl composableLambdaImplC = new ComposableLambdaImpl(1742842414, false, null);
         composableLambdaImplC.update(contentLambda);
         content = composableLambdaImplC;
     }

@@ -19,15 +19,15 @@ public final class UserTabComposables {
         CustomersTabLabel customersTabLabel = CustomersTabLabel.INSTANCE;
         // Each label has its own fixed group key, and the keys must stay distinct across these
         // lambdas.
-        ComposableLambdaImpl composableLambdaImplC = new ComposableLambdaImpl(2061840757, false);
+        ComposableLambdaImpl composableLambdaImplC = new ComposableLambdaImpl(2061840757, false, null);
         composableLambdaImplC.update(customersTabLabel);
         customersLabel = composableLambdaImplC;
         EmployeesTabLabel employeesTabLabel = EmployeesTabLabel.INSTANCE;
-        ComposableLambdaImpl composableLambdaImplC2 = new ComposableLambdaImpl(298670060, false);
+        ComposableLambdaImpl composableLambdaImplC2 = new ComposableLambdaImpl(298670060, false, null);
         composableLambdaImplC2.update(employeesTabLabel);
         employeesLabel = composableLambdaImplC2;
         AdminsTabLabel adminsTabLabel = AdminsTabLabel.INSTANCE;
-        ComposableLambdaImpl composableLambdaImplC3 = new ComposableLambdaImpl(-1740793427, false);
+        ComposableLambdaImpl composableLambdaImplC3 = new ComposableLambdaImpl(-1740793427, false, null);
         composableLambdaImplC3.update(adminsTabLabel);
         adminsLabel = composableLambdaImplC3;
     }

@@ -44,7 +44,7 @@ public final class NotificationListContent extends Lambda<Unit> implements Funct
         NotificationItemContent notificationItemContent = new NotificationItemContent(items, this.$onItemClick, this.$$changed);
         // The key must stay fixed across compositions so the same group is reused; true marks it
         // as tracked.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, null);
         composableLambda.update(notificationItemContent);
         lazyListScope.items(size, itemIdAt, itemLookupAtIndex, (Function4) composableLambda);
     }

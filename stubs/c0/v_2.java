@@ -1,0 +1,10 @@
+// An R8-merged holder of a built icon, kept (no class line): the field a caches the ImageVector that
+// app.ui.compose.EventListingsScreenKt (Filled.Filter4) builds on first use (the library's own cache field is private).
+package c0;
+
+public final class v_2 {
+    public static y0.c_2 a;
+
+    private v_2() {
+    }
+}

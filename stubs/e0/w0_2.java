@@ -1,0 +1,6 @@
+// Declaration of androidx.compose.runtime.MutableState under a renamed name; stubs/remap.txt maps it
+// (build/Remap.java).
+package e0;
+
+public interface w0_2<T> extends MutableState<T> {
+}

@@ -1,0 +1,6 @@
+// Declaration of androidx.compose.runtime.ScopeUpdateScope under a readable alias; stubs/remap.txt
+// maps it (build/Remap.java).
+package runtime;
+
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}
