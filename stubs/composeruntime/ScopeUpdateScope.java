@@ -3,4 +3,8 @@
 package composeruntime;
 
 public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+    /** The lambda's Composer may be any renamed one (raw Function2). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

@@ -68,8 +68,18 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public static Object b;
     }
 
+    /** Hides the real Composer.Companion field, so that Composer.Companion.Empty and b read these. */
+    Companion Companion = null;
+
     final class Companion {
         public static Object b;
-        public static Object EMPTY;
+        public static Empty EMPTY;
+        public static Object Empty;
+
+        /** The narrowed type of Empty (an anonymous object's class). */
+        public static final class Empty {
+            private Empty() {
+            }
+        }
     }
 }

@@ -2,5 +2,5 @@
 // (build/Remap.java).
 package e0;
 
-public interface b1_2<T> extends MutableState<T> {
+public interface b1_2<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -3,8 +3,4 @@
 package runtime;
 
 public interface Composer extends e0.Composer {
-    /** Composer.Companion, and its Empty as b. */
-    final class Companion {
-        public static Object b;
-    }
 }
