@@ -1,18 +1,19 @@
 // Declaration of androidx.compose.runtime.Composer under renamed names: the real members, those that
-// return a Composer or a ScopeUpdateScope narrowed to the renamed types, and the members under the
-// names the minifier gave them; stubs/remap.txt maps them (build/Remap.java).
+// return a Composer or a ScopeUpdateScope narrowed to the renamed types (h_2 and x1_2, which extend
+// every alias of the two, so that a result can be kept under any of them), and the members under
+// the names the minifier gave them; stubs/remap.txt maps them (build/Remap.java).
 package e0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override
-    Composer startRestartGroup(int key);
+    h_2 startRestartGroup(int key);
 
     @Override
-    ScopeUpdateScope endRestartGroup();
+    x1_2 endRestartGroup();
 
     void skipToGroupEnding();
 
-    Composer w(int key);
+    h_2 w(int key);
 
     x1_2 M();
 
@@ -58,6 +59,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     Object g();
 
+    boolean changedBoolean(boolean value);
+
     void y(Object value);
 
     /** Composer.Companion, and its Empty under the minifier's and a readable name. */
@@ -65,8 +68,18 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public static Object b;
     }
 
+    /** Hides the real Composer.Companion field, so that Composer.Companion.Empty and b read these. */
+    Companion Companion = null;
+
     final class Companion {
         public static Object b;
-        public static Object EMPTY;
+        public static Empty EMPTY;
+        public static Object Empty;
+
+        /** The narrowed type of Empty (an anonymous object's class). */
+        public static final class Empty {
+            private Empty() {
+            }
+        }
     }
 }
