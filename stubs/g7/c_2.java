@@ -1,7 +1,8 @@
-// Kept interface (no mapping in stubs/remap.txt): a marker that the Hilt-style activity component
-// (app/di/InjectableActivityBase) implements. It is no library class that the code shows: most
-// likely the app's own AdminActivity_GeneratedInjector, which is missing.
+// Declaration of the app's admin.presentation.screen.AdminActivityGeneratedInjector under the
+// renamed name that the activity component (app/di/InjectableActivityBase) implements;
+// stubs/remap.txt maps it (build/Remap.java).
 package g7;
 
 public interface c_2 {
+    void injectAdminActivity();
 }

@@ -2,5 +2,5 @@
 // stubs/remap.txt maps it (build/Remap.java).
 package jc;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
 }

@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class a_2 {
     public static native ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory);
 
-    public interface a_3 {
+    public interface a_3 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
     }
 }

@@ -3,6 +3,6 @@
 package lc;
 
 public abstract class b_2 {
-    public interface c_2 {
+    public interface c_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     }
 }

@@ -2,5 +2,5 @@
 // under a renamed name; stubs/remap.txt maps it (build/Remap.java).
 package lc;
 
-public interface c_2 {
+public interface c_2 extends dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }

@@ -2,5 +2,5 @@
 // it (build/Remap.java).
 package nc;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -11,13 +11,13 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomDatabase;
+import androidx.room.Room;
 import androidx.room.SQLiteCopyOpenHelper;
 import androidx.room.TransactionExecutor;
 import androidx.room.migration.AutoMigrationSpec;
@@ -87,9 +87,10 @@ import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserLi
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
 import com.google.gson.Gson;
 
-import common.DataStoreFileProducer;
+import app.network.AuthPreferencesFile;
+import common.ServerConfig;
 import common.JsonConfig;
-import common.TokenInterceptor;
+import app.network.BearerAuthInterceptor;
 
 import app.company.api.CompanyServiceApi;
 import companydata.CompanyBalanceSource;
@@ -126,13 +127,18 @@ import companyusecases.UpdateCompany;
 import companyusecases.UpdateCompanyService;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import app.di.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import api.ApiService;
 import app.deposit.usecases.DepositDataLayerUcs;
@@ -170,7 +176,6 @@ import eventusecases.SearchEvents;
 
 import filters.CompanyFilter;
 
-import interceptors.TokenAuthInterceptor;
 
 import java.util.BitSet;
 import java.util.Collections;
@@ -274,7 +279,7 @@ import withdrawrepo.WithdrawDataSource;
 import withdrawusecases.SendWithdraw;
 import app.withdraw2.WithdrawUcs;
 
-public final class AppComponent extends SingletonComponentBase {
+public final class AppComponent extends InjectableServiceBase {
   public final AppComponent component = this;
 
   public final ApplicationContextModule appModule;
@@ -359,45 +364,45 @@ public final class AppComponent extends SingletonComponentBase {
     // either returns the wrong type, which fails only at the cast site, or hits the
     // AssertionError. Construction is lazy, so assignment order here does not matter, but every
     // field must be set before the first get().
-    this.authApiProvider = ScopedProviders.create(this, 3);
-    this.sharedPreferencesProvider = ScopedProviders.create(this, 4);
-    this.dataStoreProvider = ScopedProviders.create(this, 6);
-    this.gsonProvider = ScopedProviders.create(this, 7);
-    this.authPreferencesProvider = ScopedProviders.create(this, 5);
-    this.localDatabaseProvider = ScopedProviders.create(this, 8);
-    this.authDataLayerProvider = ScopedProviders.create(this, 2);
-    this.authRepositoryProvider = ScopedProviders.create(this, 1);
-    this.authUseCasesProvider = ScopedProviders.create(this, 0);
-    this.publicApiProvider = ScopedProviders.create(this, 12);
-    this.ralvaRoSourcesProvider = ScopedProviders.create(this, 11);
-    this.publicRepositoryProvider = ScopedProviders.create(this, 10);
-    this.publicUseCasesProvider = ScopedProviders.create(this, 9);
-    this.userDataLayerProvider = ScopedProviders.create(this, 15);
-    this.userRepositoryProvider = ScopedProviders.create(this, 14);
-    this.userUseCasesProvider = ScopedProviders.create(this, 13);
-    this.companyApiProvider = ScopedProviders.create(this, 19);
-    this.companySimConfigPreferencesProvider = ScopedProviders.create(this, 20);
-    this.companyDataLayerProvider = ScopedProviders.create(this, 18);
-    this.companyRepositoryProvider = ScopedProviders.create(this, 17);
-    this.companyUseCasesProvider = ScopedProviders.create(this, 16);
-    this.managementDataLayerProvider = ScopedProviders.create(this, 23);
+    this.authApiProvider = ViewModelFactories.createViewModel(this, 3);
+    this.sharedPreferencesProvider = ViewModelFactories.createViewModel(this, 4);
+    this.dataStoreProvider = ViewModelFactories.createViewModel(this, 6);
+    this.gsonProvider = ViewModelFactories.createViewModel(this, 7);
+    this.authPreferencesProvider = ViewModelFactories.createViewModel(this, 5);
+    this.localDatabaseProvider = ViewModelFactories.createViewModel(this, 8);
+    this.authDataLayerProvider = ViewModelFactories.createViewModel(this, 2);
+    this.authRepositoryProvider = ViewModelFactories.createViewModel(this, 1);
+    this.authUseCasesProvider = ViewModelFactories.createViewModel(this, 0);
+    this.publicApiProvider = ViewModelFactories.createViewModel(this, 12);
+    this.ralvaRoSourcesProvider = ViewModelFactories.createViewModel(this, 11);
+    this.publicRepositoryProvider = ViewModelFactories.createViewModel(this, 10);
+    this.publicUseCasesProvider = ViewModelFactories.createViewModel(this, 9);
+    this.userDataLayerProvider = ViewModelFactories.createViewModel(this, 15);
+    this.userRepositoryProvider = ViewModelFactories.createViewModel(this, 14);
+    this.userUseCasesProvider = ViewModelFactories.createViewModel(this, 13);
+    this.companyApiProvider = ViewModelFactories.createViewModel(this, 19);
+    this.companySimConfigPreferencesProvider = ViewModelFactories.createViewModel(this, 20);
+    this.companyDataLayerProvider = ViewModelFactories.createViewModel(this, 18);
+    this.companyRepositoryProvider = ViewModelFactories.createViewModel(this, 17);
+    this.companyUseCasesProvider = ViewModelFactories.createViewModel(this, 16);
+    this.managementDataLayerProvider = ViewModelFactories.createViewModel(this, 23);
     // This is the only binding wrapped directly in DoubleCheck, so managementRepositoryProvider
     // hands out one instance. managementRepositoryFactory keeps the unwrapped SwitchingProvider,
     // and each get() on it builds a new ManagementUcsProvider.
     this.managementRepositoryProvider = DoubleCheck.provider(managementRepositoryFactory = new SwitchingProvider<>(this, 22));
-    this.managementUseCasesProvider = ScopedProviders.create(this, 21);
-    this.eventRecordApiProvider = ScopedProviders.create(this, 27);
-    this.eventDataLayerProvider = ScopedProviders.create(this, 26);
-    this.eventRecordRepositoryProvider = ScopedProviders.create(this, 25);
-    this.eventUseCasesProvider = ScopedProviders.create(this, 24);
-    this.depositApiProvider = ScopedProviders.create(this, 31);
-    this.depositDataLayerProvider = ScopedProviders.create(this, 30);
-    this.depositRepositoryProvider = ScopedProviders.create(this, 29);
-    this.depositUseCasesProvider = ScopedProviders.create(this, 28);
-    this.withdrawApiProvider = ScopedProviders.create(this, 35);
-    this.withdrawDataLayerProvider = ScopedProviders.create(this, 34);
-    this.withdrawRepositoryProvider = ScopedProviders.create(this, 33);
-    this.withdrawUseCasesProvider = ScopedProviders.create(this, 32);
+    this.managementUseCasesProvider = ViewModelFactories.createViewModel(this, 21);
+    this.eventRecordApiProvider = ViewModelFactories.createViewModel(this, 27);
+    this.eventDataLayerProvider = ViewModelFactories.createViewModel(this, 26);
+    this.eventRecordRepositoryProvider = ViewModelFactories.createViewModel(this, 25);
+    this.eventUseCasesProvider = ViewModelFactories.createViewModel(this, 24);
+    this.depositApiProvider = ViewModelFactories.createViewModel(this, 31);
+    this.depositDataLayerProvider = ViewModelFactories.createViewModel(this, 30);
+    this.depositRepositoryProvider = ViewModelFactories.createViewModel(this, 29);
+    this.depositUseCasesProvider = ViewModelFactories.createViewModel(this, 28);
+    this.withdrawApiProvider = ViewModelFactories.createViewModel(this, 35);
+    this.withdrawDataLayerProvider = ViewModelFactories.createViewModel(this, 34);
+    this.withdrawRepositoryProvider = ViewModelFactories.createViewModel(this, 33);
+    this.withdrawUseCasesProvider = ViewModelFactories.createViewModel(this, 32);
   }
 
   // Builds the user API on a client that carries the stored token through TokenAuthInterceptor.
@@ -407,7 +412,7 @@ public final class AppComponent extends SingletonComponentBase {
     component.createOkHttpClient();
     Context context = g9.j_2.a(component.appModule);
     Retrofit.Builder builder = new Retrofit.Builder();
-    builder.a();
+    builder.baseUrl(ServerConfig.baseUrl);
     // The token is read once, when this API object is built. Calls made through it keep carrying
     // that value, even if "token_key" changes later. With no stored token, the empty default is
     // used; a null result becomes a single space.
@@ -416,11 +421,11 @@ public final class AppComponent extends SingletonComponentBase {
     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
     // Unlike the clients from createOkHttpClient, this one carries a TokenAuthInterceptor and no
     // other interceptor.
-    TokenAuthInterceptor interceptor = new TokenAuthInterceptor(token);
-    clientBuilder.interceptors.add(interceptor);
-    builder.callFactory = new OkHttpClient(clientBuilder);
+    BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
+    clientBuilder.addInterceptor(interceptor);
+    builder.client(new OkHttpClient(clientBuilder));
     GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-    builder.converterFactories.add(converterFactory);
+    builder.addConverterFactory(converterFactory);
     UserRemoteApi api = builder.build().create(UserRemoteApi.class);
     Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
@@ -438,8 +443,8 @@ public final class AppComponent extends SingletonComponentBase {
     String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
     String token = storedToken == null ? " " : storedToken;
     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-    TokenInterceptor interceptor = new TokenInterceptor(token);
-    clientBuilder.interceptors.add(interceptor);
+    BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
+    clientBuilder.addInterceptor(interceptor);
     return new OkHttpClient(clientBuilder);
   }
 
@@ -520,9 +525,9 @@ public final class AppComponent extends SingletonComponentBase {
           // The auth API is built without a callFactory, so Retrofit uses its own default OkHttp
           // client. Neither token interceptor is attached to these calls.
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
+          builder.baseUrl(ServerConfig.baseUrl);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           AuthRemoteService api = builder.build().create(AuthRemoteService.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -549,9 +554,9 @@ public final class AppComponent extends SingletonComponentBase {
         case 6:
         {
           // This null check fires only if the application context was never set on the module.
-          Context context = component.appModule.applicationContext;
+          Context context = g9.j_2.a(component.appModule);
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-          DataStoreFileProducer fileProducer = new DataStoreFileProducer(context);
+          AuthPreferencesFile fileProducer = new AuthPreferencesFile(context);
           v_2 noMigrations = v_2.j;
           l0_2 dispatchers = l0_2.a;
           xf.b_2 ioDispatcher = l0_2.c;
@@ -561,12 +566,9 @@ public final class AppComponent extends SingletonComponentBase {
           b3.c_2 checkedFileProducer = new b3.c_2(fileProducer);
           // With the no-op handler, a corrupt preferences file is not repaired. The read fails and
           // the exception reaches the caller.
-          NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
-          List initTasks = c0_2.k(new y2.e_2(noMigrations, null));
           // A single-process store: only one DataStore may use this file in the process. Bindings
           // 5 and 20 both reach it through dataStoreProvider and must not create a second one.
-          SingleProcessDataStore<Preferences> delegate = new SingleProcessDataStore<>(checkedFileProducer, initTasks, corruptionHandler, scope);
-          return (T) new PreferenceDataStore(delegate);
+          return (T) PreferenceDataStoreFactory.INSTANCE.create(null, noMigrations, scope, checkedFileProducer);
         }
 
         case 7:
@@ -574,174 +576,10 @@ public final class AppComponent extends SingletonComponentBase {
 
         case 8:
         {
-          // Builds the Room database and runs its initialisation inline.
+          // The Room database "localdb.db" of LocalDatabase (the minifier had inlined Room's
+          // builder here); nothing opens the file until first use.
           Context context = g9.j_2.a(component.appModule);
-          // Migrations are added to this container further down, during the database build, not
-          // before it.
-          RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
-          Executor ioExecutor = k.a_2.n;
-          FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
-          ActivityManager activityManager;
-          // Journal mode 3 is write-ahead logging, 2 is truncate (used on low-RAM devices).
-          DatabaseConfiguration configuration = new DatabaseConfiguration(context, "localdb.db", openHelperFactory, migrationContainer,
-              (activityManager = (ActivityManager) context.getSystemService("activity")) != null
-              && !activityManager.isLowRamDevice() ? 3 : 2, ioExecutor, ioExecutor);
-          String packageName = LocalDatabase.class.getPackage().getName();
-          String canonicalName = LocalDatabase.class.getCanonicalName();
-          // Room's generated class is the class name relative to its package, with '.' replaced by
-          // '_', plus "_Impl". For example, class p.q.Outer.LocalDatabase gives
-          // "Outer_LocalDatabase_Impl", loaded as "p.q.Outer_LocalDatabase_Impl". In the default
-          // package, the canonical name is used unchanged.
-          String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName)
-              .replace('.', '_') + "_Impl";
-          Object instance;
-          try {
-            // The class is loaded and initialised through LocalDatabase's own class loader, so the
-            // generated class must ship in the same loader. Each reflective failure is rethrown as
-            // a RuntimeException that names the class it expected.
-            instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
-                LocalDatabase.class.getClassLoader()).newInstance();
-          } catch (ClassNotFoundException e) {
-            // A missing generated class usually means the Room annotation processor did not run
-            // for LocalDatabase.
-            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
-                .append(LocalDatabase.class.getCanonicalName()).append(". ").append(implName)
-                .append(" does not exist").toString());
-          } catch (IllegalAccessException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
-                .append(LocalDatabase.class.getCanonicalName()).toString());
-          } catch (InstantiationException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
-                .append(LocalDatabase.class.getCanonicalName()).toString());
-          }
-          RoomDatabase database = (RoomDatabase) instance;
-          // The open helper must exist before the spec, migration and helper-unwrapping steps
-          // below, because each of them reads mOpenHelper or the configuration it was built from.
-          database.mOpenHelper = database.createOpenHelper(configuration);
-          Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
-          BitSet usedSpecs = new BitSet();
-          // Every auto-migration spec the database declares must be matched by an instance in the
-          // configuration. The search runs from the last entry down, so when two instances fit,
-          // the one registered later wins. A spec with no match throws at once.
-          for (Class spec : (Set<Class>) requiredSpecs) {
-            int index = configuration.autoMigrationSpecs.size() - 1;
-            while (true) {
-              if (index < 0) {
-                index = -1;
-                break;
-              }
-              if (spec.isAssignableFrom(configuration.autoMigrationSpecs.get(index).getClass())) {
-                // Each matched index is marked so the pass below can find configured specs that no
-                // required spec claimed.
-                usedSpecs.set(index);
-                break;
-              }
-              index--;
-            }
-            if (index < 0) {
-              throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
-                  .append(spec.getCanonicalName())
-                  .append(") is missing in the database configuration.").toString());
-            }
-            database.mAutoMigrationSpecs.put(spec, (AutoMigrationSpec) configuration.autoMigrationSpecs.get(index));
-          }
-          // The reverse check: any configured spec left unmarked is an error. Configuration and
-          // schema must agree exactly, with no extras on either side.
-          for (int index = configuration.autoMigrationSpecs.size() - 1; index >= 0; index--) {
-            if (!usedSpecs.get(index)) {
-              throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-            }
-          }
-          // A migration is registered only when the container has no entry under its key yet. When
-          // an entry already exists in the inner map, the new one replaces it and a ROOM warning
-          // is logged.
-          for (Migration migration : (List<Migration>) database.f()) {
-            Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.mMigrations);
-            Objects.requireNonNull(migration);
-            if (!migrations.containsKey(migrationVersion)) {
-              RoomDatabase.MigrationContainer container = configuration.migrationContainer;
-              Migration[] added = {migration};
-              Objects.requireNonNull(container);
-              // The single-element array mirrors a varargs add, so the same body would handle
-              // several migrations at once.
-              for (int index = 0; index < 1; index++) {
-                Migration toAdd = added[index];
-                Objects.requireNonNull(toAdd);
-                TreeMap<Integer, Migration> targetMap = container.mMigrations.get(migrationVersion);
-                if (targetMap == null) {
-                  targetMap = new TreeMap<>();
-                  container.mMigrations.put(migrationVersion, targetMap);
-                }
-                Migration existing = targetMap.get(migrationVersion);
-                if (existing != null) {
-                  Log.w("ROOM", "Overriding migration " + existing + " with " + toAdd);
-                }
-                targetMap.put(migrationVersion, toAdd);
-              }
-            }
-          }
-          // If the helper chain contains a copy-from-asset helper, it gets the finished
-          // configuration so it can read it when it opens.
-          SQLiteCopyOpenHelper copyOpenHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.mOpenHelper);
-          if (copyOpenHelper != null) {
-            copyOpenHelper.mDatabaseConfiguration = configuration;
-          }
-          if ((AutoClosingRoomOpenHelper) database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.mOpenHelper) != null) {
-            Objects.requireNonNull(database.mInvalidationTracker);
-            throw null;
-          }
-          // Write-ahead logging is enabled only for journal mode 3. Low-RAM devices get mode 2
-          // above and therefore run without it.
-          boolean writeAheadLogging = configuration.journalMode == 3;
-          database.mOpenHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
-          database.mCallbacks = null;
-          // Plain queries run on the configuration's query executor. Transactions go through a
-          // TransactionExecutor wrapper around the transaction executor, which runs submitted
-          // tasks one after another.
-          database.mQueryExecutor = configuration.queryExecutor;
-          database.mTransactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
-          // Database access from the main thread is refused, so callers must stay on the IO
-          // executors.
-          database.mAllowMainThreadQueries = false;
-          Map requiredConverters = database.getRequiredTypeConverters();
-          BitSet usedConverters = new BitSet();
-          // Type converters follow the same rule as auto-migration specs. Every converter a DAO
-          // requires must have a configured instance, searched from the last entry down, or the
-          // build fails naming both the converter and the DAO.
-          for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-            Class daoClass = (Class) entry.getKey();
-            for (Class converter : (List<Class>) entry.getValue()) {
-              int index = configuration.typeConverters.size() - 1;
-              while (true) {
-                if (index < 0) {
-                  index = -1;
-                  break;
-                }
-                if (converter.isAssignableFrom(configuration.typeConverters.get(index).getClass())) {
-                  usedConverters.set(index);
-                  break;
-                }
-                index--;
-              }
-              if (index < 0) {
-                throw new IllegalArgumentException("A required type converter (" + converter + ") for "
-                    + daoClass.getCanonicalName() + " is missing in the database configuration.");
-              }
-              database.mTypeConverters.put(converter, configuration.typeConverters.get(index));
-            }
-          }
-          // Any configured converter that no DAO claimed is rejected, so the converter list must
-          // match the schema exactly.
-          for (int index = configuration.typeConverters.size() - 1; index >= 0; index--) {
-            if (!usedConverters.get(index)) {
-              Object converter = configuration.typeConverters.get(index);
-              throw new IllegalArgumentException("Unexpected type converter " + converter
-                  + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
-            }
-          }
-          // The database is returned fully configured. Nothing in this method opens the file, so
-          // it is created or opened on first use.
-          return (T) database;
+          return (T) Room.databaseBuilder(context, LocalDatabase.class, "localdb.db").build();
         }
 
         case 9:
@@ -770,10 +608,10 @@ public final class AppComponent extends SingletonComponentBase {
           // token stored at this moment.
           OkHttpClient client = component.createOkHttpClient();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
-          builder.callFactory = client;
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           PublicApiService api = builder.build().create(PublicApiService.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -868,10 +706,10 @@ public final class AppComponent extends SingletonComponentBase {
           // own client instance.
           OkHttpClient client = component.createOkHttpClient();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
-          builder.callFactory = client;
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -908,15 +746,15 @@ public final class AppComponent extends SingletonComponentBase {
           // createOkHttpClient. Its token is captured when this binding is first resolved.
           Context context = g9.j_2.a(component.appModule);
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
+          builder.baseUrl(ServerConfig.baseUrl);
           String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
           String token = storedToken == null ? " " : storedToken;
           OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-          TokenAuthInterceptor interceptor = new TokenAuthInterceptor(token);
-          clientBuilder.interceptors.add(interceptor);
-          builder.callFactory = new OkHttpClient(clientBuilder);
+          BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
+          clientBuilder.addInterceptor(interceptor);
+          builder.client(new OkHttpClient(clientBuilder));
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           ManagementApi api = builder.build().create(ManagementApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           LocalDatabase database = component.localDatabaseProvider.get();
@@ -962,10 +800,10 @@ public final class AppComponent extends SingletonComponentBase {
         {
           OkHttpClient client = component.createOkHttpClient();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
-          builder.callFactory = client;
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           EventRecordApi api = builder.build().create(EventRecordApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -1004,10 +842,10 @@ public final class AppComponent extends SingletonComponentBase {
         {
           OkHttpClient client = component.createOkHttpClient();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
-          builder.callFactory = client;
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           ApiService api = builder.build().create(ApiService.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -1034,10 +872,10 @@ public final class AppComponent extends SingletonComponentBase {
         {
           OkHttpClient client = component.createOkHttpClient();
           Retrofit.Builder builder = new Retrofit.Builder();
-          builder.a();
-          builder.callFactory = client;
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.converterFactories.add(converterFactory);
+          builder.addConverterFactory(converterFactory);
           WithdrawApi api = builder.build().create(WithdrawApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
@@ -1064,9 +902,14 @@ public final class AppComponent extends SingletonComponentBase {
     public ActivityRetainedCBuilder(AppComponent component) {
       this.component = component;
     }
+
+    @Override
+    public final ActivityRetainedComponent build() {
+      return new ActivityRetainedCImpl(component);
+    }
   }
 
-  public static final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
+  public static final class ActivityRetainedCImpl extends InjectableFragmentBase {
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
     public final AppComponent component;
@@ -1104,7 +947,7 @@ public final class AppComponent extends SingletonComponentBase {
    * One instance exists per ViewModel creation, carrying that ViewModel's SavedStateHandle.
    * Providers that receive the handle read it from here.
    */
-  public static final class ViewModelCImpl extends ViewModelComponentBase {
+  public static final class ViewModelCImpl extends InjectableViewBase implements ViewModelComponent {
     public final SavedStateHandle savedStateHandle;
 
     public ViewModelSwitchingProvider adminActivityViewModelProvider;
@@ -1417,7 +1260,7 @@ public final class AppComponent extends SingletonComponentBase {
     }
   }
 
-  public static final class ActivityCImpl extends ActivityComponentBase {
+  public static final class ActivityCImpl extends InjectableActivityBase implements ActivityComponent {
     public final AppComponent component;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1430,13 +1273,13 @@ public final class AppComponent extends SingletonComponentBase {
       // left out falls back to the default factory, even if it is in the map.
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(component, activityRetainedCImpl);
-      return new DefaultViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelCBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
     }
 
     @Override
     public final Set<String> getViewModelKeys() {
       // This must list the same 33 names as getHiltViewModelMap.
-      SetBuilder<String> setBuilder = new SetBuilder<>(33);
+      SetBuilder<String> setBuilder = SetBuilder.newSetBuilder(33);
       setBuilder.add("com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel");
       setBuilder.add("com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel");
       setBuilder.add("com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel");
@@ -1472,9 +1315,7 @@ public final class AppComponent extends SingletonComponentBase {
       setBuilder.add("com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel");
       // Empty and one-element sets get the compact JDK forms. Otherwise, duplicates collapse in
       // the HashSet and the result is read-only.
-      return setBuilder.contributions.isEmpty() ? Collections.emptySet()
-          : setBuilder.contributions.size() == 1 ? Collections.singleton(setBuilder.contributions.get(0))
-          : Collections.unmodifiableSet(new HashSet<>(setBuilder.contributions));
+      return setBuilder.build();
     }
 
     public ActivityCImpl(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl) {
@@ -1487,7 +1328,7 @@ public final class AppComponent extends SingletonComponentBase {
     }
 
     @Override
-    public final void injectCustomerActivity() {
+    public final void inject() {
     }
 
     @Override
@@ -1513,6 +1354,22 @@ public final class AppComponent extends SingletonComponentBase {
       this.component = component;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+      return new ViewModelCImpl(component, activityRetainedCImpl, savedStateHandle);
+    }
   }
 
   public static final class ActivityCBuilder implements ActivityComponentBuilder {
@@ -1529,6 +1386,17 @@ public final class AppComponent extends SingletonComponentBase {
     public ActivityCBuilder(AppComponent component, ActivityRetainedCImpl activityRetainedCImpl) {
       this.component = component;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public final ActivityComponent build() {
+      return new ActivityCImpl(component, activityRetainedCImpl);
     }
   }
 }

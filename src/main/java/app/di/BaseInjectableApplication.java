@@ -8,7 +8,13 @@ public abstract class BaseInjectableApplication extends Application
         implements nc.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {});
+                    new dagger.hilt.android.internal.managers.e_2() {
+                        // The singleton component, built once for this application.
+                        @Override
+                        public Object get() {
+                            return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseInjectableApplication.this));
+                        }
+                    });
 
     @Override
     public final Object b() {
@@ -23,7 +29,7 @@ public abstract class BaseInjectableApplication extends Application
                 (ApplicationComponent) componentManager.b();
         // Throws ClassCastException unless this application is a MainApplication.
         final MainApplication application = (MainApplication) this;
-        injector.inject();
+        injector.injectApplication();
         super.onCreate();
     }
 }

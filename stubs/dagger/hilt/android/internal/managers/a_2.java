@@ -11,6 +11,6 @@ public class a_2 {
 
     public native Object b();
 
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     }
 }

@@ -6,10 +6,10 @@
 package dagger.hilt.android.internal.managers;
 
 public abstract class c_2 {
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
     }
 
-    public interface c_3 {
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
     }
 
     public static class d_2 {
