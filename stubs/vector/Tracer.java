@@ -3,7 +3,7 @@
 // y0/IconPaths.kt); stubs/remap.txt maps them (build/Remap.java).
 package vector;
 
-public final class Tracer {
+public class Tracer {
     public static final class Builder {
         public Builder(String name) {
         }

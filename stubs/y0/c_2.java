@@ -4,7 +4,7 @@
 // stubs/remap.txt maps them (build/Remap.java).
 package y0;
 
-public final class c_2 {
+public final class c_2 extends vector.Tracer {
     public static final class a_2 {
         public a_2(String name) {
         }
