@@ -78,12 +78,13 @@ for dir in $T/aar/*/; do
   fi
   res_args+=(-S "$fixed")
 done
-# Robolectric reads the manifest compiled into resources.ap_. It is the app's, plus
-# androidx.activity.ComponentActivity for the tests that host single composables (what
-# androidx.compose.ui:ui-test-manifest adds in an Android build).
+# Robolectric reads the manifest compiled into resources.ap_: the app's merged with its AARs' (their
+# components, such as Firebase's init provider), plus androidx.activity.ComponentActivity for the
+# tests that host single composables (what androidx.compose.ui:ui-test-manifest adds in an Android
+# build).
 mkdir -p $T/test-manifest
-sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="false" />\n    </application>#' \
-  src/main/AndroidManifest.xml > $T/test-manifest/AndroidManifest.xml
+python3 build/merge_manifest.py src/main/AndroidManifest.xml $T/test-manifest/AndroidManifest.xml \
+  androidx.activity.ComponentActivity "${aars[@]/%//AndroidManifest.xml}"
 rm -rf $T/generated-sources/r
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -M $T/test-manifest/AndroidManifest.xml \

@@ -13,7 +13,7 @@ class MainApplication : BaseInjectableApplication() {
         super.onCreate()
         // Starts a Firebase Messaging call at launch and ignores its result through an empty
         // callback.
-        FirebaseMessaging.c().f().b { }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
         // Stored globally so code without a Context can read resources; accessing it before
         // onCreate throws.
         appResources = resources
