@@ -133,7 +133,7 @@ public final class MainNavGraphKt {
                 // "is_read_only" defaults to true as a boolean, so opening this route without it
                 // gives read-only.
                 List<NamedNavArgument> arguments2 = CollectionsKt.listOf(NavArgumentKt.navArgument("is_read_only", TrueDefaultArgumentC.INSTANCE));
-                SecondaryDestinations destinations = SecondaryDestinations.instance;
+                SecondaryDestinations destinations = SecondaryDestinations.INSTANCE;
                 // These three routes reuse prebuilt composable content from SecondaryDestinations
                 // rather than creating new lambdas here. The same route names are also registered
                 // in the secondary graph with different content.

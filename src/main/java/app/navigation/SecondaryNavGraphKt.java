@@ -83,7 +83,7 @@ public final class SecondaryNavGraphKt {
                 String route3 = Screen.CustomerStatisticsRoute.INSTANCE.route;
                 // This local is unused; the reads are from static fields, which forces the
                 // Destinations class to initialise first.
-                Destinations destinations = Destinations.instance;
+                Destinations destinations = Destinations.INSTANCE;
                 ComposableRoutes.composable$default(AppNavHost, route3, null, Destinations.homeDestination, 6);
                 String route4 = Screen.RecordStatisticsRoute.INSTANCE.route;
                 ComposableRoutes.composable$default(AppNavHost, route4, null, Destinations.searchDestination, 6);

@@ -3,6 +3,7 @@ package com.brasalio.tahweelzahraa
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.di.BaseInjectableActivity
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.AppTheme
 
 class MainActivity : BaseInjectableActivity() {
@@ -10,6 +11,6 @@ class MainActivity : BaseInjectableActivity() {
         super.onCreate(savedInstanceState)
         // The whole UI is composed inside AppTheme, so every screen under AppRootContent gets the
         // same theme.
-        setContent { AppTheme { AppRootContent() } }
+        setContent { AppTheme.ThemedContent(false, AppRootContent(this), currentComposer, 0, 1) }
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.AppScaffold;
 import app.navigation.MainNavGraphKt;
 
 import app.model2.BaseScreen;
-import screens.TopLevelScreen;
+import app.model2.Screen2;
 
 import b0.ScaffoldState;
 import b0.q2_2;
@@ -67,7 +67,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // the composition slot layout stays the same across recompositions.
                     composer.f(2112945928);
 
-                    Iterator<TopLevelScreen> iterator = MainNavGraphKt.topLevelScreens.iterator();
+                    Iterator<Screen2> iterator = MainNavGraphKt.topLevelRoutes.iterator();
                     while (iterator.hasNext()) {
                         BaseScreen screen = iterator.next();
                         // The first matching top-level screen ends the search; a match on any one
@@ -82,7 +82,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
                     // The nav host lambda is remembered under a fixed key, so the same controller
                     // and scaffold state are reused across recompositions.
-                    AppScaffold.Content(navController, isTopLevelDestination, MainNavGraphKt.topLevelScreens, backStackState, (Function3) b_2.k(composer, 1957385584,
+                    AppScaffold.AppScaffold(navController, isTopLevelDestination, MainNavGraphKt.topLevelRoutes, backStackState, (Function3) b_2.k(composer, 1957385584,
 
                             new NavHostContent(navController, backStackState)
                     ), composer, 25096, 0);
