@@ -388,6 +388,8 @@ public class Remap {
         /** Value classes whose private constructor is mapped to a static factory (box-impl). */
         final java.util.ArrayDeque<String> factoryNews = new java.util.ArrayDeque<>();
         boolean skipDup;
+        /** The locals pushExtras stashes arguments in: live only inside one call's argument list. */
+        final Set<Integer> temporaries = new HashSet<>();
 
         Code(int access, String desc, MethodVisitor next, String where) {
             super(Opcodes.ASM9, access, desc, next);
@@ -438,6 +440,19 @@ public class Remap {
             super.visitFrame(type, numLocal, local, numStack, stack);
         }
 
+        /**
+         * A frame never sees a stashed argument: no branch lies between its store and its load, and
+         * at a merge point it may be unset on some path (LocalVariablesSorter would type it there).
+         */
+        @Override
+        protected void updateNewLocals(Object[] newLocals) {
+            for (int slot : temporaries) {
+                if (slot < newLocals.length) {
+                    newLocals[slot] = Opcodes.TOP;
+                }
+            }
+        }
+
         /** Puts the constants in among the arguments on the stack, through locals where needed. */
         void pushExtras(String desc, List<Object> args) {
             Type[] given = Type.getArgumentTypes(desc);
@@ -448,6 +463,7 @@ public class Remap {
             int[] slots = new int[given.length];
             for (int i = given.length - 1; i >= first; i--) {
                 slots[i] = newLocal(given[i]);
+                temporaries.add(slots[i]);
                 mv.visitVarInsn(given[i].getOpcode(Opcodes.ISTORE), slots[i]);
             }
             int next = first;

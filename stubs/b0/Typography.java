@@ -4,6 +4,8 @@ package b0;
 
 public final class Typography {
     public q1.TextStyle f;
+    public q1.TextStyle i;
     public q1.TextStyle l;
+    public q1.TextStyle m;
     public q1.TextStyle body;
 }

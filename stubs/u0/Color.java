@@ -5,6 +5,8 @@ package u0;
 public final class Color {
     public static Companion Companion;
     public static long h;
+    public static long Black;
+    public static long White;
 
     public static final class Companion {
     }

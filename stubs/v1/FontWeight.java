@@ -4,6 +4,10 @@ package v1;
 
 public abstract class FontWeight {
     public static Companion k;
+    public static Companion Companion;
+    public static FontWeight Light;
+    public static FontWeight Normal;
+    public static FontWeight Medium;
     public static FontWeight s_3;
     public static FontWeight t;
 

@@ -2,7 +2,7 @@
 // the weights the code reads (private in the library: stubs/v1/FontWeights.java reads them).
 package v1;
 
-public abstract class w_2 {
+public abstract class w_2 extends FontWeight {
     public static a_2 k;
     public static w_2 o;
     public static w_2 p;

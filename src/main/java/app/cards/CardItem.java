@@ -184,7 +184,7 @@ public final class CardItem {
               ImageKt.Image(c0.p0_2.q(imageResId, content), "", imageModifier, null, contentScale, 0f, null, content, 25016, 0x68);
             }
             content.endReplaceableGroup();
-            DialogResult dialogResult = card.dialogResult;
+            u4.DialogPayload dialogResult = card.dialogResult;
             content.startReplaceableGroup(1085420508);
             // The icon appears only when both the result and its painter are non-null.
             if (dialogResult != null) {

@@ -148,7 +148,7 @@ public final class SelectionListKt {
                         boolean keysChanged = rowComposer.L(boxedIndex) | toggleChanged;
                         Object onClick = rowComposer.g();
                         if (keysChanged || onClick == e0.h_2.a_2.b) {
-                            onClick = new ItemClickAction(onToggle, index);
+                            onClick = new IndexedCallback(onToggle, index);
                             rowComposer.y(onClick);
                         }
                         rowComposer.E();

@@ -394,7 +394,7 @@ public final class SnackbarComponents {
 				currentOnAction = NoOpInfoAction.INSTANCE;
 			}
 
-			long infoColor = AppColors.PaletteColorG;
+			long infoColor = AppColors.paletteColorG;
 			u0.r_2.a_2 colorCompanion = u0.r_2.b;
 			long infoContentColor = u0.r_2.d;
 			SnackbarHost(snackbarHostState, currentModifier, infoColor, infoContentColor, new IconData(c0.p_2.d(), null, infoContentColor, null), currentOnAction, composer,

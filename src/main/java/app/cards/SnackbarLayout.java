@@ -91,7 +91,7 @@ public final class SnackbarLayout extends cd.o_2 implements bd.p_2 {
             }
 
             composer.E();
-            Number logoRes = icon.logoRes;
+            Number logoRes = icon.badgeRes;
             composer.f(504951898);
             if (logoRes != null) {
                int resId = logoRes.intValue();

@@ -112,7 +112,7 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
          composer.f(2058660585);
          composer.f(-1163856341);
          // The animation is fixed at 100 in height, whatever the text length.
-         AppLottieKt.AppLottie(j1_2.h(companion, 100), data.animation, 3, composer, 0b0110000110, 0);
+         AppLottieKt.AppLottie(j1_2.h(companion, 100), data.rawResId, 3, composer, 0b0110000110, 0);
          h0_2 spacingLocal = LocalDimens.SpacingLocal;
          androidx.activity.m_2.f(j1_2.h(companion, ((Spacing) composer.H(spacingLocal)).mediumSpacing), composer, 0);
          composer.f(-1387574503);
@@ -160,7 +160,7 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
             Object clickAction = composer.g();
             // Reuse the remembered click action unless its inputs changed
             if (changed || clickAction == e0.h_2.a_2.b) {
-               clickAction = new DismissAction(expandedState, onDismiss);
+               clickAction = new DismissAction((e0.MutableState<Boolean>) expandedState, (bd.Function0) onDismiss);
                composer.y(clickAction);
             }
 

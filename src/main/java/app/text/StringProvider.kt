@@ -1,8 +1,14 @@
 package app.text
 
-import com.brasalio.tahweelzahraa.MainApplication
+import android.app.Application
 
-/** Strings for code that has no Context, read from the resources the application stored at start. */
+/**
+ * Strings for code that has no Context, read from the running application's resources (the app's
+ * MainApplication, or the test's application under Robolectric).
+ */
 object StringProvider {
-    fun getString(id: Int): String = MainApplication.appResources.getString(id)
+    fun getString(id: Int): String = application().resources.getString(id)
+
+    private fun application(): Application =
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 }

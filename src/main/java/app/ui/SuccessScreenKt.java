@@ -166,7 +166,7 @@ public final class SuccessScreenKt {
                 f5.c(z_2.b(modifier, 16, composer, 6, messageResId, composer), null, 0L, o0_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                 // Shifting changedFlags left by 6 and masking with 896 passes the colour's change
                 // bits into the button's third-parameter slot.
-                ButtonKt.AppButton(a0_2.a(modifier, ((Spacing) composer.consume(LocalDimens.local)).itemSpacing, composer, 0, modifier), e_2.x(R.string.restart_app, composer), this.containerColor, null, new RestartAppTask(context), composer, ((this.changedFlags << 6) & 896) | 6, 8);
+                ButtonKt.shapedButton((j_2) a0_2.a(modifier, ((Spacing) composer.consume(LocalDimens.local)).itemSpacing, composer, 0, modifier), e_2.x(R.string.restart_app, composer), this.containerColor, null, new RestartAppTask(context), (e0.h_2) composer, ((this.changedFlags << 6) & 896) | 6, 8);
                 // Closes the groups opened above; start and end calls must stay paired.
                 l_2.a(composer);
             } else {

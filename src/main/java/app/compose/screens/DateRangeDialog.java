@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.cards.AlertDialogKt;
+import app.cards.DialogsKt;
 import app.model2.CalendarDate;
 import app.model2.DateTimeRange;
 import app.ui.theme.LocalDimens;
@@ -129,7 +129,7 @@ public final class DateRangeDialog {
             restartComposer.y(confirmAction);
         }
         restartComposer.E();
-        AlertDialogKt.AlertDialog(dialogModifier, null, showText, (Function0) confirmAction, onDismiss, cancelText, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 516290841, new Function2() {
+        DialogsKt.AlertDialog((p0.Modifier) dialogModifier, null, showText, (Function0) confirmAction, (bd.Function0) onDismiss, cancelText, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 516290841, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer contentComposer = (Composer) obj;
@@ -193,7 +193,7 @@ public final class DateRangeDialog {
                         contentComposer.y(startUpdater);
                     }
                     contentComposer.E();
-                    app.compose.screens.LabeledContactFieldKt.labeledContactField(null, context, startText, fromLabel, null, (Function1) startUpdater, contentComposer, 64, 17);
+                    app.compose.screens.LabeledContactFieldKt.labeledContactField(null, context, startText, fromLabel, null, (bd.l_2) startUpdater, (e0.h_2) contentComposer, 64, 17);
                     androidx.activity.m_2.f(SizeKt.h(companion, ((Spacing) contentComposer.H(LocalDimens.spacingLocal)).largeSpacing), contentComposer, 0);
                     CalendarDate initialEnd = initialDateTimeRange.endDate;
                     String endText;
@@ -210,7 +210,7 @@ public final class DateRangeDialog {
                         contentComposer.y(endUpdater);
                     }
                     contentComposer.E();
-                    app.compose.screens.LabeledContactFieldKt.labeledContactField(null, context, endText, toLabel, null, (Function1) endUpdater, contentComposer, 64, 17);
+                    app.compose.screens.LabeledContactFieldKt.labeledContactField(null, context, endText, toLabel, null, (bd.l_2) endUpdater, (e0.h_2) contentComposer, 64, 17);
                     androidx.activity.l_2.a(contentComposer);
                 }
                 return Unit.INSTANCE;

@@ -156,7 +156,7 @@ public final class PasswordFieldKt {
          // slots FilledTextField expects. modifier keeps its bits, and onChangeValue moves down by
          // 12.
          int shiftedChanged = changed << 3;
-         FilledTextFieldKt.FilledTextField(modifier, onChangeValue, value, label, placeholder, false, null, textFieldPaddings, visualTransformation, null, 0, keyboardType, 1, null, (Function2) trailingIcon, restartGroup, changed & 14 | changed >> 12 & 112 | shiftedChanged & 896 | shiftedChanged & 7168 | shiftedChanged & 57344, 24624, 9824);
+         FilledTextFieldKt.FilledTextField((p0.j_2) modifier, (bd.l_2) onChangeValue, value, label, placeholder, false, null, textFieldPaddings, visualTransformation, null, 0, keyboardType, 1, null, (Function2) trailingIcon, (e0.h_2) restartGroup, changed & 14 | changed >> 12 & 112 | shiftedChanged & 896 | shiftedChanged & 7168 | shiftedChanged & 57344, 24624, 9824);
       }
 
       // The restart scope captures the resolved arguments, including the defaulted label. Passing

@@ -49,7 +49,7 @@ import s.j1_2;
 import v1.w_2;
 
 import app.cards.FilledTextFieldKt;
-import app.cards.SettingsAlertDialogKt;
+import app.cards.DialogsKt;
 
 /**
  * Dialog with an optional hint, a text field filtered by LengthLimitCallback for the given period
@@ -193,7 +193,7 @@ public final class SearchInputDialogKt {
                      contentComposer.y(lengthLimitCallback);
                   }
                   contentComposer.E();
-                  FilledTextFieldKt.FilledTextField(fieldModifier, (Function1) lengthLimitCallback, value, null, null, false, null, null, null, null, 0, 0L, 0, null, null, contentComposer, 6, 0, 32760);
+                  FilledTextFieldKt.FilledTextField((p0.j_2) fieldModifier, (Function1) lengthLimitCallback, value, null, null, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) contentComposer, 6, 0, 32760);
                   Modifier buttonModifier = a0_2.a(companion, ((Spacing) contentComposer.H(spacingLocal)).sectionSpacing, contentComposer, 0, companion);
                   String searchTxt = j1.e_2.x(R.string.text_search, contentComposer);
                   contentComposer.f(1618982084);
@@ -206,7 +206,7 @@ public final class SearchInputDialogKt {
                      contentComposer.y(clearAndDismissActionState);
                   }
                   contentComposer.E();
-                  ButtonKt.shapedButton(buttonModifier, searchTxt, 0L, null, (Function0) clearAndDismissActionState, contentComposer, 6, 12);
+                  ButtonKt.shapedButton((p0.j_2) buttonModifier, searchTxt, 0L, null, (Function0) clearAndDismissActionState, (e0.h_2) contentComposer, 6, 12);
                   b0_2.e(contentComposer);
                }
 
@@ -219,7 +219,7 @@ public final class SearchInputDialogKt {
          }
          // Shifting changed by 6 moves the onDismiss bits (896) into the slot SettingsAlertDialog
          // uses for it (57344). 12582912 marks the content lambda as static.
-         SettingsAlertDialogKt.SettingsAlertDialog(null, null, null, null, onDismiss, btnCancel, null, (Function2) c0.b_2.k(restartGroup, -1146303612, new DialogContent()), restartGroup, 12582912 | 57344 & changed << 6, 79);
+         DialogsKt.AlertDialog(null, null, null, null, onDismiss, btnCancel, null, (Function2) c0.b_2.k(restartGroup, -1146303612, new DialogContent()), restartGroup, 12582912 | 57344 & changed << 6, 79);
       }
 
       ScopeUpdateScope endScope = restartGroup.M();

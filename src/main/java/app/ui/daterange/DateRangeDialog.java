@@ -83,8 +83,8 @@ public final class DateRangeDialog {
         } else {
             // Labels join a localized prefix with the range field, for example "From: " followed
             // by dateTimeRange.from.
-            String labelFrom = e_2.x(R.string.text_from, restartable) + ": " + dateTimeRange.from;
-            String labelTo = e_2.x(R.string.text_to, restartable) + ": " + dateTimeRange.to;
+            String labelFrom = e_2.x(R.string.text_from, restartable) + ": " + dateTimeRange.startDate;
+            String labelTo = e_2.x(R.string.text_to, restartable) + ": " + dateTimeRange.endDate;
             // Card content: a row with both labels and a close icon
             final class ContentLambda extends o_2 implements p_2 {
                 final bd.a_2<n_2> onCancel;

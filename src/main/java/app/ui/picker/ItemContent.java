@@ -96,7 +96,7 @@ public final class ItemContent extends Lambda implements Function4 {
           $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
-        ButtonKt.ShapedButton(modifier, text, selectionColor, null, (Function0) value, $composer, 6, 8);
+        ButtonKt.shapedButton((p0.j_2) modifier, text, selectionColor, null, (bd.a_2) value, (e0.h_2) $composer, 6, 8);
         androidx.activity.m_2.f(j1_2.h(companion, ((Spacing) $composer.consume(LocalDimens.getSpacingLocal())).getMediumSpacing()), $composer, 0);
       } else {
         $composer.skipToGroupEnd();

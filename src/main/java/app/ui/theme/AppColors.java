@@ -48,6 +48,27 @@ public final class AppColors {
         paletteColorP = a_2.d(4287793545L);
     }
 
+    // The theme's names for palette entries (app/ui/theme/AppTheme.java, the company selector): the
+    // maroon A as primary, the salmon C as its variant, the olive D (the success tint) as secondary,
+    // and the grey F as the text colour on surfaces.
+    public static final long lightPrimary = paletteColorA;
+    public static final long lightPrimaryVariant = paletteColorC;
+    public static final long lightSecondary = paletteColorD;
+    public static final long lightOnSurface = paletteColorF;
+    public static final long darkPrimary = paletteColorA;
+    public static final long darkPrimaryVariant = paletteColorC;
+    public static final long darkSecondary = paletteColorD;
+    // The status and line colours under the names the cards read them by, as the user card uses
+    // the palette: olive D for done, violet O for rejected, amber N for pending, grey G for borders
+    // and icons, grey F for labels.
+    public static final long completed = paletteColorD;
+    public static final long done = paletteColorD;
+    public static final long rejected = paletteColorO;
+    public static final long pending = paletteColorN;
+    public static final long border = paletteColorG;
+    public static final long iconTint = paletteColorG;
+    public static final long label = paletteColorF;
+
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
         // Both primary arguments are read from the same entry of the current theme colors, with

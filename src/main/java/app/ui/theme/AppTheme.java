@@ -3,14 +3,14 @@ package app.ui.theme;
 import android.content.res.Configuration;
 
 import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
+import b0.ColorsKt;
 import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.Color;
+import u0.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.a_2;
@@ -35,7 +35,7 @@ public final class AppTheme {
         long black = Color.Black;
         long white = Color.White;
         ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
-        darkColorScheme = new Colors(darkPrimary, darkPrimaryVariant, darkSecondary, darkPrimaryVariant, darkBackground, darkSurface, darkError, black, black, white, white, black, false);
+        darkColorScheme = ColorsKt.darkColors(darkPrimary, darkPrimaryVariant, darkSecondary, darkPrimaryVariant, darkBackground, darkSurface, darkError, black, black, white, white, black);
         long lightPrimary = AppColors.lightPrimary;
         long lightOnSurface = AppColors.lightOnSurface;
         lightColorScheme = ColorsKt.lightColors(lightPrimary, AppColors.lightPrimaryVariant, AppColors.lightSecondary, lightPrimary, white, white, a_2.d(4294118231L), white, white, lightOnSurface, lightOnSurface, white);
@@ -98,7 +98,7 @@ public final class AppTheme {
             // Dimension providers are installed outside MaterialTheme, so content sees both them
             // and the Material locals. The 56 passed in marks the provided values and the wrapped
             // lambda as stable.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalDimens.spacingLocal.provides(new SpacingProvider()), LocalDimens.cornerLocal.provides(new CornerProvider()), LocalDimens.heightLocal.provides(new HeightProvider()), LocalDimens.paddingLocal.provides(new PaddingProvider())}, (Function2) b_2.k(current, 249645069, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalDimens.spacingLocal.provides(new Spacing()), LocalDimens.cornerLocal.provides(new Corner()), LocalDimens.heightLocal.provides(new Height()), LocalDimens.paddingLocal.provides(new Padding())}, (Function2) b_2.k(current, 249645069, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -110,7 +110,7 @@ public final class AppTheme {
                         // Shifting capturedDirty left by 6 moves content's slot (16..112) to
                         // MaterialTheme's fourth-parameter slot (1024..7168). 432 marks the first
                         // three arguments as static.
-                        MaterialThemeKt.MaterialTheme(materialTheme, AppType.typography, AppShapes.shapes, finalContent, innerComposer, (capturedDirty << 6) & 7168 | 432, 0);
+                        MaterialThemeKt.MaterialTheme(materialTheme, (androidx.compose.material.Typography) (Object) Typography.typography, (androidx.compose.material.Shapes) (Object) Shapes.shapes, finalContent, innerComposer, (capturedDirty << 6) & 7168 | 432, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,15 @@
 package app.ui.theme;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import b0.Colors;
+import b0.ColorsKt;
+import b0.Typography;
+import b0.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import u0.Color;
+import q1.TextStyle;
+import v1.FontFamily;
+import v1.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import app.util.b_2;
@@ -27,7 +27,7 @@ public final class AppTypography {
 
     static {
         // Applies the app font family to the default text styles.
-        v1.o_2 fontFamily = AppType.fontFamily;
+        v1.o_2 fontFamily = app.ui.theme.Typography.fontFamily;
         FontWeight.Companion companion = FontWeight.Companion;
         FontWeight light = FontWeight.Light;
         // Sizes go through o0_2.x and letter spacing through o0_2.w, fractional values included;
@@ -135,7 +135,7 @@ public final class AppTypography {
         long color = Color.White;
         // The color is always white, whatever the theme, so this style only reads well on dark or
         // colored backgrounds. 245720 also marks the decoration as given.
-        TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, null, fontFamily, 0L, null, new TextDecoration(3), null, 0L, 245720);
+        TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, null, fontFamily, 0L, null, new b2.h_2(3), null, 0L, 245720);
         composer.endReplaceableGroup();
         return textStyle;
     }

@@ -16,6 +16,10 @@ public final class Corner {
     public final float largeCorner = 32;
     public final float extraLargeCorner = 32;
     public final float buttonCorner = 16;
+    // The medium corner and the cards' corner under the names the UI kit reads them by (not part
+    // of equals).
+    public final float medium = 16;
+    public final float cornerRadius = 16;
 
     /**
      * The fields are compared one at a time with the dimension equality helper, not with ==, so

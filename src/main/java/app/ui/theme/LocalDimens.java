@@ -29,6 +29,25 @@ public final class LocalDimens {
     }
 
     /**
+     * The locals and their readers under the other names the UI kit reads them by.
+     */
+    public static final h0_2 SpacingLocal = spacingLocal;
+    public static final h0_2 PaddingLocal = paddingLocal;
+    public static final h0_2 HeightLocal = heightLocal;
+
+    public static final h0_2 getSpacingLocal() {
+        return spacingLocal;
+    }
+
+    public static final Spacing currentSpacing(androidx.compose.runtime.Composer composer) {
+        return (Spacing) composer.consume(spacingLocal);
+    }
+
+    public static final Corner currentCorner(androidx.compose.runtime.Composer composer) {
+        return (Corner) composer.consume(cornerLocal);
+    }
+
+    /**
      * This reads the nearest provided value, or a new Corner when none is provided.
      */
     public static final Corner getCorner(e0.h_2 composer) {

@@ -20,6 +20,17 @@ public final class Spacing {
     // Read by the cards (card corner radius and company logo size); not part of equals.
     public final float cornerRadius = 16;
     public final float logoSize = 40;
+    // The steps under the names the UI kit reads them by (not part of equals): medium is the
+    // medium step, itemSpacing the gap between a dialog's fields, itemGap the gap between two
+    // fields side by side, sectionSpacing the gap before a dialog's button.
+    public final float medium = 16;
+    public final float itemSpacing = 16;
+    public final float itemGap = 8;
+    public final float sectionSpacing = 24;
+
+    public final float getMediumSpacing() {
+        return mediumSpacing;
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
