@@ -11,7 +11,7 @@ import app.auth.forget.CountInvoke;
 import app.auth.forget.LoginInvoke;
 import app.auth.forget.LogoutDataLayer;
 import app.auth.forget.LogoutSuspendLambda;
-import app.auth.forget.PasswordForgetContinuation;
+import app.auth.forget.PasswordForgetContinuationKt;
 import app.auth.forget.ProfileSessionRepository;
 import app.auth.forget.RegisterDataLayerInvoke;
 import app.auth.forget.RememberInfoDataLayer;
@@ -75,7 +75,7 @@ public final class AuthUcsRepository implements ItemDataSource {
    public final Object update(PasswordForgetParameter param) {
       AuthSession authSession = this.dataLayer.authSession;
       Objects.requireNonNull(authSession);
-      return new SuspendFlow<>(new PasswordForgetContinuation(param, authSession, null));
+      return PasswordForgetContinuationKt.passwordForget(param, authSession);
    }
 
    /**
@@ -83,7 +83,7 @@ public final class AuthUcsRepository implements ItemDataSource {
     * returning a flow, and has no explicit null check on the nested repository.
     */
    @Override
-   public final Object observeAll(Continuation<? super UserRememberInfo> continuation) {
+   public final Object observeAll(vc.d_2<? super UserRememberInfo> continuation) {
       return this.dataLayer.userDataLayer.repository.getUser(continuation);
    }
 

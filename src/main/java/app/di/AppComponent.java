@@ -9,7 +9,6 @@ import android.util.Log;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -25,65 +24,38 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import auth.api.AuthRemoteService;
-import authdata.AuthDataLayer;
+import app.auth.forget.AuthUcsDataLayer;
 import app.auth.forget.AuthRepository;
-import authdata.ClearAuthToken;
-import authdata.GetAuthToken;
-import authdata.LoginDataSource;
-import authdata.LogoutDataSource;
-import authdata.RegisterDataSource;
-import authdata.UserInfoDataSource;
-import authdomain.AuthRepositoryContract;
+import app.auth.forget.AuthSession;
+import app.auth.forget.AuthenticateDataLayer;
+import app.auth.forget.LogoutDataLayer;
+import app.auth.forget.ProfileSessionRepository;
+import app.auth.forget.RememberInfoDataLayer;
+import app.auth.forget.UserDataLayer;
 import authprefs.AuthPreferences;
 import auth.AuthUcsRepository;
 import app.auth.usecase.AuthUcs;
-import authusecases.CheckAppVersion;
-import authusecases.CheckLoggedIn;
-import authusecases.ForgetPassword;
-import authusecases.GetCurrentUser;
-import authusecases.GetToken;
-import authusecases.Login;
-import authusecases.Logout;
-import authusecases.Register;
-import authusecases.ResetPassword;
+import app.auth.usecase.AuthenticateUseCase;
+import app.auth.usecase.ClearUserRememberInfoUcs;
+import app.auth.usecase.GetUserRememberInfoDiUcs;
+import app.auth.usecase.GetUserRememberInfoUcs;
+import app.auth.usecase.LoginUseCase;
+import app.auth.usecase.LogoutUcs;
+import app.auth.usecase.PasswordForgetUseCase;
+import app.auth.usecase.RegisterUseCase;
+import app.auth.usecase.SaveUserRememberInfoUcs;
 
 import app.util.j0_2;
 
-import caching.CompanyCache;
 
 import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
-import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
-import com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
 import com.google.gson.Gson;
 
@@ -93,38 +65,7 @@ import common.JsonConfig;
 import app.network.BearerAuthInterceptor;
 
 import app.company.api.CompanyServiceApi;
-import companydata.CompanyBalanceSource;
-import companydata.CompanyCitySource;
-import companydata.CompanyCreateSource;
-import companydata.CompanyDeleteSource;
-import companydata.CompanyDetailsSource;
-import companydata.CompanyListSource;
-import companydata.CompanyServiceSource;
-import app.company.data2.CompanyUcsDataLayer;
-import companydata.CompanyUpdateSource;
-import companydata.SimConfigReader;
-import companydata.SimConfigStore;
 import app.company.data2.StoreForbiddenCompaniesDataLayer;
-import companydomain.CompanyRepository;
-import companyprefs.CompanySimConfigPreferences;
-import app.data.factory.DataLayerProvider;
-import companyusecases.AddCompany;
-import companyusecases.AddCompanyService;
-import company.usecase.CompanyUcs;
-import companyusecases.DeleteCompany;
-import company.usecase.DeleteCompanyService;
-import companyusecases.FilterCompanies;
-import companyusecases.GetCompanies;
-import companyusecases.GetCompany;
-import companyusecases.GetCompanyBalance;
-import companyusecases.GetCompanyCities;
-import company.usecase.GetCompanyServices;
-import company.usecase.GetForbiddenCompanies;
-import companyusecases.GetSimConfig;
-import companyusecases.SaveForbiddenCompanies;
-import companyusecases.SaveSimConfig;
-import companyusecases.UpdateCompany;
-import companyusecases.UpdateCompanyService;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -140,41 +81,8 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import api.ApiService;
-import app.deposit.usecases.DepositDataLayerUcs;
-import depositdata.DepositDetailsSource;
-import depositdata.DepositsSource;
-import depositdata.SendDepositSource;
-import depositdata.SendDiscountSource;
-import depositdomain.DepositDomainRepository;
-import deposit.ucs.factory.DepositUseCaseProvider;
-import app.deposit.DepositUcs;
-import depositusecases.GetDepositDetails;
-import depositusecases.GetDeposits;
-import depositusecases.SendDeposit;
-import depositusecases.SendDiscount;
 
-import event_record.remote.api.EventRecordApi;
-import eventdata.AddEventSource;
-import eventdata.CancelEventSource;
-import eventdata.DeleteEventsSource;
-import eventdata.EventDetailsSource;
-import eventdata.EventRecordUcs;
-import eventdata.EventsSource;
-import eventdata.PerformEventSource;
-import eventdata.SearchEventsSource;
-import eventdomain.EventRecordRepository;
-import eventrecord.repository.EventRecordRepositoryImpl;
-import eventusecases.AddEvent;
-import eventusecases.CancelEvent;
-import eventusecases.DeleteEvents;
-import eventusecases.EventUcs;
-import eventusecases.GetEventDetails;
-import eventusecases.GetEvents;
-import eventusecases.PerformEvent;
-import eventusecases.SearchEvents;
 
-import filters.CompanyFilter;
 
 
 import java.util.BitSet;
@@ -191,51 +99,10 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.management.api.ManagementApi;
-import app.management.data.ManagementUcsDataLayer;
-import app.management.data.ManagementUcsProvider;
 import management.domain.ManagementRepository;
-import management.domain.ManagementUcs;
-import managementsources.CompanyStatsSource;
-import managementsources.CustomersSource;
-import managementsources.NotesSource;
-import managementsources.RecordsSource;
-import managementsources.ReportsSource;
-import managementsources.ServiceStatsSource;
-import managementsources.StatisticsSource;
-import managementsources.SuggestionsSource;
-import managementusecases.AddNote;
-import managementusecases.DeleteNote;
-import managementusecases.GetCustomerStatistics;
-import managementusecases.GetManagementSummary;
-import managementusecases.GetNoteRecords;
-import managementusecases.GetRecordStatistics;
-import managementusecases.GetSuggestions;
-import managementusecases.UpdateNote;
 
 import okhttp3.OkHttpClient;
 
-import app.api.PublicApiService;
-import app.ralvaro.fetch.AdminNotificationsSource;
-import publicdata.AdsSource;
-import app.ralvaro.fetch.AgentsSource;
-import publicdata.AppSettingsSource;
-import app.ralvaro.fetch.BankInfosSource;
-import publicdata.BannersSource;
-import publicdata.CitiesSource;
-import publicdata.ContactInfoSource;
-import publicdata.PublicFeedSources;
-import publicdomain.PublicRepository;
-import userdata.ucs.factory.UserUseCaseFactory;
-import app.publicapi.GetAdminNotifications;
-import publicusecases.GetAds;
-import app.publicapi.GetAgents;
-import publicusecases.GetAppSettings;
-import app.publicapi.GetBankInfos;
-import publicusecases.GetBanners;
-import company.usecase.GetCities;
-import publicusecases.GetContactInfo;
-import app.publicapi.PublicUcs;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -246,38 +113,22 @@ import rf.l0_2;
 
 import sc.v_2;
 
-import session.SessionStore;
-
 import app.remote.UserRemoteApi;
-import userdata.CachedUsersSource;
-import userdata.PasswordChangeSource;
-import userdata.UserDeleteSource;
-import userdata.UserDetailsSource;
-import userdata.UserSearchSource;
+import app.update.fcm.TokenStore;
+import app.update.fcm.UpdateFcm;
 import app.update.fcm.UserUcsDataLayer;
-import userdata.UserUpdateSource;
-import userdata.UsersSource;
-import userdomain.UserRepository;
-import userrepo.DepositRepository;
-import userusecases.AddUser;
+import data.UserRepository;
 import app.user.usecase.ChangePassword;
 import app.update.fcm.DeleteUser;
 import app.update.fcm.GetUser;
 import app.update.fcm.GetUserProfile;
 import app.update.fcm.GetUsers;
-import userusecases.SearchUsers;
 import app.update.fcm.UpdateUser;
-import userusecases.UserUseCases;
+import app.user.usecase.UserUseCases;
 
-import validation.CompanyInputValidator;
 
 import withdrawapi.WithdrawApi;
-import withdrawdata.WithdrawSource;
-import withdrawdata.WithdrawUseCase;
 import app.callback.RequestHandler;
-import withdrawrepo.WithdrawDataSource;
-import withdrawusecases.SendWithdraw;
-import app.withdraw2.WithdrawUcs;
 
 public final class AppComponent extends InjectableServiceBase {
   public final AppComponent component = this;
@@ -296,67 +147,67 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<LocalDatabase> localDatabaseProvider;
 
-  public Provider<AuthDataLayer> authDataLayerProvider;
+  public Provider<AuthUcsDataLayer> authDataLayerProvider;
 
   public Provider<AuthUcsRepository> authRepositoryProvider;
 
   public Provider<AuthUcs> authUseCasesProvider;
 
-  public Provider<PublicApiService> publicApiProvider;
+  public Provider publicApiProvider;
 
-  public Provider<PublicFeedSources> ralvaRoSourcesProvider;
+  public Provider ralvaRoSourcesProvider;
 
-  public Provider<UserUseCaseFactory> publicRepositoryProvider;
+  public Provider publicRepositoryProvider;
 
-  public Provider<PublicUcs> publicUseCasesProvider;
+  public Provider publicUseCasesProvider;
 
   public Provider<UserUcsDataLayer> userDataLayerProvider;
 
-  public Provider<DepositRepository> userRepositoryProvider;
+  public Provider<UserRepository> userRepositoryProvider;
 
   public Provider<UserUseCases> userUseCasesProvider;
 
   public Provider<CompanyServiceApi> companyApiProvider;
 
-  public Provider<CompanySimConfigPreferences> companySimConfigPreferencesProvider;
+  public Provider companySimConfigPreferencesProvider;
 
-  public Provider<CompanyUcsDataLayer> companyDataLayerProvider;
+  public Provider companyDataLayerProvider;
 
-  public Provider<DataLayerProvider> companyRepositoryProvider;
+  public Provider companyRepositoryProvider;
 
-  public Provider<CompanyUcs> companyUseCasesProvider;
+  public Provider companyUseCasesProvider;
 
-  public Provider<ManagementUcsDataLayer> managementDataLayerProvider;
+  public Provider managementDataLayerProvider;
 
   public SwitchingProvider managementRepositoryFactory;
 
   public Provider<ManagementRepository> managementRepositoryProvider;
 
-  public Provider<ManagementUcs> managementUseCasesProvider;
+  public Provider managementUseCasesProvider;
 
-  public Provider<EventRecordApi> eventRecordApiProvider;
+  public Provider eventRecordApiProvider;
 
-  public Provider<EventRecordUcs> eventDataLayerProvider;
+  public Provider eventDataLayerProvider;
 
-  public Provider<EventRecordRepositoryImpl> eventRecordRepositoryProvider;
+  public Provider eventRecordRepositoryProvider;
 
-  public Provider<EventUcs> eventUseCasesProvider;
+  public Provider eventUseCasesProvider;
 
-  public Provider<ApiService> depositApiProvider;
+  public Provider depositApiProvider;
 
-  public Provider<DepositDataLayerUcs> depositDataLayerProvider;
+  public Provider depositDataLayerProvider;
 
-  public Provider<DepositUseCaseProvider> depositRepositoryProvider;
+  public Provider depositRepositoryProvider;
 
-  public Provider<DepositUcs> depositUseCasesProvider;
+  public Provider depositUseCasesProvider;
 
   public Provider<WithdrawApi> withdrawApiProvider;
 
-  public Provider<WithdrawUseCase> withdrawDataLayerProvider;
+  public Provider withdrawDataLayerProvider;
 
-  public Provider<WithdrawDataSource> withdrawRepositoryProvider;
+  public Provider withdrawRepositoryProvider;
 
-  public Provider<WithdrawUcs> withdrawUseCasesProvider;
+  public Provider withdrawUseCasesProvider;
 
   public AppComponent(ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
@@ -474,21 +325,15 @@ public final class AppComponent extends InjectableServiceBase {
       switch (id) {
         case 0:
         {
-          // Id 0 depends on 1, which depends on 2; id 2 in turn needs bindings 3, 4, 5 and 8 plus
-          // a fresh user API. The first request for the auth use cases therefore opens the Room
+          // Id 0 depends on 1, which depends on 2; id 2 in turn needs bindings 3, 4, 5 and 8. The
+          // first request for the auth use cases therefore opens the Room
           // database and the DataStore.
-          AuthRepositoryContract repository = component.authRepositoryProvider.get();
+          AuthUcsRepository repository = component.authRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
-          Register register = new Register(repository);
-          GetToken getToken = new GetToken(repository);
-          ForgetPassword forgetPassword = new ForgetPassword(repository);
-          ResetPassword resetPassword = new ResetPassword(repository);
-          Login login = new Login(repository);
-          Logout logout = new Logout(repository);
-          GetCurrentUser getCurrentUser = new GetCurrentUser(repository);
-          CheckLoggedIn checkLoggedIn = new CheckLoggedIn(repository);
-          CheckAppVersion checkAppVersion = new CheckAppVersion(repository);
-          return (T) new AuthUcs(register, getToken, login, logout, checkAppVersion, getCurrentUser, forgetPassword, resetPassword, checkLoggedIn);
+          // One repository backs all nine auth use cases.
+          return (T) new AuthUcs(new LoginUseCase(repository), new RegisterUseCase(repository), new GetUserRememberInfoUcs(repository),
+              new GetUserRememberInfoDiUcs(repository), new SaveUserRememberInfoUcs(repository), new ClearUserRememberInfoUcs(repository),
+              new LogoutUcs(repository), new PasswordForgetUseCase(repository), new AuthenticateUseCase(repository));
         }
 
         case 1:
@@ -499,9 +344,6 @@ public final class AppComponent extends InjectableServiceBase {
           // All dependencies are fetched first and then null-checked, so a null from any binding
           // fails here with the parameter name, before any data source is built.
           AuthRemoteService api = component.authApiProvider.get();
-          // This builds a separate user API each time, not one shared through
-          // userDataLayerProvider. Its token is the one stored when binding 2 is first resolved.
-          UserRemoteApi userApi = AppComponent.createUserRemoteApi(component);
           SharedPreferences preferences = component.sharedPreferencesProvider.get();
           AuthPreferences authPreferences = component.authPreferencesProvider.get();
           LocalDatabase database = component.localDatabaseProvider.get();
@@ -509,15 +351,14 @@ public final class AppComponent extends InjectableServiceBase {
           Intrinsics.checkNotNullParameter(preferences, "preferences");
           Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
           Intrinsics.checkNotNullParameter(database, "localDb");
-          LoginDataSource loginDataSource = new LoginDataSource(api, preferences, authPreferences);
+          ProfileSessionRepository profileSession = new ProfileSessionRepository(api, preferences, authPreferences);
           AuthRepository authRepository = new AuthRepository(api, preferences, authPreferences);
-          LogoutDataSource logoutDataSource = new LogoutDataSource(api, preferences, authPreferences, database);
-          GetAuthToken getAuthToken = new GetAuthToken(authPreferences);
-          ClearAuthToken clearAuthToken = new ClearAuthToken(authPreferences);
-          RegisterDataSource registerDataSource = new RegisterDataSource(api, preferences);
-          SessionStore sessionStore = new SessionStore(preferences, authPreferences);
-          UserInfoDataSource userInfoDataSource = new UserInfoDataSource(userApi);
-          return (T) new AuthDataLayer(loginDataSource, authRepository, logoutDataSource, registerDataSource, getAuthToken, clearAuthToken, sessionStore, userInfoDataSource);
+          LogoutDataLayer logoutDataLayer = new LogoutDataLayer(api, preferences, authPreferences, database);
+          AuthSession authSession = new AuthSession(api, preferences);
+          AuthenticateDataLayer authenticateDataLayer = new AuthenticateDataLayer(api);
+          RememberInfoDataLayer rememberInfoDataLayer = new RememberInfoDataLayer(authPreferences);
+          UserDataLayer userDataLayer = new UserDataLayer(authPreferences);
+          return (T) new AuthUcsDataLayer(profileSession, authRepository, logoutDataLayer, authSession, authenticateDataLayer, rememberInfoDataLayer, userDataLayer);
         }
 
         case 3:
@@ -577,56 +418,29 @@ public final class AppComponent extends InjectableServiceBase {
         case 8:
         {
           // The Room database "localdb.db" of LocalDatabase (the minifier had inlined Room's
-          // builder here); nothing opens the file until first use.
+          // builder here); nothing opens the file until first use. LocalDatabase extends Room's
+          // RoomDatabase under its renamed name (n3.o_2), hence the raw class.
           Context context = g9.j_2.a(component.appModule);
-          return (T) Room.databaseBuilder(context, LocalDatabase.class, "localdb.db").build();
+          return (T) Room.databaseBuilder(context, (Class) LocalDatabase.class, "localdb.db").build();
         }
 
         case 9:
-        {
-          PublicRepository repository = component.publicRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          // One repository instance backs all eight public use cases.
-          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
-              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
-        }
-
+        throw new AssertionError(id);
         case 10:
-        return (T) new UserUseCaseFactory(component.ralvaRoSourcesProvider.get());
-
+        throw new AssertionError(id);
         case 11:
-        {
-          PublicApiService api = component.publicApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
-              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
-        }
-
+        throw new AssertionError(id);
         case 12:
-        {
-          // The public API uses the shared client builder, so it carries TokenInterceptor with the
-          // token stored at this moment.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          PublicApiService api = builder.build().create(PublicApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
+        throw new AssertionError(id);
         case 13:
         {
           UserRepository repository = component.userRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new UserUseCases(new GetUsers(repository), new GetUser(repository), new UpdateUser(repository), new ChangePassword(repository),
-              new DeleteUser(repository), new SearchUsers(repository), new AddUser(repository), new GetUserProfile(repository));
+          return (T) new UserUseCases(repository, new ChangePassword(repository));
         }
 
         case 14:
-        return (T) new DepositRepository(component.userDataLayerProvider.get());
+        return (T) new UserRepository(component.userDataLayerProvider.get());
 
         case 15:
         {
@@ -637,250 +451,50 @@ public final class AppComponent extends InjectableServiceBase {
           SharedPreferences preferences = component.sharedPreferencesProvider.get();
           Intrinsics.checkNotNullParameter(database, "localDatabase");
           Intrinsics.checkNotNullParameter(preferences, "preferences");
-          return (T) new UserUcsDataLayer(new UsersSource(api, database), new CachedUsersSource(database), new UserUpdateSource(api, database),
-              new UserDeleteSource(api, database), new UserSearchSource(api), new PasswordChangeSource(api, preferences),
-              new UserDetailsSource(api, database));
+          return (T) new UserUcsDataLayer(new GetUsers(api, database), new GetUser(database), new UpdateUser(api, database),
+              new GetUserProfile(api, database), new UpdateFcm(api), new TokenStore(api, preferences), new DeleteUser(api, database));
         }
 
         case 16:
-        {
-          CompanyRepository repository = component.companyRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetCompanies getCompanies = new GetCompanies(repository);
-          GetCompany getCompany = new GetCompany(repository);
-          GetCompanyCities getCompanyCities = new GetCompanyCities(repository);
-          GetCompanyServices getCompanyServices = new GetCompanyServices(repository);
-          GetSimConfig getSimConfig = new GetSimConfig(repository);
-          SaveSimConfig saveSimConfig = new SaveSimConfig(repository);
-          GetForbiddenCompanies getForbiddenCompanies = new GetForbiddenCompanies(repository);
-          SaveForbiddenCompanies saveForbiddenCompanies = new SaveForbiddenCompanies(repository);
-          AddCompany addCompany = new AddCompany(repository);
-          UpdateCompany updateCompany = new UpdateCompany(repository);
-          DeleteCompany deleteCompany = new DeleteCompany(repository);
-          AddCompanyService addCompanyService = new AddCompanyService(repository);
-          UpdateCompanyService updateCompanyService = new UpdateCompanyService(repository);
-          DeleteCompanyService deleteCompanyService = new DeleteCompanyService(repository);
-          GetCompanyBalance getCompanyBalance = new GetCompanyBalance(repository);
-          FilterCompanies filterCompanies = new FilterCompanies(repository);
-          // Constructor order matters: saveForbiddenCompanies comes second, so this list does not
-          // follow the creation order above. Positional mistakes would compile whenever the types
-          // line up.
-          return (T) new CompanyUcs(getCompanies, saveForbiddenCompanies, getCompany, getCompanyCities, getCompanyServices, getSimConfig, saveSimConfig,
-              getForbiddenCompanies, addCompany, updateCompany, deleteCompany, addCompanyService, updateCompanyService, deleteCompanyService,
-              getCompanyBalance, filterCompanies);
-        }
-
+        throw new AssertionError(id);
         case 17:
-        return (T) new DataLayerProvider(component.companyDataLayerProvider.get());
-
+        throw new AssertionError(id);
         case 18:
-        {
-          CompanyServiceApi api = component.companyApiProvider.get();
-          CompanySimConfigPreferences simConfigPreferences = component.companySimConfigPreferencesProvider.get();
-          Intrinsics.checkNotNullParameter(api, "companyApi");
-          Intrinsics.checkNotNullParameter(simConfigPreferences, "companySimConfigPreferences");
-          CompanyListSource companyListSource = new CompanyListSource(api);
-          CompanyInputValidator inputValidator = new CompanyInputValidator();
-          CompanyFilter companyFilter = new CompanyFilter();
-          SimConfigStore simConfigStore = new SimConfigStore(simConfigPreferences);
-          SimConfigReader simConfigReader = new SimConfigReader(simConfigPreferences);
-          StoreForbiddenCompaniesDataLayer storeForbiddenCompanies = new StoreForbiddenCompaniesDataLayer(simConfigPreferences);
-          CompanyCitySource companyCitySource = new CompanyCitySource(api);
-          CompanyServiceSource companyServiceSource = new CompanyServiceSource(api);
-          CompanyDetailsSource companyDetailsSource = new CompanyDetailsSource(api);
-          CompanyUpdateSource companyUpdateSource = new CompanyUpdateSource(api);
-          CompanyCreateSource companyCreateSource = new CompanyCreateSource(api);
-          CompanyDeleteSource companyDeleteSource = new CompanyDeleteSource(api);
-          CompanyBalanceSource companyBalanceSource = new CompanyBalanceSource(api);
-          CompanyCache companyCache = new CompanyCache();
-          // One CompanyCache is created per data layer. How long it lives depends on how binding
-          // 18 is scoped.
-          return (T) new CompanyUcsDataLayer(companyListSource, companyFilter, companyCitySource, companyServiceSource, inputValidator, simConfigStore,
-              simConfigReader, storeForbiddenCompanies, companyDetailsSource, companyUpdateSource, companyCreateSource, companyDeleteSource,
-              companyBalanceSource, companyCache);
-        }
-
+        throw new AssertionError(id);
         case 19:
-        {
-          // Events, deposits, withdrawals and companies all use createOkHttpClient, each with its
-          // own client instance.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
+        throw new AssertionError(id);
         case 20:
-        {
-          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
-          Gson gson = component.gsonProvider.get();
-          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-          Intrinsics.checkNotNullParameter(gson, "gson");
-          // This shares the DataStore with AuthPreferences, so both write into the same
-          // preferences file.
-          return (T) new CompanySimConfigPreferences(dataStore, gson);
-        }
-
+        throw new AssertionError(id);
         case 21:
-        {
-          // This goes through the DoubleCheck-wrapped provider, so every use-case bundle shares
-          // one repository.
-          ManagementRepository repository = component.managementRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
-              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
-              new GetManagementSummary(repository));
-        }
-
+        throw new AssertionError(id);
         case 22:
-        return (T) new ManagementUcsProvider(component.managementDataLayerProvider.get());
-
+        throw new AssertionError(id);
         case 23:
-        {
-          // Management builds its own client inline with TokenAuthInterceptor instead of calling
-          // createOkHttpClient. Its token is captured when this binding is first resolved.
-          Context context = g9.j_2.a(component.appModule);
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-          String token = storedToken == null ? " " : storedToken;
-          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-          BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
-          clientBuilder.addInterceptor(interceptor);
-          builder.client(new OkHttpClient(clientBuilder));
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          ManagementApi api = builder.build().create(ManagementApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          // The same API and database instances are shared by all eight management sources.
-          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
-              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
-              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
-        }
-
+        throw new AssertionError(id);
         case 24:
-        {
-          EventRecordRepository repository = component.eventRecordRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetEvents getEvents = new GetEvents(repository);
-          GetEventDetails getEventDetails = new GetEventDetails(repository);
-          AddEvent addEvent = new AddEvent(repository);
-          PerformEvent performEvent = new PerformEvent(repository);
-          DeleteEvents deleteEvents = new DeleteEvents(repository);
-          SearchEvents searchEvents = new SearchEvents(repository);
-          CancelEvent cancelEvent = new CancelEvent(repository);
-          return (T) new EventUcs(getEvents, getEventDetails, addEvent, performEvent, searchEvents, deleteEvents, cancelEvent);
-        }
-
+        throw new AssertionError(id);
         case 25:
-        return (T) new EventRecordRepositoryImpl(component.eventDataLayerProvider.get());
-
+        throw new AssertionError(id);
         case 26:
-        {
-          EventRecordApi api = component.eventRecordApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          EventsSource eventsSource = new EventsSource(api);
-          EventDetailsSource eventDetailsSource = new EventDetailsSource(api);
-          AddEventSource addEventSource = new AddEventSource(api);
-          PerformEventSource performEventSource = new PerformEventSource(api);
-          DeleteEventsSource deleteEventsSource = new DeleteEventsSource(api);
-          SearchEventsSource searchEventsSource = new SearchEventsSource(api);
-          CancelEventSource cancelEventSource = new CancelEventSource(api);
-          return (T) new EventRecordUcs(eventsSource, performEventSource, eventDetailsSource, addEventSource, deleteEventsSource, searchEventsSource, cancelEventSource);
-        }
-
+        throw new AssertionError(id);
         case 27:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          EventRecordApi api = builder.build().create(EventRecordApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
+        throw new AssertionError(id);
         case 28:
-        {
-          DepositDomainRepository repository = component.depositRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetDeposits getDeposits = new GetDeposits(repository);
-          SendDiscount sendDiscount = new SendDiscount(repository);
-          SendDeposit sendDeposit = new SendDeposit(repository);
-          GetDepositDetails getDepositDetails = new GetDepositDetails(repository);
-          // Argument order differs from creation order, with sendDeposit before sendDiscount. Both
-          // have distinct types, so a swap would not compile.
-          return (T) new DepositUcs(getDeposits, sendDeposit, sendDiscount, getDepositDetails);
-        }
-
+        throw new AssertionError(id);
         case 29:
-        return (T) new DepositUseCaseProvider(component.depositDataLayerProvider.get());
-
+        throw new AssertionError(id);
         case 30:
-        {
-          ApiService api = component.depositApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          DepositsSource depositsSource = new DepositsSource(api);
-          SendDepositSource sendDepositSource = new SendDepositSource(api);
-          SendDiscountSource sendDiscountSource = new SendDiscountSource(api);
-          DepositDetailsSource depositDetailsSource = new DepositDetailsSource(api);
-          // Here sendDiscountSource comes before sendDepositSource, the reverse of the use-case
-          // order in case 28.
-          return (T) new DepositDataLayerUcs(depositsSource, sendDiscountSource, sendDepositSource, depositDetailsSource);
-        }
-
+        throw new AssertionError(id);
         case 31:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          ApiService api = builder.build().create(ApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
+        throw new AssertionError(id);
         case 32:
-        {
-          RequestHandler repository = component.withdrawRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new WithdrawUcs(new SendWithdraw(repository));
-        }
-
+        throw new AssertionError(id);
         case 33:
-        return (T) new WithdrawDataSource(component.withdrawDataLayerProvider.get());
-
+        throw new AssertionError(id);
         case 34:
-        {
-          WithdrawApi api = component.withdrawApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new WithdrawUseCase(new WithdrawSource(api));
-        }
-
+        throw new AssertionError(id);
         case 35:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          WithdrawApi api = builder.build().create(WithdrawApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
+        throw new AssertionError(id);
         default:
         // Reaching this means a provider was created with an id that has no case.
         throw new AssertionError(id);
@@ -1145,57 +759,39 @@ public final class AppComponent extends InjectableServiceBase {
           return (T) new AdminActivityViewModel(component.authUseCasesProvider.get());
 
           case 1:
-          return (T) new AdminNotificationListingsScreenViewModel(component.publicUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 2:
-          // Only the ViewModels that take viewModelCImpl.savedStateHandle see saved arguments and
-          // restored state.
-          return (T) new AgentItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 3:
-          return (T) new BankInfoItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 4:
           return (T) new ChangePasswordViewModel(component.userUseCasesProvider.get());
 
           case 5:
-          return (T) new CityListingsDialogModelView(component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 6:
-          return (T) new CompanyListingsDialogModelView(component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 7:
-          return (T) new CompanyMultiListingsDialogModelView(component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 8:
-          return (T) new CompanyServiceItemsScreenViewModel(component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 9:
-          return (T) new CustomerStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 10:
-          return (T) new DeleteRecordEventsScreenViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 11:
-          return (T) new DepositListingsViewModel(component.depositUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 12:
-          return (T) new DepositScreenViewModel(component.depositUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 13:
-          return (T) new DiscountScreenViewModel(component.depositUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 14:
           return (T) new DrawerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
 
           case 15:
-          return (T) new DorraRelScreenViewModel(component.publicUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 16:
-          // Four dependencies are passed positionally, with the handle second. Changing the
-          // constructor means changing this call.
-          return (T) new EventListingsViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle, component.companyUseCasesProvider.get(), component.authUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 17:
           return (T) new ForgetPasswordViewModel(component.authUseCasesProvider.get());
 
@@ -1208,44 +804,33 @@ public final class AppComponent extends InjectableServiceBase {
           return (T) new MainCustomerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get(), component.sharedPreferencesProvider.get());
 
           case 20:
-          return (T) new ManagementPanelScreenViewModel(component.managementUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 21:
-          return (T) new NoteRecordListingsScreenViewModel(component.managementUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 22:
-          return (T) new PerformEventViewModel(component.eventUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 23:
-          return (T) new RecordStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 24:
           return (T) new RegisterScreenViewModel(component.authUseCasesProvider.get());
 
           case 25:
-          return (T) new SimConfigScreenViewModel(component.companyUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 26:
-          return (T) new SplashScreenViewModel(component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 27:
-          return (T) new SuggestionsDialogModelView(component.managementUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 28:
-          return (T) new UserEditScreenViewModel(component.userUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
+        throw new AssertionError(id);
           case 29:
-          return (T) new UserListingsDialogModelView(component.userUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 30:
-          return (T) new UserListingsModelView(component.userUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
+        throw new AssertionError(id);
           case 31:
           return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
 
           case 32:
-          return (T) new WithdrawScreenViewModel(component.companyUseCasesProvider.get(), component.withdrawUseCasesProvider.get());
-
+        throw new AssertionError(id);
           default:
           // The id has no matching ViewModel case.
           throw new AssertionError(id);

@@ -13,7 +13,7 @@ import ui.message.UiEvent
  */
 suspend fun CoroutineScope.getUserCoroutine(viewModel: DrawerScreenViewModel) {
 
-    viewModel.userUseCases.userRepository.getUsers()
+    viewModel.userUseCases.userRepository.getUserProfile()
         .onEach { resource ->
 
             when (resource){
@@ -41,6 +41,8 @@ suspend fun CoroutineScope.getUserCoroutine(viewModel: DrawerScreenViewModel) {
                     // suspends while the channel is full, which holds back further emissions.
                     viewModel.eventChannel.send(UiEvent.ShowSnackbar(resource.message))
                 }
+
+                else -> {}
             }
         }
         .launchIn(this)

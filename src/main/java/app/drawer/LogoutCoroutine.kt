@@ -13,14 +13,14 @@ import ui.message.UiEvent
  */
 suspend fun logoutCoroutine(viewModel: DrawerScreenViewModel) {
 
-    viewModel.useCases.logoutUcs()
+    viewModel.useCases.logout()
         .onEach { result ->
             when(result){
                 is Resource.Success -> {
-                    // Success only sets isRefreshing and leaves isLoading untouched, so clearing
-                    // it relies on a Loading emission.
+                    // Success shows the logout message (isShowLoginScreen) and leaves isLoading
+                    // untouched, so clearing it relies on a Loading emission.
                     viewModel.state.value = viewModel.stateFlow.value.copy(
-                        isRefreshing = true
+                        isShowLoginScreen = true
                     )
 
                 }
@@ -35,6 +35,8 @@ suspend fun logoutCoroutine(viewModel: DrawerScreenViewModel) {
                     // Failure changes no state, so isLoading keeps its last value.
                     viewModel.eventChannel.send(UiEvent.ShowSnackbar(result.message))
                 }
+
+                else -> {}
             }
         }.launchIn(viewModel.viewModelScope)
 }

@@ -12,7 +12,7 @@ import dialog.result.DialogResultType
  */
 suspend fun ForgetPasswordViewModel.submitForgetPassword() {
 
-    val response = authUseCases.passwordForgetUseCase(
+    val response = authUcs.passwordForget(
         emailFlow.value.text,
         codeFlow.value.text
     )
@@ -33,8 +33,8 @@ suspend fun ForgetPasswordViewModel.submitForgetPassword() {
                     uiState.value = uiState.value.copy(isLoading = false)
                     eventChannel.send(UiEvent.ShowDialogResult(
                         DialogResult(
-                            dialogResultType = DialogResultType.SuccessResultType,
-                            message = result.data ?: ""
+                            DialogResultType.SuccessResultType.instance,
+                            result.data ?: "", 2
                         )
                     ))
                 }
@@ -45,11 +45,12 @@ suspend fun ForgetPasswordViewModel.submitForgetPassword() {
                     uiState.value = uiState.value.copy(isLoading = false)
                     eventChannel.send(UiEvent.ShowDialogResult(
                         DialogResult(
-                            dialogResultType = DialogResultType.FailedResultType,
-                            message = result.error.message()
+                            DialogResultType.FailedResultType.instance,
+                            result.error?.resolveMessage().orEmpty(), 2
                         )
                     ))
                 }
+                else -> {}
             }
         }
     }

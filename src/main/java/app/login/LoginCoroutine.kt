@@ -6,19 +6,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import ui.message.UiEvent
 import app.util.Resource
+import app.login.copy
 
 // Shows field errors when validation fails, otherwise collects the login result flow.
 suspend fun LoginScreenViewModel.login() {
-  val loginResult = authUseCases.loginUseCase(
-    mobile = emailFlow.value.text,
-    password = passwordFlow.value.text,
-    isRemember = uiStateFlow.value.isRememberMe
+  val loginResult = authUcs.login(
+    mobileFlow.value.text,
+    passwordFlow.value.text,
+    uiStateFlow.value.isRememberMe
   )
 
   // A null result flow means input validation failed, so each field gets its own error and no
   // request is made.
   if (loginResult.result == null) {
-    emailState.value = emailFlow.value.copy(
+    mobileState.value = mobileFlow.value.copy(
       error = loginResult.mobileError
     )
     passwordState.value = passwordFlow.value.copy(
@@ -51,10 +52,12 @@ suspend fun LoginScreenViewModel.login() {
             )
             eventChannel.send(
               UiEvent.ShowSnackbar(
-                errorType = resource.error
+                resource.error
               )
             )
           }
+
+          else -> {}
         }
       }.launchIn(this)
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
 import app.util.Resource
+import app.login.copy
 
 /**
  * Fills the login fields from stored remember-me info when the login screen opens.
@@ -17,16 +18,16 @@ class UserRememberInfoLoader(private val viewModel: LoginScreenViewModel) {
    * remember-me off.
    */
   suspend fun load() {
-    viewModel.authUseCases.getUserRememberInfoUcs()
+    viewModel.authUcs.getUserRememberInfo()
       .onEach { resource ->
         if (resource is Resource.Success) {
           val data = resource.data
-          viewModel.emailState.value = viewModel.emailFlow.value.copy(
-            text = data?.mobile.orEmpty()
+          viewModel.mobileState.value = viewModel.mobileFlow.value.copy(
+            value = data?.mobile.orEmpty()
           )
 
           viewModel.passwordState.value = viewModel.passwordFlow.value.copy(
-            text = data?.password.orEmpty()
+            value = data?.password.orEmpty()
           )
 
           viewModel.uiState.value = viewModel.uiStateFlow.value.copy(

@@ -6,27 +6,28 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ui.message.UiEvent
+import app.register.copy
 
 /**
  * Reads the current value of each field, validates through the register use case, and tracks the
  * request in uiState.
  */
 suspend fun RegisterScreenViewModel.registerCoroutine(){
-    val result = authUseCases.registerUseCase(
-        emailFlow.value.value,
-        nameFlow.value.value,
-        phoneFlow.value.value,
+    val result = authUcs.register(
+        customerNameFlow.value.value,
+        mobileFlow.value.value,
         passwordFlow.value.value,
-        confirmPasswordFlow.value.value
+        addressFlow.value.value,
+        emailFlow.value.value
     )
 
     // No flow means validation failed: show the field errors instead
     if(result.result == null){
-        emailState.value = emailFlow.value.copy(error = result.customerNameError)
-        nameState.value = nameFlow.value.copy(error = result.mobileError)
-        phoneState.value = phoneFlow.value.copy(error = result.passwordError)
-        passwordState.value = passwordFlow.value.copy(error = result.addressError)
-        confirmPasswordState.value = confirmPasswordFlow.value.copy(error = result.emailError)
+        customerNameState.value = customerNameFlow.value.copy(error = result.customerNameError)
+        mobileState.value = mobileFlow.value.copy(error = result.mobileError)
+        passwordState.value = passwordFlow.value.copy(error = result.passwordError)
+        addressState.value = addressFlow.value.copy(error = result.addressError)
+        emailState.value = emailFlow.value.copy(error = result.emailError)
         return
     }
 
@@ -48,8 +49,9 @@ suspend fun RegisterScreenViewModel.registerCoroutine(){
                 )
                 is Resource.Success -> uiState.value = uiStateFlow.value.copy(
                     isLoading = false,
-                    isSuccess = true
+                    isShowLoginScreen = true
                 )
+                else -> {}
             }
         }.launchIn(this)
     }

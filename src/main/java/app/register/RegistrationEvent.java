@@ -19,6 +19,13 @@ public abstract class RegistrationEvent {
   }
 
   /**
+   * The register button (RegisterScreen); singleton with no payload.
+   */
+  public static final class Submit extends RegistrationEvent {
+    public static final Submit INSTANCE = new Submit();
+  }
+
+  /**
    * Событие при написании имени пользователя.
    */
   public static final class EnteredCustomerName extends RegistrationEvent {

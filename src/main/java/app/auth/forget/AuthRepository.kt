@@ -1,6 +1,7 @@
 package app.auth.forget
 
 import android.content.SharedPreferences
+import app.auth.copy
 import auth.api.AuthRemoteService
 import app.auth.RegisterParameter
 import com.google.firebase.messaging.FirebaseMessaging

@@ -1,6 +1,7 @@
 package app.auth.forget
 
 import android.content.SharedPreferences
+import app.auth.copy
 import auth.api.AuthRemoteService
 import androidx.core.content.edit
 import app.util.ErrorMapper
@@ -29,7 +30,8 @@ class LogoutDataLayer(
             rememberInfo = userInfo.copy(
                 password = "",
                 isAutoLogin = false,
-                userRole = null
+                isLoggedIn = false,
+                userRole = "guest"
             )
         )
     }
@@ -43,8 +45,8 @@ class LogoutDataLayer(
             prefs.getString("token_key", "")
             val userInfo = syncService.getUserRememberInfo()
             val result = authApi.logout(userInfo.mobile)
-            if (result.a() && result.b?.successful == true) {
-                result.b?.let { body ->
+            if (result.isSuccessful && result.body()?.successful == true) {
+                result.body()?.let { body ->
                     database.dao().clearUser()
                     clearToken()
                     clearSession()
@@ -52,7 +54,7 @@ class LogoutDataLayer(
                     emit(Resource.Success(body.message ?: "success"))
                 }
             } else {
-                emit(ErrorMapper.toFailure(result.a.m, result.c))
+                emit(ErrorMapper.toFailure(result.code(), result.errorBody()))
             }
         } catch (e: IOException) {
             val safeMessage = e.message ?: ""

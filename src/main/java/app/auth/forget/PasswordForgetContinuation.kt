@@ -6,7 +6,7 @@ import logging.AppLog
 import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
-import app.util.errorInfoFromMessage
+import uistate.toErrorInfo as errorInfoFromMessage
 import com.brasalio.tahweelzahraa.feature_auth.data.remote.request.PasswordForgetRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,10 +23,10 @@ fun passwordForget(
     try {
         val request = PasswordForgetRequest(
             email = parameter.email,
-            mobileNumber = parameter.mobileNumber
+            mobileNumber = parameter.mobile
         )
 
-        val response = repository.remoteService.passwordForget(request)
+        val response = repository.remoteService.requestPasswordReset(request)
 
         val body = response.body()
         // A 2xx response with no body, or with successful not true, takes the failure branch.

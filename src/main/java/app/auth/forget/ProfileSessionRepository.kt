@@ -1,13 +1,14 @@
 package app.auth.forget
 
 import android.content.SharedPreferences
+import app.auth.copy
 import auth.api.AuthRemoteService
 import androidx.core.content.edit
 import app.auth.LoginParameter
 import com.google.firebase.messaging.FirebaseMessaging
 
 class ProfileSessionRepository(
-    private val authApi: AuthRemoteService,
+    val authApi: AuthRemoteService,
     private val prefs: SharedPreferences,
     private val syncService: SyncRemoteService,
 ) {
@@ -25,16 +26,17 @@ class ProfileSessionRepository(
                 password = if (loginData.rememberMe) loginData.password else "",
                 isRemember = loginData.rememberMe,
                 isAutoLogin = loginData.rememberMe,
+                isLoggedIn = true,
                 userRole = structure,
-                preferenceSearchCompaniesId = null
+                preferenceSearchCompaniesId = emptyList()
             )
         )
     }
 
 
     fun clearFcmToken() {
-        FirebaseMessaging.c().f()
-            .b { }
+        FirebaseMessaging.getInstance().token
+            .addOnCompleteListener { }
     }
 
 }

@@ -11,6 +11,8 @@ import com.brasalio.tahweelzahraa.feature_auth.data.remote.response.LoginRespons
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Runs one registration attempt, reporting progress and the outcome through the supplied emit
@@ -19,12 +21,16 @@ import java.io.IOException
 class RegisterDataLayerInvoke(
     private val input: RegisterParameter,
     private val repository: AuthRepository,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (FlowCollector<Resource<String>>) -> Unit {
+    /** The flow's body, as auth/AuthUcsRepository.insert builds it. */
+    override suspend fun invoke(collector: FlowCollector<Resource<String>>) = invoke(emit = collector::emit)
+
     /**
      * Always emits Loading(true) first and Loading(false) last, so a collector can bracket the
      * whole attempt.
      */
-    suspend operator fun invoke(emit: (Resource<String>) -> Unit) {
+    suspend operator fun invoke(emit: suspend (Resource<String>) -> Unit) {
         emit(Resource.Loading(true))
 
         // Non-null only when registration went through and the user was signed in.
@@ -46,7 +52,7 @@ class RegisterDataLayerInvoke(
                 // A successful reply with no data emits no error, yet still reaches the token
                 // reset below.
                 if (loginResponse != null) {
-                    repository.saveToken(loginResponse.token)
+                    repository.saveToken(loginResponse.token.orEmpty())
                     repository.saveUserInfo(input, loginResponse.userRole)
                     emit(Resource.Loading(false))
                     emit(Resource.Success(loginResponse.message.orEmpty()))

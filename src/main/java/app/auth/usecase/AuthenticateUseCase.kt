@@ -3,6 +3,8 @@ package app.auth.usecase
 import app.auth.AuthenticateParameter
 import app.auth.AuthenticateResult
 import app.data.source.ItemDataSource
+import app.util.Resource
+import uf.ItemsFlow
 
 /**
  * Passes the request straight to the repository's findById and wraps the answer; nothing is
@@ -11,7 +13,7 @@ import app.data.source.ItemDataSource
 class AuthenticateUseCase(private val repository: ItemDataSource){
 
     suspend operator fun invoke(parameter: AuthenticateParameter): AuthenticateResult {
-       return AuthenticateResult(repository.findById(parameter))
+       return AuthenticateResult(repository.findById(parameter) as ItemsFlow<Resource<String>>)
     }
 
 }

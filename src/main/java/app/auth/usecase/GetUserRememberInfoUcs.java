@@ -19,8 +19,8 @@ public final class GetUserRememberInfoUcs {
         this.repository = itemDataSource;
     }
 
-    public final Object invoke(Continuation<? super Flow<? extends Resource<UserRememberInfo>>> continuation) {
+    public final Flow<? extends Resource<UserRememberInfo>> invoke() {
         // Delegates to repository.count() and returns its result unchanged.
-        return this.repository.count();
+        return (Flow<? extends Resource<UserRememberInfo>>) this.repository.count();
     }
 }

@@ -5,6 +5,8 @@ import app.auth.LoginResult
 import app.data.source.ItemDataSource
 import uistate.FieldError
 import rf.c0_2
+import app.util.Resource
+import uf.ItemsFlow
 
 class LoginUseCase(private val repository: ItemDataSource){
 
@@ -39,14 +41,15 @@ class LoginUseCase(private val repository: ItemDataSource){
         // and the repository is never called.
         if(mobileNumberError != null || passwordError!= null){
             return LoginResult(
-                mobileNumberError = mobileNumberError,
-                passwordError = passwordError
+                mobileNumberError,
+                passwordError,
+                null, 0
             )
         }
 
       // Each value goes through c0_2.u before it leaves this class; isRemember is passed
       // unchanged.
-      return  LoginResult(result = repository.findByDate(LoginParameter(c0_2.u(mobileNumber),c0_2.u(password),isRemember)))
+      return  LoginResult(null, null, repository.findByDate(LoginParameter(c0_2.u(mobileNumber),c0_2.u(password),isRemember)) as ItemsFlow<Resource<String>>, 0)
 
     }
 

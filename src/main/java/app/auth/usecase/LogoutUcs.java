@@ -18,9 +18,9 @@ public final class LogoutUcs {
         this.repository = itemDataSource;
     }
 
-    public final Object invoke(Continuation<? super Flow<? extends Resource<String>>> continuation) {
+    public final Flow<? extends Resource<String>> invoke() {
         // Returns whatever repository.getAll() yields, typed by the caller as a flow of String
         // resources.
-        return this.repository.getAll();
+        return (Flow<? extends Resource<String>>) this.repository.getAll();
     }
 }

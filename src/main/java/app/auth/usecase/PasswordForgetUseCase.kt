@@ -5,6 +5,8 @@ import app.auth.PasswordResetResult
 import app.data.source.ItemDataSource
 import uistate.FieldError
 import rf.c0_2
+import app.util.Resource
+import uf.ItemsFlow
 
 class PasswordForgetUseCase(private val repository: ItemDataSource){
 
@@ -34,17 +36,18 @@ class PasswordForgetUseCase(private val repository: ItemDataSource){
         // attempted.
         if(mobileNumberError != null || emailError!= null){
             return PasswordResetResult(
-                mobileNumberError = mobileNumberError,
-                emailError = emailError
+                mobileNumberError,
+                emailError,
+                null, 0
             )
         }
 
       // The mobile number is sent as the username, and both values pass through c0_2.u first.
-      return  PasswordResetResult(result = repository.update(
+      return  PasswordResetResult(null, null, repository.update(
           PasswordForgetParameter(
-              username = c0_2.u(mobileNumber),
-              email = c0_2.u(email)
-          ))
+              c0_2.u(mobileNumber),
+              c0_2.u(email)
+          )) as ItemsFlow<Resource<String>>, 0
       )
     }
 }

@@ -5,6 +5,8 @@ import app.auth.RegisterResult
 import app.data.source.ItemDataSource
 import uistate.FieldError
 import rf.c0_2
+import app.util.Resource
+import uf.ItemsFlow
 
 class RegisterUseCase(private val repository: ItemDataSource){
 
@@ -72,11 +74,12 @@ class RegisterUseCase(private val repository: ItemDataSource){
             || emailError != null){
 
             return RegisterResult(
-                customerNameError = customerNameError,
-                mobileNumberError = mobileNumberError,
-                passwordError = passwordError,
-                addressError = addressError,
-                emailError = emailError
+                customerNameError,
+                mobileNumberError,
+                passwordError,
+                addressError,
+                emailError,
+                null, 0
             )
 
         }
@@ -84,15 +87,16 @@ class RegisterUseCase(private val repository: ItemDataSource){
       // Every field, password included, goes through c0_2.u before insert; the repository gets no
       // raw input.
       return  RegisterResult(
-          result = repository.insert(
+          null, null, null, null, null,
+          repository.insert(
               RegisterParameter(
-                  customerName = c0_2.u(customerName),
-                  mobileNumber = c0_2.u(mobileNumber),
-                  password = c0_2.u(password),
-                  address = c0_2.u(address),
-                  email = c0_2.u(email)
+                  c0_2.u(customerName),
+                  c0_2.u(mobileNumber),
+                  c0_2.u(password),
+                  c0_2.u(address),
+                  c0_2.u(email)
               )
-          )
+          ) as ItemsFlow<Resource<String>>, 0
       )
 
 

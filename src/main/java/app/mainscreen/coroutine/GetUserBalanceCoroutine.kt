@@ -6,12 +6,13 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.util.Resource
+import app.mainscreen.coroutine.copy
 
 /**
  * Failure results are ignored, leaving the previous balance and user in place.
  */
 suspend fun MainCustomerScreenViewModel.getUserBalanceCoroutine() {
-    userUseCases.getUserProfile().onEach { resource ->
+    ucsUser.getUserProfile().onEach { resource ->
         when (resource) {
             is Resource.Success -> {
                 resource.data?.let {
@@ -31,9 +32,7 @@ suspend fun MainCustomerScreenViewModel.getUserBalanceCoroutine() {
             }
 
             is Resource.Loading -> {
-                // Copies from _uiState, not mutableState, so this relies on both holding the same
-                // value.
-                mutableState.value = _uiState.value.copy(isBalanceLoading = resource.isLoading)
+                mutableState.value = mutableState.value.copy(isBalanceLoading = resource.isLoading)
             }
 
             else -> Unit

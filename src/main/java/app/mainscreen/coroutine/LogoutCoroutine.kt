@@ -5,9 +5,10 @@ import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.util.Resource
+import ui.message.UiEvent
 
 suspend fun MainCustomerScreenViewModel.logoutCoroutine() {
-    customerUseCases.logout()
+    ucs.logout()
         .onEach { resource ->
             when (resource) {
                 is Resource.Success -> {
@@ -17,20 +18,21 @@ suspend fun MainCustomerScreenViewModel.logoutCoroutine() {
                 }
 
                 is Resource.Loading -> {
-                    // Reads _uiState rather than mutableState, so both must hold the same value.
-                    mutableState.value = _uiState.value.copy(isLoading = resource.isLoading)
+                    mutableState.value = mutableState.value.copy(isLoading = resource.isLoading)
 
                 }
 
                 is Resource.Failure -> {
                     // send suspends while the channel is full, delaying later emissions of this
                     // flow.
-                    eventChannel.send(
+                    channel.send(
                         UiEvent.ShowSnackbar(
-                            errorType = resource.errorInfo
+                            resource.errorInfo
                         )
                     )
                 }
+
+                else -> {}
             }
         }.launchIn(viewModelScope)
 }

@@ -3,7 +3,7 @@ package app.update.fcm
 import app.auth.ChangePasswordParameter
 import logging.AppLog
 import uistate.ErrorInfo
-import app.util.ErrorInfos
+import uistate.ErrorInfo as ErrorInfos
 import app.util.ErrorMapper
 import app.util.Resource
 import com.brasalio.tahweelzahraa.feature_user.data.remote.request.ChangePasswordRequest
@@ -13,14 +13,14 @@ import retrofit2.HttpException
 
 class ChangePasswordCoroutine(
    @JvmField
-   val dataLayer: ChangePasswordUcDataLayer,
+   val dataLayer: TokenStore,
    @JvmField
    val parameter: ChangePasswordParameter,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
         collector.emit(Resource.Loading(true))
         try {
-            val response = dataLayer.api.changePassword(ChangePasswordRequest(
+            val response = dataLayer.service.changePassword(ChangePasswordRequest(
                 parameter.oldPassword,
                 parameter.newPassword
             ))
@@ -33,7 +33,7 @@ class ChangePasswordCoroutine(
                 if (loginResponse != null) {
                     // The token is saved before Success is emitted, so collectors reacting to
                     // Success see the new token stored.
-                    dataLayer.saveToken(loginResponse.token)
+                    TokenStore.saveToken(dataLayer, loginResponse.token)
                     collector.emit(Resource.Success(loginResponse.message ?: "changed successfully"))
                 }
             } else {

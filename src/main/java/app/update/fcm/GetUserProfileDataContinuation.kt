@@ -9,9 +9,11 @@ import retrofit2.HttpException
 import app.util.Resource
 import uistate.ErrorInfo
 import logging.AppLog
+import app.user2.UserProfile
+import uistate.toErrorInfo
 
 internal suspend fun FlowCollector<Resource<UserProfile>>.getUserProfileData(
-    layer: GetUserProfileDataLayer
+    layer: GetUserProfile
 ) {
     val local = layer.database.userLocalSource()
 
@@ -45,7 +47,7 @@ internal suspend fun FlowCollector<Resource<UserProfile>>.getUserProfileData(
         emit(Resource.Failure(error = e.message().toErrorInfo()))
     } catch (e: IllegalArgumentException) {
         AppLog.instance.error(ErrorMapper.stackTraceToString(e))
-        emit(Resource.Failure(error = ErrorInfo.Unexpected()))
+        emit(Resource.Failure(error = ErrorInfo.EmptyErrorInfo()))
     }
 
     emit(Resource.Loading(isLoading = false))

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import app.util.Resource
+import logging.AppLog.logger
+import uistate.ErrorInfo.EmptyErrorInfo
+import uistate.toErrorInfo as errorInfo
 
 /**
  * Sends a new FCM token to the server and reports progress and outcome as a cold flow of Resource
@@ -31,13 +34,13 @@ class UpdateFcm(private val service: UserRemoteApi) {
         } catch (e: IOException) {
             val message = e.message.orEmpty()
             logger.error(message)
-            emit(Resource.Failure(emptyList(), errorInfo(message)))
+            emit(Resource.Failure(null, errorInfo(message)))
         } catch (e: HttpException) {
             logger.error(e.message())
-            emit(Resource.Failure(emptyList(), errorInfo(e.message())))
+            emit(Resource.Failure(null, errorInfo(e.message())))
         } catch (e: IllegalArgumentException) {
             logger.error(ErrorMapper.stackTraceToString(e))
-            emit(Resource.Failure(emptyList(), EmptyErrorInfo()))
+            emit(Resource.Failure(null, EmptyErrorInfo()))
         }
 
         // Runs after every path, so collectors always see Loading(false), even after a success

@@ -1,6 +1,7 @@
 package app.user.usecase
 
 import app.auth.ChangePasswordParameter
+import app.auth.copy
 import model.ChangePasswordResult
 import data.UserRepository
 import uistate.FieldError

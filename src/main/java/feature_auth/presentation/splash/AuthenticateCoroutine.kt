@@ -7,6 +7,8 @@ import app.util.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashUiState
 
 /**
  * Runs the authenticate call and the company services lookup in parallel, then consumes the
@@ -14,9 +16,9 @@ import kotlinx.coroutines.launch
  */
 suspend fun SplashScreenViewModel.authenticateCoroutine() {
     coroutineScope {
-        val authenticateResponse = async { authUseCases.authenticate(AuthenticateParameter()).flow }
+        val authenticateResponse = async { authUseCases.authenticate(AuthenticateParameter()).result }
         val companyServicesResponse =
-            async { companyUseCases.getCompanyServices.repository.getCompanyServices() }
+            async { companyUseCases.companyServices.repository.getCompanyServices() }
 
 
         // Both awaits only obtain the flows; no emissions are collected until the collect calls
@@ -53,13 +55,15 @@ suspend fun SplashScreenViewModel.authenticateCoroutine() {
 
                     is Resource.Failure -> {
                         // Keeps the current loading flag and only swaps in the error details.
-                        mutableState.value =
+                        state.value =
                             SplashUiState(
-                                mutableState.value.isLoading,
+                                state.value.isLoading,
                                 it.errorInfo,
-                                it.errorInfo.message
+                                it.errorInfo?.message
                             )
                     }
+
+                    else -> {}
                 }
 
             } ?: run {

@@ -1,7 +1,8 @@
 package feature_auth.presentation.splash
 
 import androidx.lifecycle.viewModelScope
-import app.model2.Screen
+import app.model2.Screen2 as Screen
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel
 import app.util.Resource
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.launchIn
@@ -18,13 +19,9 @@ suspend fun SplashScreenViewModel.loadUserRememberInfo() {
                 is Resource.Success -> {
                     it.data?.let { info ->
                         if (info.isLoggedIn) {
-                            events.send(UiEvent.Navigate(route = Screen.MainCustomerScreen.route))
+                            events.send(UiEvent.Navigate(Screen.MainCustomerScreen.INSTANCE.route))
                         } else {
-                            // Clears remembered info before sending the user to login, so a stale
-                            // record is not reused on the next start.
-                            authUseCases.clearUserRememberInfo()
-
-                            events.send(UiEvent.Navigate(route = Screen.LoginScreen.route))
+                            events.send(UiEvent.Navigate(Screen.LoginScreen.INSTANCE.route))
                         }
                     }
 

@@ -8,4 +8,9 @@ import n3.o_2
  */
 abstract class LocalDatabase : o_2() {
     abstract fun dao(): UserLocalSource
+
+    /** The same DAO under the names the user data layer calls it by. */
+    fun userLocalSource(): UserLocalSource = dao()
+
+    fun userDao(): UserLocalSource = dao()
 }

@@ -35,6 +35,24 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         // On open, the table as read from the database is compared with the expected schema; any
         // difference in columns, foreign keys or indices fails validation.
         p_2 _openCallback = new p_2(config, new p_2.a_2() {
+            // Room's open callback (RoomOpenHelper.Delegate): the decompiled class kept only its
+            // schema check; creating, dropping and opening are written back as Room generates them.
+            public final void createAllTables(r3.b_2 _db) {
+                ((androidx.sqlite.db.SupportSQLiteDatabase) (Object) _db).execSQL("CREATE TABLE IF NOT EXISTS `UserListingEntity` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT, `address` TEXT, `mobile` TEXT NOT NULL, `role` TEXT NOT NULL, `lastSeenAt` TEXT, `balance` REAL, `activation_status` TEXT NOT NULL, `disableReason` TEXT, `lastEventDate` TEXT, `fcmToken` TEXT, PRIMARY KEY(`id`))");
+            }
+
+            public final void dropAllTables(r3.b_2 _db) {
+                ((androidx.sqlite.db.SupportSQLiteDatabase) (Object) _db).execSQL("DROP TABLE IF EXISTS `UserListingEntity`");
+            }
+
+            public final void onCreate(r3.b_2 _db) {
+            }
+
+            public final void onOpen(r3.b_2 _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+
             @Override
             public final p_2.b_2 onValidateSchema(r3.b_2 _db) {
                 // The expected schema is 12 columns; id is the sole primary key at position 1, and

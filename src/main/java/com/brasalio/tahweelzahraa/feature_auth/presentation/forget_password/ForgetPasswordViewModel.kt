@@ -8,6 +8,7 @@ import app.auth.usecase.AuthUcs
 import form.EventFormState
 import app.forgetpassword.ForgetPasswordEvent
 import app.forgetpassword.ForgetPasswordState
+import app.forgetpassword.submitForgetPassword
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -51,8 +52,7 @@ class ForgetPasswordViewModel(
             is ForgetPasswordEvent.Submit -> viewModelScope.launch {
                 // Reads the fields at submit time; repeated submits launch separate requests that
                 // each send a result.
-                val response = authUcs.forgetPassword(emailFlow.value.text, codeFlow.value.text)
-                eventChannel.send(response)
+                submitForgetPassword()
             }
         }
     }

@@ -8,6 +8,9 @@ import app.auth.usecase.AuthUcs
 import form.EventFormState
 import app.login.LoginEvent
 import app.login.LoginScreenState
+import app.login.UserRememberInfoLoader
+import app.login.copy
+import app.login.login
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -38,10 +41,8 @@ class LoginScreenViewModel(
     init {
         // Prefill the mobile field with remembered user info
         viewModelScope.launch {
-            // A null result leaves the field empty.
-            authUcs.getRememberedMobile()?.let { mobile ->
-                mobileState.value = mobileFlow.value.copy(mobile, null)
-            }
+            // The mobile, password and remember-me flag come from the stored remember info.
+            UserRememberInfoLoader(this@LoginScreenViewModel).load()
         }
 
     }
@@ -75,8 +76,7 @@ class LoginScreenViewModel(
             is LoginEvent.Submit -> viewModelScope.launch {
                 // Uses the field values at the moment of submit; nothing here blocks a second
                 // submit while one is running.
-                val response = authUcs.login(mobileFlow.value.text, passwordFlow.value.text)
-                eventChannel.send(response)
+                login()
             }
 
             is LoginEvent.Dismiss -> {

@@ -8,6 +8,7 @@ import app.auth.usecase.AuthUcs
 import form.EventFormState
 import app.register.RegisterScreenState
 import app.register.RegistrationEvent
+import app.register.registerCoroutine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -60,18 +61,8 @@ class RegisterScreenViewModel(
                 addressFlow.value.copy(event.address, null)
 
             is RegistrationEvent.Submit -> viewModelScope.launch {
-                // Argument order is name, mobile, email, password, address, which differs from the
-                // field order above, so keep it in step with register's parameters.
-                val response = authUcs.register(
-                    customerNameFlow.value.text,
-                    mobileFlow.value.text,
-                    emailFlow.value.text,
-                    passwordFlow.value.text,
-                    addressFlow.value.text
-                )
-                // Sent untyped; the screen decides success or failure from the response it
-                // receives.
-                eventChannel.send(response)
+                // Validates, registers and tracks the request in uiState (RegisterCoroutine.kt).
+                registerCoroutine()
             }
 
         }

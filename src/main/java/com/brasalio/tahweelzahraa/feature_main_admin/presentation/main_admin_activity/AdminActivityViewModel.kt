@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.admin.AdminActivityState
+import app.admin.SourceCall
 import app.auth.usecase.AuthUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -22,6 +23,6 @@ class AdminActivityViewModel(private val authUcs: AuthUcs) : ViewModel() {
      */
     val eventFlow = eventChannel.receiveAsFlow()
     // for ui state
-    private val mutableUiState = mutableStateOf(AdminActivityState())
+    private val mutableUiState = mutableStateOf(AdminActivityState(false, false, SourceCall.NoneSource.INSTANCE, null, 15, null))
     val uiState: State<AdminActivityState> = mutableUiState
 }

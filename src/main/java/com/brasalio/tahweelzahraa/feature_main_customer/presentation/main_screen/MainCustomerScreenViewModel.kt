@@ -21,19 +21,20 @@ import app.mainscreen.coroutine.MainCustomerScreenState
 import app.mainscreen.coroutine.MainScreenEvent
 import ui.message.UiEvent
 import app.util.Resource
-import user.UserUcs
+import app.user.usecase.UserUseCases as UserUcs
+import app.mainscreen.coroutine.copy
 
 class MainCustomerScreenViewModel(
-    private val ucs: AuthUcs,
-    private val ucsUser: UserUcs,
+    internal val ucs: AuthUcs,
+    internal val ucsUser: UserUcs,
     private val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
-    private val channel = Channel<UiEvent>()
+    internal val channel = Channel<UiEvent>()
     val eventFlow = channel.receiveAsFlow()
 
 
-    private val mutableState =
+    internal val mutableState =
         mutableStateOf(MainCustomerScreenState())
     val uiState = mutableState
 
@@ -44,17 +45,17 @@ class MainCustomerScreenViewModel(
             mutableState.value.copy(showBalance = sharedPreferences.getBoolean("show_balance", true))
         // The two loads run as separate coroutines in viewModelScope, so they can finish in either
         // order and are cancelled when the view model is cleared.
-        viewModelScope.launch(block = GetUserRememberInfoCoroutine(this))
-        viewModelScope.launch(block = GetUserBalanceCoroutine(this))
+        viewModelScope.launch { GetUserRememberInfoCoroutine() }
+        viewModelScope.launch { GetUserBalanceCoroutine() }
         updateFcm()
     }
 
     fun onEvent(event: MainScreenEvent) {
         when (event) {
-            is MainScreenEvent.Empty -> viewModelScope.launch(block = GetUserBalanceCoroutine(this))
-            is MainScreenEvent.Reset -> viewModelScope.launch(block = LogoutCoroutine(this))
-            MainScreenEvent.Back -> viewModelScope.launch { channel.send(UiEvent.Close.INSTANCE) }
-            MainScreenEvent.Dismiss -> {
+            is MainScreenEvent.Empty -> viewModelScope.launch { GetUserBalanceCoroutine() }
+            is MainScreenEvent.Reset -> viewModelScope.launch { LogoutCoroutine() }
+            is MainScreenEvent.Back -> viewModelScope.launch { channel.send(UiEvent.Close.INSTANCE) }
+            is MainScreenEvent.Dismiss -> {
                 // The state flips first, so the value written to preferences is the new one.
                 mutableState.value =
                     mutableState.value.copy(showBalance = !mutableState.value.showBalance)

@@ -12,6 +12,8 @@ import app.user.usecase.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.auth.ChangePasswordParameter
+import app.util.Resource
 
 /**
  * Holds the two password fields and the form state for the change-password screen, and sends
@@ -54,8 +56,23 @@ class ChangePasswordViewModel(
             }
 
             is ChangePasswordEvent.Submit -> {
-                // Submit launches an empty coroutine, so it changes no state.
+                // Validates both fields (ChangePassword), then runs the request: the dialog shows
+                // the lock animation while it loads and closes on OnSuccess.
                 viewModelScope.launch {
+                    val result = ucsUser.changePassword(
+                        ChangePasswordParameter(oldPasswordState.value.value, newPasswordState.value.value)
+                    )
+                    if (result.data == null) {
+                        oldPasswordState.value = oldPasswordState.value.copy(error = result.oldPasswordError)
+                        newPasswordState.value = newPasswordState.value.copy(error = result.newPasswordError)
+                    } else result.data.collect { resource ->
+                        when (resource) {
+                            is Resource.Loading -> formState.value = formState.value.copy(isLoading = resource.isLoading)
+                            is Resource.Success -> eventChannel.send(UIEvent.OnSuccess(resource.data.orEmpty()))
+                            is Resource.Failure -> eventChannel.send(UIEvent.ShowSnackbar(resource.errorInfo))
+                            else -> {}
+                        }
+                    }
                 }
 
             }

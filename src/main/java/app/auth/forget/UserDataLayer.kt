@@ -1,0 +1,4 @@
+package app.auth.forget
+
+/** Reading the remembered session (CountInvoke, ItemDataSource.observeAll). */
+class UserDataLayer(@JvmField val repository: SyncRemoteService)

@@ -1,0 +1,53 @@
+package com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password
+
+import android.app.Application
+import app.auth.AuthTestEnv
+import app.forgetpassword.ForgetPasswordEvent
+import dialog.result.DialogResultType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ui.message.UiEvent
+
+// Forgotten password (job 4): the mobile number and e-mail go to auth/password/password_forget; the
+// server mails a new password and the answer shows in the result dialog.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ForgetPasswordViewModelTest {
+    @get:Rule
+    val env = AuthTestEnv()
+
+    private fun submit(mobile: String, email: String): List<Any> {
+        val model = env.viewModels().forgetPasswordViewModelProvider.get() as ForgetPasswordViewModel
+        val events = env.collect(model.eventFlow)
+        model.onEvent(ForgetPasswordEvent.EnteredEmail(mobile))
+        model.onEvent(ForgetPasswordEvent.EnteredCode(email))
+        model.onEvent(ForgetPasswordEvent.Submit)
+        env.awaitUntil { events.isNotEmpty() }
+        return events
+    }
+
+    @Test
+    fun aNewPasswordIsSentToTheAccountsEmail() {
+        val result = (submit("0933000001", "customer1@zahraa.test").single() as UiEvent.ShowDialogResult).dialogResult
+
+        assertTrue(result.dialogResultType is DialogResultType.SuccessResultType)
+        assertEquals("a new password was sent to customer1@zahraa.test", result.message)
+        val account = env.server.data.accountByMobile("0933000001")!!
+        assertEquals("customer1@zahraa.test", env.server.data.outbox.single().to)
+        assertTrue(env.server.data.outbox.single().text.endsWith(account.password))
+    }
+
+    @Test
+    fun aMismatchedEmailShowsTheServersError() {
+        val result = (submit("0933000001", "someone@else.test").single() as UiEvent.ShowDialogResult).dialogResult
+
+        assertTrue(result.dialogResultType is DialogResultType.FailedResultType)
+        assertEquals("no account has this mobile number and e-mail", result.message)
+        assertEquals("333333", env.server.data.accountByMobile("0933000001")!!.password)
+    }
+}
