@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -47,15 +48,41 @@ import app.auth.usecase.SaveUserRememberInfoUcs;
 
 import app.util.j0_2;
 
+import caching.CompanyCache;
 
 import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
+import com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel;
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
 import com.google.gson.Gson;
 
@@ -65,7 +92,42 @@ import common.JsonConfig;
 import app.network.BearerAuthInterceptor;
 
 import app.company.api.CompanyServiceApi;
+import app.company.data.SimConfigPreferences;
+import app.company.data2.CompanyUcsDataLayer;
+import app.company.data2.DeleteCompanyServiceDataLayer;
+import app.company.data2.ForbiddenCompaniesFetcher;
+import app.company.data2.GetCitiesInvoke;
+import app.company.data2.GetCompanyServicesDataLayer;
+import app.company.data2.GetCompanySimConfigDataLayer;
+import app.company.data2.GetDisabledCompaniesDataLayer;
+import app.company.data2.GetForbiddenCompaniesDataLayer;
+import app.company.data2.GetSimCompanyIdsDataLayer;
+import app.company.data2.SaveCompanySimConfigDataLayer;
+import app.company.data2.SimConfigCompaniesInvoker;
+import app.company.data2.StoreCompanyServiceDataLayer;
+import app.company.data2.StoreDisabledCompaniesDataLayer;
 import app.company.data2.StoreForbiddenCompaniesDataLayer;
+import companydomain.CompanyRepository;
+import companyprefs.CompanySimConfigPreferences;
+import app.data.factory.DataLayerProvider;
+import app.pricing.PriceLookup;
+import company.usecase.CompanyUcs;
+import companyusecases.DeleteCompany;
+import company.usecase.GetCompanySimConfig;
+import company.usecase.GetDisabledCompanies;
+import company.usecase.DeleteCompanyService;
+import company.usecase.GetAllCompanies;
+import company.usecase.GetCompaniesForSimConfig;
+import company.usecase.GetCompanyPrice;
+import company.usecase.GetCompanyServices;
+import company.usecase.GetForbiddenCompanies;
+import company.usecase.GetHeaderCompanies;
+import company.usecase.GetOtherCompanies;
+import company.usecase.GetSimCompanyIds;
+import company.usecase.SaveCompanySimConfig;
+import company.usecase.StoreCompanyService;
+import company.usecase.StoreDisabledCompanies;
+import company.usecase.StoreForbiddenCompanies;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -81,8 +143,25 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import api.ApiService;
+import app.deposit.usecases.DepositDataLayerUcs;
+import app.deposit.usecases.DepositUcDataLayer;
+import app.deposit.usecases.DiscountUcDataLayer;
+import app.deposit.usecases.GetDepositListingsUcDataLayer;
+import app.deposit.usecases.GetDepositUcDataLayer;
+import datasource.DataSource;
+import deposit.ucs.factory.DepositUseCaseProvider;
+import app.deposit.DepositUcs;
+import depositusecases.GetDepositDetails;
+import depositusecases.GetDeposits;
+import depositusecases.SendDeposit;
+import depositusecases.SendDiscount;
 
+import event_record.remote.api.EventRecordApi;
+import repository.EventRecordDataLayers;
+import com.brasalio.tahweelzahraa.eventrecord.usecase.EventUcs;
 
+import filters.CompanyFilter;
 
 
 import java.util.BitSet;
@@ -99,10 +178,51 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.management.api.ManagementApi;
+import app.management.data.ManagementUcsDataLayer;
+import app.management.data.ManagementUcsProvider;
 import management.domain.ManagementRepository;
+import management.domain.ManagementUcs;
+import managementsources.CompanyStatsSource;
+import managementsources.CustomersSource;
+import managementsources.NotesSource;
+import managementsources.RecordsSource;
+import managementsources.ReportsSource;
+import managementsources.ServiceStatsSource;
+import managementsources.StatisticsSource;
+import managementsources.SuggestionsSource;
+import managementusecases.AddNote;
+import managementusecases.DeleteNote;
+import managementusecases.GetCustomerStatistics;
+import managementusecases.GetManagementSummary;
+import managementusecases.GetNoteRecords;
+import managementusecases.GetRecordStatistics;
+import managementusecases.GetSuggestions;
+import managementusecases.UpdateNote;
 
 import okhttp3.OkHttpClient;
 
+import app.api.PublicApiService;
+import app.ralvaro.fetch.AdminNotificationsSource;
+import publicdata.AdsSource;
+import app.ralvaro.fetch.AgentsSource;
+import publicdata.AppSettingsSource;
+import app.ralvaro.fetch.BankInfosSource;
+import publicdata.BannersSource;
+import publicdata.CitiesSource;
+import publicdata.ContactInfoSource;
+import publicdata.PublicFeedSources;
+import publicdomain.PublicRepository;
+import userdata.ucs.factory.UserUseCaseFactory;
+import app.publicapi.GetAdminNotifications;
+import publicusecases.GetAds;
+import app.publicapi.GetAgents;
+import publicusecases.GetAppSettings;
+import app.publicapi.GetBankInfos;
+import publicusecases.GetBanners;
+import company.usecase.GetCities;
+import publicusecases.GetContactInfo;
+import app.publicapi.PublicUcs;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -112,6 +232,8 @@ import rf.c0_2;
 import rf.l0_2;
 
 import sc.v_2;
+
+import session.SessionStore;
 
 import app.remote.UserRemoteApi;
 import app.update.fcm.TokenStore;
@@ -123,12 +245,18 @@ import app.update.fcm.DeleteUser;
 import app.update.fcm.GetUser;
 import app.update.fcm.GetUserProfile;
 import app.update.fcm.GetUsers;
+import userusecases.SearchUsers;
 import app.update.fcm.UpdateUser;
 import app.user.usecase.UserUseCases;
 
+import validation.CompanyInputValidator;
 
 import withdrawapi.WithdrawApi;
+import withdraw.usecase.WithdrawUcDataLayer;
 import app.callback.RequestHandler;
+import withdrawrepo.WithdrawDataSource;
+import app.withdraw2.WithdrawUc;
+import app.withdraw2.WithdrawUcs;
 
 public final class AppComponent extends InjectableServiceBase {
   public final AppComponent component = this;
@@ -153,13 +281,13 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<AuthUcs> authUseCasesProvider;
 
-  public Provider publicApiProvider;
+  public Provider<PublicApiService> publicApiProvider;
 
-  public Provider ralvaRoSourcesProvider;
+  public Provider<PublicFeedSources> ralvaRoSourcesProvider;
 
-  public Provider publicRepositoryProvider;
+  public Provider<UserUseCaseFactory> publicRepositoryProvider;
 
-  public Provider publicUseCasesProvider;
+  public Provider<PublicUcs> publicUseCasesProvider;
 
   public Provider<UserUcsDataLayer> userDataLayerProvider;
 
@@ -169,45 +297,45 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<CompanyServiceApi> companyApiProvider;
 
-  public Provider companySimConfigPreferencesProvider;
+  public Provider<SimConfigPreferences> companySimConfigPreferencesProvider;
 
-  public Provider companyDataLayerProvider;
+  public Provider<CompanyUcsDataLayer> companyDataLayerProvider;
 
-  public Provider companyRepositoryProvider;
+  public Provider<DataLayerProvider> companyRepositoryProvider;
 
-  public Provider companyUseCasesProvider;
+  public Provider<CompanyUcs> companyUseCasesProvider;
 
-  public Provider managementDataLayerProvider;
+  public Provider<ManagementUcsDataLayer> managementDataLayerProvider;
 
   public SwitchingProvider managementRepositoryFactory;
 
   public Provider<ManagementRepository> managementRepositoryProvider;
 
-  public Provider managementUseCasesProvider;
+  public Provider<ManagementUcs> managementUseCasesProvider;
 
-  public Provider eventRecordApiProvider;
+  public Provider<EventRecordApi> eventRecordApiProvider;
 
-  public Provider eventDataLayerProvider;
+  public Provider<EventRecordDataLayers> eventDataLayerProvider;
 
-  public Provider eventRecordRepositoryProvider;
+  public Provider<repository.UserRepository> eventRecordRepositoryProvider;
 
-  public Provider eventUseCasesProvider;
+  public Provider<EventUcs> eventUseCasesProvider;
 
-  public Provider depositApiProvider;
+  public Provider<ApiService> depositApiProvider;
 
-  public Provider depositDataLayerProvider;
+  public Provider<DepositDataLayerUcs> depositDataLayerProvider;
 
-  public Provider depositRepositoryProvider;
+  public Provider<DepositUseCaseProvider> depositRepositoryProvider;
 
-  public Provider depositUseCasesProvider;
+  public Provider<DepositUcs> depositUseCasesProvider;
 
   public Provider<WithdrawApi> withdrawApiProvider;
 
-  public Provider withdrawDataLayerProvider;
+  public Provider<WithdrawUcDataLayer> withdrawDataLayerProvider;
 
-  public Provider withdrawRepositoryProvider;
+  public Provider<WithdrawDataSource> withdrawRepositoryProvider;
 
-  public Provider withdrawUseCasesProvider;
+  public Provider<WithdrawUcs> withdrawUseCasesProvider;
 
   public AppComponent(ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
@@ -425,13 +553,40 @@ public final class AppComponent extends InjectableServiceBase {
         }
 
         case 9:
-        throw new AssertionError(id);
+        {
+          PublicRepository repository = component.publicRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          // One repository instance backs all eight public use cases.
+          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
+              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
+        }
+
         case 10:
-        throw new AssertionError(id);
+        return (T) new UserUseCaseFactory(component.ralvaRoSourcesProvider.get());
+
         case 11:
-        throw new AssertionError(id);
+        {
+          PublicApiService api = component.publicApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
+              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
+        }
+
         case 12:
-        throw new AssertionError(id);
+        {
+          // The public API uses the shared client builder, so it carries TokenInterceptor with the
+          // token stored at this moment.
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          PublicApiService api = builder.build().create(PublicApiService.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
         case 13:
         {
           UserRepository repository = component.userRepositoryProvider.get();
@@ -456,45 +611,204 @@ public final class AppComponent extends InjectableServiceBase {
         }
 
         case 16:
-        throw new AssertionError(id);
+        {
+          ManagementApi repository = component.companyRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          // One repository instance backs all sixteen company use cases.
+          return (T) new CompanyUcs(new GetHeaderCompanies(repository), new GetAllCompanies(repository), new GetCities(repository),
+              new GetOtherCompanies(repository), new GetCompaniesForSimConfig(repository), new SaveCompanySimConfig(repository),
+              new GetCompanySimConfig(repository), new GetSimCompanyIds(repository), new GetForbiddenCompanies(repository),
+              new StoreForbiddenCompanies(repository), new GetDisabledCompanies(repository), new StoreDisabledCompanies(repository),
+              new GetCompanyServices(repository), new StoreCompanyService(repository), new DeleteCompanyService(repository),
+              new GetCompanyPrice(repository));
+        }
+
         case 17:
-        throw new AssertionError(id);
+        return (T) new DataLayerProvider(component.companyDataLayerProvider.get());
+
         case 18:
-        throw new AssertionError(id);
+        {
+          CompanyServiceApi api = component.companyApiProvider.get();
+          SimConfigPreferences simConfigPreferences = component.companySimConfigPreferencesProvider.get();
+          Intrinsics.checkNotNullParameter(api, "companyApi");
+          Intrinsics.checkNotNullParameter(simConfigPreferences, "companySimConfigPreferences");
+          // The server parts share the API; the SIM parts share the preferences.
+          return (T) new CompanyUcsDataLayer(new ForbiddenCompaniesFetcher(api), new SimConfigCompaniesInvoker(), new GetForbiddenCompaniesDataLayer(api),
+              new StoreForbiddenCompaniesDataLayer(api), new GetCitiesInvoke(), new SaveCompanySimConfigDataLayer(simConfigPreferences),
+              new GetCompanySimConfigDataLayer(simConfigPreferences), new GetSimCompanyIdsDataLayer(simConfigPreferences),
+              new GetDisabledCompaniesDataLayer(api), new StoreDisabledCompaniesDataLayer(api), new GetCompanyServicesDataLayer(api),
+              new StoreCompanyServiceDataLayer(api), new DeleteCompanyServiceDataLayer(api), new PriceLookup());
+        }
+
         case 19:
-        throw new AssertionError(id);
+        {
+          // Events, deposits, withdrawals and companies all use createOkHttpClient, each with its
+          // own client instance.
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
         case 20:
-        throw new AssertionError(id);
+        {
+          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
+          Gson gson = component.gsonProvider.get();
+          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+          Intrinsics.checkNotNullParameter(gson, "gson");
+          // This shares the DataStore with AuthPreferences, so both write into the same
+          // preferences file.
+          return (T) new SimConfigPreferences(dataStore, gson);
+        }
+
         case 21:
-        throw new AssertionError(id);
+        {
+          // This goes through the DoubleCheck-wrapped provider, so every use-case bundle shares
+          // one repository.
+          ManagementRepository repository = component.managementRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
+              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
+              new GetManagementSummary(repository));
+        }
+
         case 22:
-        throw new AssertionError(id);
+        return (T) new ManagementUcsProvider(component.managementDataLayerProvider.get());
+
         case 23:
-        throw new AssertionError(id);
+        {
+          // Management builds its own client inline with TokenAuthInterceptor instead of calling
+          // createOkHttpClient. Its token is captured when this binding is first resolved.
+          Context context = g9.j_2.a(component.appModule);
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+          String token = storedToken == null ? " " : storedToken;
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+          BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
+          clientBuilder.addInterceptor(interceptor);
+          builder.client(new OkHttpClient(clientBuilder));
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          ManagementApi api = builder.build().create(ManagementApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          LocalDatabase database = component.localDatabaseProvider.get();
+          Intrinsics.checkNotNullParameter(database, "localDatabase");
+          // The same API and database instances are shared by all eight management sources.
+          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
+              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
+              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
+        }
+
         case 24:
-        throw new AssertionError(id);
+        {
+          // One bundle of the event-record use cases (listings, sums, one record, carrying a
+          // request out, deleting old records); the three view models that take it call it
+          // ListingUcs, UssdUcs and DeleteRecordUcs.
+          repository.UserRepository repository = component.eventRecordRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new EventUcs(repository);
+        }
+
         case 25:
-        throw new AssertionError(id);
+        return (T) new repository.UserRepository(component.eventDataLayerProvider.get());
+
         case 26:
-        throw new AssertionError(id);
+        {
+          EventRecordApi api = component.eventRecordApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          // The sums, one-record and delete data layers, each on this API.
+          return (T) new EventRecordDataLayers(api);
+        }
+
         case 27:
-        throw new AssertionError(id);
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          EventRecordApi api = builder.build().create(EventRecordApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
         case 28:
-        throw new AssertionError(id);
+        {
+          DataSource repository = component.depositRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          // One data source (DepositUseCaseProvider) backs the four deposit use cases.
+          DepositUc depositUc = new DepositUc(repository);
+          DiscountUc discountUc = new DiscountUc(repository);
+          DepositListings depositListings = new DepositListings(repository);
+          GetDeposit getDeposit = new GetDeposit(repository);
+          return (T) new DepositUcs(depositUc, discountUc, depositListings, getDeposit);
+        }
+
         case 29:
-        throw new AssertionError(id);
+        return (T) new DepositUseCaseProvider(component.depositDataLayerProvider.get());
+
         case 30:
-        throw new AssertionError(id);
+        {
+          ApiService api = component.depositApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          // The four deposit data layers share the one deposit API.
+          DepositUcDataLayer depositUcDataLayer = new DepositUcDataLayer(api);
+          DiscountUcDataLayer discountUcDataLayer = new DiscountUcDataLayer(api);
+          GetDepositListingsUcDataLayer getDepositListingsUcDataLayer = new GetDepositListingsUcDataLayer(api);
+          GetDepositUcDataLayer getDepositUcDataLayer = new GetDepositUcDataLayer(api);
+          return (T) new DepositDataLayerUcs(depositUcDataLayer, discountUcDataLayer, getDepositListingsUcDataLayer, getDepositUcDataLayer);
+        }
+
         case 31:
-        throw new AssertionError(id);
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          ApiService api = builder.build().create(ApiService.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
         case 32:
-        throw new AssertionError(id);
+        {
+          RequestHandler repository = component.withdrawRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(repository, "repository");
+          return (T) new WithdrawUcs(new WithdrawUc(repository));
+        }
+
         case 33:
-        throw new AssertionError(id);
+        return (T) new WithdrawDataSource(component.withdrawDataLayerProvider.get());
+
         case 34:
-        throw new AssertionError(id);
+        {
+          WithdrawApi api = component.withdrawApiProvider.get();
+          Intrinsics.checkNotNullParameter(api, "api");
+          return (T) new WithdrawUcDataLayer(api);
+        }
+
         case 35:
-        throw new AssertionError(id);
+        {
+          OkHttpClient client = component.createOkHttpClient();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(ServerConfig.baseUrl);
+          builder.client(client);
+          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
+          builder.addConverterFactory(converterFactory);
+          WithdrawApi api = builder.build().create(WithdrawApi.class);
+          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+          return (T) api;
+        }
+
         default:
         // Reaching this means a provider was created with an id that has no case.
         throw new AssertionError(id);
@@ -759,39 +1073,57 @@ public final class AppComponent extends InjectableServiceBase {
           return (T) new AdminActivityViewModel(component.authUseCasesProvider.get());
 
           case 1:
-        throw new AssertionError(id);
+          return (T) new AdminNotificationListingsScreenViewModel(component.publicUseCasesProvider.get());
+
           case 2:
-        throw new AssertionError(id);
+          // Only the ViewModels that take viewModelCImpl.savedStateHandle see saved arguments and
+          // restored state.
+          return (T) new AgentItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 3:
-        throw new AssertionError(id);
+          return (T) new BankInfoItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 4:
           return (T) new ChangePasswordViewModel(component.userUseCasesProvider.get());
 
           case 5:
-        throw new AssertionError(id);
+          return (T) new CityListingsDialogModelView(component.companyUseCasesProvider.get());
+
           case 6:
-        throw new AssertionError(id);
+          return (T) new CompanyListingsDialogModelView(component.companyUseCasesProvider.get());
+
           case 7:
-        throw new AssertionError(id);
+          return (T) new CompanyMultiListingsDialogModelView(component.companyUseCasesProvider.get());
+
           case 8:
-        throw new AssertionError(id);
+          return (T) new CompanyServiceItemsScreenViewModel(component.companyUseCasesProvider.get());
+
           case 9:
-        throw new AssertionError(id);
+          return (T) new CustomerStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+
           case 10:
-        throw new AssertionError(id);
+          return (T) new DeleteRecordEventsScreenViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 11:
-        throw new AssertionError(id);
+          return (T) new DepositListingsViewModel(component.depositUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 12:
-        throw new AssertionError(id);
+          return (T) new DepositScreenViewModel(component.depositUseCasesProvider.get());
+
           case 13:
-        throw new AssertionError(id);
+          return (T) new DiscountScreenViewModel(component.depositUseCasesProvider.get());
+
           case 14:
           return (T) new DrawerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
 
           case 15:
-        throw new AssertionError(id);
+          return (T) new DorraRelScreenViewModel(component.publicUseCasesProvider.get());
+
           case 16:
-        throw new AssertionError(id);
+          // Four dependencies are passed positionally, with the handle second. Changing the
+          // constructor means changing this call.
+          return (T) new EventListingsViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle, component.companyUseCasesProvider.get(), component.authUseCasesProvider.get());
+
           case 17:
           return (T) new ForgetPasswordViewModel(component.authUseCasesProvider.get());
 
@@ -804,33 +1136,42 @@ public final class AppComponent extends InjectableServiceBase {
           return (T) new MainCustomerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get(), component.sharedPreferencesProvider.get());
 
           case 20:
-        throw new AssertionError(id);
+          return (T) new ManagementPanelScreenViewModel(component.managementUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
           case 21:
-        throw new AssertionError(id);
+          return (T) new NoteRecordListingsScreenViewModel(component.managementUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 22:
-        throw new AssertionError(id);
+          return (T) new PerformEventViewModel(component.eventUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
           case 23:
-        throw new AssertionError(id);
+          return (T) new RecordStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+
           case 24:
           return (T) new RegisterScreenViewModel(component.authUseCasesProvider.get());
 
           case 25:
-        throw new AssertionError(id);
+          return (T) new SimConfigScreenViewModel(component.companyUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 26:
-        throw new AssertionError(id);
+          return (T) new SplashScreenViewModel(component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
           case 27:
-        throw new AssertionError(id);
+          return (T) new SuggestionsDialogModelView(component.managementUseCasesProvider.get());
+
           case 28:
-        throw new AssertionError(id);
+          return (T) new UserEditScreenViewModel(component.userUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+
           case 29:
-        throw new AssertionError(id);
+          return (T) new UserListingsDialogModelView(component.userUseCasesProvider.get());
+
           case 30:
-        throw new AssertionError(id);
+          return (T) new UserListingsModelView(component.userUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+
           case 31:
           return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
 
-          case 32:
-        throw new AssertionError(id);
+
           default:
           // The id has no matching ViewModel case.
           throw new AssertionError(id);
