@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
 import app.util.Resource
 import retrofit2.HttpException
-import util.toErrorInfo
+import uistate.toErrorInfo
 
 /**
  * Emits Loading(true) first and Loading(false) last on every path, so a collector can drive a
  * progress indicator from this flow alone.
  */
 suspend fun invokeSuspend(
-    collector: FlowCollector<Resource<*>>,
+    collector: FlowCollector<Resource<Any?>>,
     layer: DeleteEventRecordUcDataRecordLayer,
     params: EventRecordDeleteParameter
 ) {

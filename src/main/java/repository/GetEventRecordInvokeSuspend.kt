@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
 import app.util.Resource
 import retrofit2.HttpException
-import util.toErrorInfo
+import uistate.toErrorInfo
 
 suspend fun invokeSuspend(
-    collector: FlowCollector<Resource<*>>,
+    collector: FlowCollector<Resource<Any?>>,
     layer: GetEventRecordUcDataLayer,
     eventRecordId: Int
 ) {

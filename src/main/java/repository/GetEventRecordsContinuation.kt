@@ -12,7 +12,7 @@ import logging.AppLog
 import retrofit2.HttpException
 import eventrecord.EventRecord
 import eventrecord.EventRecordParameter
-import z.toErrorInfo
+import uistate.toErrorInfo
 
 internal suspend fun UserRepository.getEventRecords(
     request: EventRecordListingsRequest,

@@ -12,7 +12,7 @@ import retrofit2.HttpException
  * Emits nothing but Success; Loading, Failure and Completed are never emitted.
  */
 suspend fun invokeSuspend(
-    collector: FlowCollector<Resource<*>>,
+    collector: FlowCollector<Resource<Any?>>,
     layer: GetEventRecordsSumsUcDataLayer,
     request: EventRecordListingsRequest
 ) {

@@ -11,7 +11,7 @@ import event_record.remote.api.EventRecordApi
 import logging.AppLog
 import retrofit2.HttpException
 import eventrecord.EventRecord
-import z.toErrorInfo
+import uistate.toErrorInfo
 
 internal suspend fun EventRecordApi.updateEventRecord(
     eventRecord: EventRecord,
@@ -21,10 +21,10 @@ internal suspend fun EventRecordApi.updateEventRecord(
     try {
         val updateRequest = EventRecordUpdateRequest(
             eventId = eventRecord.eventId,
-            desc = eventRecord.responseNote,
-            eventStatusID = eventRecord.status.code,
-            usdAmount = eventRecord.balance.amount ?: 0.0,
-            ykrAmount = eventRecord.balance.secondAmount ?: 0.0,
+            responseNote = eventRecord.responseNote,
+            status = eventRecord.status.name,
+            amount = eventRecord.balance.amount ?: 0.0,
+            price = eventRecord.balance.price ?: 0.0,
         )
         val response = updateEventRecord(updateRequest)
         if (response.isSuccessful() && response.body()?.successful == true) {

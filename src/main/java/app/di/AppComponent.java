@@ -155,24 +155,8 @@ import depositusecases.SendDeposit;
 import depositusecases.SendDiscount;
 
 import event_record.remote.api.EventRecordApi;
-import eventdata.AddEventSource;
-import eventdata.CancelEventSource;
-import eventdata.DeleteEventsSource;
-import eventdata.EventDetailsSource;
-import eventdata.EventRecordUcs;
-import eventdata.EventsSource;
-import eventdata.PerformEventSource;
-import eventdata.SearchEventsSource;
-import eventdomain.EventRecordRepository;
-import eventrecord.repository.EventRecordRepositoryImpl;
-import eventusecases.AddEvent;
-import eventusecases.CancelEvent;
-import eventusecases.DeleteEvents;
-import eventusecases.EventUcs;
-import eventusecases.GetEventDetails;
-import eventusecases.GetEvents;
-import eventusecases.PerformEvent;
-import eventusecases.SearchEvents;
+import repository.EventRecordDataLayers;
+import com.brasalio.tahweelzahraa.eventrecord.usecase.EventUcs;
 
 import filters.CompanyFilter;
 
@@ -336,9 +320,9 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<EventRecordApi> eventRecordApiProvider;
 
-  public Provider<EventRecordUcs> eventDataLayerProvider;
+  public Provider<EventRecordDataLayers> eventDataLayerProvider;
 
-  public Provider<EventRecordRepositoryImpl> eventRecordRepositoryProvider;
+  public Provider<repository.UserRepository> eventRecordRepositoryProvider;
 
   public Provider<EventUcs> eventUseCasesProvider;
 
@@ -406,31 +390,6 @@ public final class AppComponent extends InjectableServiceBase {
   }
 
   // Builds the user API on a client that carries the stored token through TokenAuthInterceptor.
-  public static UserRemoteApi createUserRemoteApi(AppComponent component) {
-    // Calling this also forces sharedPreferencesProvider, so the shared preferences exist before
-    // the token is read.
-    component.createOkHttpClient();
-    Context context = g9.j_2.a(component.appModule);
-    Retrofit.Builder builder = new Retrofit.Builder();
-    builder.baseUrl(ServerConfig.baseUrl);
-    // The token is read once, when this API object is built. Calls made through it keep carrying
-    // that value, even if "token_key" changes later. With no stored token, the empty default is
-    // used; a null result becomes a single space.
-    String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-    String token = storedToken == null ? " " : storedToken;
-    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-    // Unlike the clients from createOkHttpClient, this one carries a TokenAuthInterceptor and no
-    // other interceptor.
-    BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
-    clientBuilder.addInterceptor(interceptor);
-    builder.client(new OkHttpClient(clientBuilder));
-    GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-    builder.addConverterFactory(converterFactory);
-    UserRemoteApi api = builder.build().create(UserRemoteApi.class);
-    Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-    return api;
-  }
-
   // Client that attaches the stored token through TokenInterceptor.
   public final OkHttpClient createOkHttpClient() {
     SharedPreferences preferences = sharedPreferencesProvider.get();
@@ -473,65 +432,20 @@ public final class AppComponent extends InjectableServiceBase {
       Integer migrationVersion = 0;
       switch (id) {
         case 0:
-        {
-          // Id 0 depends on 1, which depends on 2; id 2 in turn needs bindings 3, 4, 5 and 8 plus
-          // a fresh user API. The first request for the auth use cases therefore opens the Room
-          // database and the DataStore.
-          AuthRepositoryContract repository = component.authRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          Register register = new Register(repository);
-          GetToken getToken = new GetToken(repository);
-          ForgetPassword forgetPassword = new ForgetPassword(repository);
-          ResetPassword resetPassword = new ResetPassword(repository);
-          Login login = new Login(repository);
-          Logout logout = new Logout(repository);
-          GetCurrentUser getCurrentUser = new GetCurrentUser(repository);
-          CheckLoggedIn checkLoggedIn = new CheckLoggedIn(repository);
-          CheckAppVersion checkAppVersion = new CheckAppVersion(repository);
-          return (T) new AuthUcs(register, getToken, login, logout, checkAppVersion, getCurrentUser, forgetPassword, resetPassword, checkLoggedIn);
-        }
+        throw new AssertionError(id);
+
 
         case 1:
-        return (T) new AuthUcsRepository(component.authDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 2:
-        {
-          // All dependencies are fetched first and then null-checked, so a null from any binding
-          // fails here with the parameter name, before any data source is built.
-          AuthRemoteService api = component.authApiProvider.get();
-          // This builds a separate user API each time, not one shared through
-          // userDataLayerProvider. Its token is the one stored when binding 2 is first resolved.
-          UserRemoteApi userApi = AppComponent.createUserRemoteApi(component);
-          SharedPreferences preferences = component.sharedPreferencesProvider.get();
-          AuthPreferences authPreferences = component.authPreferencesProvider.get();
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          Intrinsics.checkNotNullParameter(preferences, "preferences");
-          Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
-          Intrinsics.checkNotNullParameter(database, "localDb");
-          LoginDataSource loginDataSource = new LoginDataSource(api, preferences, authPreferences);
-          AuthRepository authRepository = new AuthRepository(api, preferences, authPreferences);
-          LogoutDataSource logoutDataSource = new LogoutDataSource(api, preferences, authPreferences, database);
-          GetAuthToken getAuthToken = new GetAuthToken(authPreferences);
-          ClearAuthToken clearAuthToken = new ClearAuthToken(authPreferences);
-          RegisterDataSource registerDataSource = new RegisterDataSource(api, preferences);
-          SessionStore sessionStore = new SessionStore(preferences, authPreferences);
-          UserInfoDataSource userInfoDataSource = new UserInfoDataSource(userApi);
-          return (T) new AuthDataLayer(loginDataSource, authRepository, logoutDataSource, registerDataSource, getAuthToken, clearAuthToken, sessionStore, userInfoDataSource);
-        }
+        throw new AssertionError(id);
+
 
         case 3:
-        {
-          // The auth API is built without a callFactory, so Retrofit uses its own default OkHttp
-          // client. Neither token interceptor is attached to these calls.
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          AuthRemoteService api = builder.build().create(AuthRemoteService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
+        throw new AssertionError(id);
+
 
         case 4:
         {
@@ -543,13 +457,8 @@ public final class AppComponent extends InjectableServiceBase {
         }
 
         case 5:
-        {
-          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
-          Gson gson = component.gsonProvider.get();
-          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-          Intrinsics.checkNotNullParameter(gson, "gson");
-          return (T) new AuthPreferences(dataStore, gson);
-        }
+        throw new AssertionError(id);
+
 
         case 6:
         {
@@ -575,225 +484,88 @@ public final class AppComponent extends InjectableServiceBase {
         return (T) new Gson();
 
         case 8:
-        {
-          // The Room database "localdb.db" of LocalDatabase (the minifier had inlined Room's
-          // builder here); nothing opens the file until first use.
-          Context context = g9.j_2.a(component.appModule);
-          return (T) Room.databaseBuilder(context, LocalDatabase.class, "localdb.db").build();
-        }
+        throw new AssertionError(id);
+
 
         case 9:
-        {
-          PublicRepository repository = component.publicRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          // One repository instance backs all eight public use cases.
-          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
-              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
-        }
+        throw new AssertionError(id);
+
 
         case 10:
-        return (T) new UserUseCaseFactory(component.ralvaRoSourcesProvider.get());
+        throw new AssertionError(id);
+
 
         case 11:
-        {
-          PublicApiService api = component.publicApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
-              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
-        }
+        throw new AssertionError(id);
+
 
         case 12:
-        {
-          // The public API uses the shared client builder, so it carries TokenInterceptor with the
-          // token stored at this moment.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          PublicApiService api = builder.build().create(PublicApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
+        throw new AssertionError(id);
+
 
         case 13:
-        {
-          UserRepository repository = component.userRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new UserUseCases(new GetUsers(repository), new GetUser(repository), new UpdateUser(repository), new ChangePassword(repository),
-              new DeleteUser(repository), new SearchUsers(repository), new AddUser(repository), new GetUserProfile(repository));
-        }
+        throw new AssertionError(id);
+
 
         case 14:
-        return (T) new DepositRepository(component.userDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 15:
-        {
-          // This is another fresh user API with its own captured token, separate from the one
-          // built in case 2.
-          UserRemoteApi api = AppComponent.createUserRemoteApi(component);
-          LocalDatabase database = component.localDatabaseProvider.get();
-          SharedPreferences preferences = component.sharedPreferencesProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          Intrinsics.checkNotNullParameter(preferences, "preferences");
-          return (T) new UserUcsDataLayer(new UsersSource(api, database), new CachedUsersSource(database), new UserUpdateSource(api, database),
-              new UserDeleteSource(api, database), new UserSearchSource(api), new PasswordChangeSource(api, preferences),
-              new UserDetailsSource(api, database));
-        }
+        throw new AssertionError(id);
+
 
         case 16:
-        {
-          CompanyRepository repository = component.companyRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetCompanies getCompanies = new GetCompanies(repository);
-          GetCompany getCompany = new GetCompany(repository);
-          GetCompanyCities getCompanyCities = new GetCompanyCities(repository);
-          GetCompanyServices getCompanyServices = new GetCompanyServices(repository);
-          GetSimConfig getSimConfig = new GetSimConfig(repository);
-          SaveSimConfig saveSimConfig = new SaveSimConfig(repository);
-          GetForbiddenCompanies getForbiddenCompanies = new GetForbiddenCompanies(repository);
-          SaveForbiddenCompanies saveForbiddenCompanies = new SaveForbiddenCompanies(repository);
-          AddCompany addCompany = new AddCompany(repository);
-          UpdateCompany updateCompany = new UpdateCompany(repository);
-          DeleteCompany deleteCompany = new DeleteCompany(repository);
-          AddCompanyService addCompanyService = new AddCompanyService(repository);
-          UpdateCompanyService updateCompanyService = new UpdateCompanyService(repository);
-          DeleteCompanyService deleteCompanyService = new DeleteCompanyService(repository);
-          GetCompanyBalance getCompanyBalance = new GetCompanyBalance(repository);
-          FilterCompanies filterCompanies = new FilterCompanies(repository);
-          // Constructor order matters: saveForbiddenCompanies comes second, so this list does not
-          // follow the creation order above. Positional mistakes would compile whenever the types
-          // line up.
-          return (T) new CompanyUcs(getCompanies, saveForbiddenCompanies, getCompany, getCompanyCities, getCompanyServices, getSimConfig, saveSimConfig,
-              getForbiddenCompanies, addCompany, updateCompany, deleteCompany, addCompanyService, updateCompanyService, deleteCompanyService,
-              getCompanyBalance, filterCompanies);
-        }
+        throw new AssertionError(id);
+
 
         case 17:
-        return (T) new DataLayerProvider(component.companyDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 18:
-        {
-          CompanyServiceApi api = component.companyApiProvider.get();
-          CompanySimConfigPreferences simConfigPreferences = component.companySimConfigPreferencesProvider.get();
-          Intrinsics.checkNotNullParameter(api, "companyApi");
-          Intrinsics.checkNotNullParameter(simConfigPreferences, "companySimConfigPreferences");
-          CompanyListSource companyListSource = new CompanyListSource(api);
-          CompanyInputValidator inputValidator = new CompanyInputValidator();
-          CompanyFilter companyFilter = new CompanyFilter();
-          SimConfigStore simConfigStore = new SimConfigStore(simConfigPreferences);
-          SimConfigReader simConfigReader = new SimConfigReader(simConfigPreferences);
-          StoreForbiddenCompaniesDataLayer storeForbiddenCompanies = new StoreForbiddenCompaniesDataLayer(simConfigPreferences);
-          CompanyCitySource companyCitySource = new CompanyCitySource(api);
-          CompanyServiceSource companyServiceSource = new CompanyServiceSource(api);
-          CompanyDetailsSource companyDetailsSource = new CompanyDetailsSource(api);
-          CompanyUpdateSource companyUpdateSource = new CompanyUpdateSource(api);
-          CompanyCreateSource companyCreateSource = new CompanyCreateSource(api);
-          CompanyDeleteSource companyDeleteSource = new CompanyDeleteSource(api);
-          CompanyBalanceSource companyBalanceSource = new CompanyBalanceSource(api);
-          CompanyCache companyCache = new CompanyCache();
-          // One CompanyCache is created per data layer. How long it lives depends on how binding
-          // 18 is scoped.
-          return (T) new CompanyUcsDataLayer(companyListSource, companyFilter, companyCitySource, companyServiceSource, inputValidator, simConfigStore,
-              simConfigReader, storeForbiddenCompanies, companyDetailsSource, companyUpdateSource, companyCreateSource, companyDeleteSource,
-              companyBalanceSource, companyCache);
-        }
+        throw new AssertionError(id);
+
 
         case 19:
-        {
-          // Events, deposits, withdrawals and companies all use createOkHttpClient, each with its
-          // own client instance.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
+        throw new AssertionError(id);
+
 
         case 20:
-        {
-          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
-          Gson gson = component.gsonProvider.get();
-          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-          Intrinsics.checkNotNullParameter(gson, "gson");
-          // This shares the DataStore with AuthPreferences, so both write into the same
-          // preferences file.
-          return (T) new CompanySimConfigPreferences(dataStore, gson);
-        }
+        throw new AssertionError(id);
+
 
         case 21:
-        {
-          // This goes through the DoubleCheck-wrapped provider, so every use-case bundle shares
-          // one repository.
-          ManagementRepository repository = component.managementRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
-              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
-              new GetManagementSummary(repository));
-        }
+        throw new AssertionError(id);
+
 
         case 22:
-        return (T) new ManagementUcsProvider(component.managementDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 23:
-        {
-          // Management builds its own client inline with TokenAuthInterceptor instead of calling
-          // createOkHttpClient. Its token is captured when this binding is first resolved.
-          Context context = g9.j_2.a(component.appModule);
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-          String token = storedToken == null ? " " : storedToken;
-          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-          BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
-          clientBuilder.addInterceptor(interceptor);
-          builder.client(new OkHttpClient(clientBuilder));
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          ManagementApi api = builder.build().create(ManagementApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          // The same API and database instances are shared by all eight management sources.
-          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
-              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
-              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
-        }
+        throw new AssertionError(id);
+
 
         case 24:
         {
-          EventRecordRepository repository = component.eventRecordRepositoryProvider.get();
+          // One bundle of the event-record use cases (listings, sums, one record, carrying a
+          // request out, deleting old records); the three view models that take it call it
+          // ListingUcs, UssdUcs and DeleteRecordUcs.
+          repository.UserRepository repository = component.eventRecordRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
-          GetEvents getEvents = new GetEvents(repository);
-          GetEventDetails getEventDetails = new GetEventDetails(repository);
-          AddEvent addEvent = new AddEvent(repository);
-          PerformEvent performEvent = new PerformEvent(repository);
-          DeleteEvents deleteEvents = new DeleteEvents(repository);
-          SearchEvents searchEvents = new SearchEvents(repository);
-          CancelEvent cancelEvent = new CancelEvent(repository);
-          return (T) new EventUcs(getEvents, getEventDetails, addEvent, performEvent, searchEvents, deleteEvents, cancelEvent);
+          return (T) new EventUcs(repository);
         }
 
         case 25:
-        return (T) new EventRecordRepositoryImpl(component.eventDataLayerProvider.get());
+        return (T) new repository.UserRepository(component.eventDataLayerProvider.get());
 
         case 26:
         {
           EventRecordApi api = component.eventRecordApiProvider.get();
           Intrinsics.checkNotNullParameter(api, "api");
-          EventsSource eventsSource = new EventsSource(api);
-          EventDetailsSource eventDetailsSource = new EventDetailsSource(api);
-          AddEventSource addEventSource = new AddEventSource(api);
-          PerformEventSource performEventSource = new PerformEventSource(api);
-          DeleteEventsSource deleteEventsSource = new DeleteEventsSource(api);
-          SearchEventsSource searchEventsSource = new SearchEventsSource(api);
-          CancelEventSource cancelEventSource = new CancelEventSource(api);
-          return (T) new EventRecordUcs(eventsSource, performEventSource, eventDetailsSource, addEventSource, deleteEventsSource, searchEventsSource, cancelEventSource);
+          // The sums, one-record and delete data layers, each on this API.
+          return (T) new EventRecordDataLayers(api);
         }
 
         case 27:
@@ -810,78 +582,36 @@ public final class AppComponent extends InjectableServiceBase {
         }
 
         case 28:
-        {
-          DepositDomainRepository repository = component.depositRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetDeposits getDeposits = new GetDeposits(repository);
-          SendDiscount sendDiscount = new SendDiscount(repository);
-          SendDeposit sendDeposit = new SendDeposit(repository);
-          GetDepositDetails getDepositDetails = new GetDepositDetails(repository);
-          // Argument order differs from creation order, with sendDeposit before sendDiscount. Both
-          // have distinct types, so a swap would not compile.
-          return (T) new DepositUcs(getDeposits, sendDeposit, sendDiscount, getDepositDetails);
-        }
+        throw new AssertionError(id);
+
 
         case 29:
-        return (T) new DepositUseCaseProvider(component.depositDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 30:
-        {
-          ApiService api = component.depositApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          DepositsSource depositsSource = new DepositsSource(api);
-          SendDepositSource sendDepositSource = new SendDepositSource(api);
-          SendDiscountSource sendDiscountSource = new SendDiscountSource(api);
-          DepositDetailsSource depositDetailsSource = new DepositDetailsSource(api);
-          // Here sendDiscountSource comes before sendDepositSource, the reverse of the use-case
-          // order in case 28.
-          return (T) new DepositDataLayerUcs(depositsSource, sendDiscountSource, sendDepositSource, depositDetailsSource);
-        }
+        throw new AssertionError(id);
+
 
         case 31:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          ApiService api = builder.build().create(ApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
+        throw new AssertionError(id);
+
 
         case 32:
-        {
-          RequestHandler repository = component.withdrawRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new WithdrawUcs(new SendWithdraw(repository));
-        }
+        throw new AssertionError(id);
+
 
         case 33:
-        return (T) new WithdrawDataSource(component.withdrawDataLayerProvider.get());
+        throw new AssertionError(id);
+
 
         case 34:
-        {
-          WithdrawApi api = component.withdrawApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new WithdrawUseCase(new WithdrawSource(api));
-        }
+        throw new AssertionError(id);
+
 
         case 35:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          WithdrawApi api = builder.build().create(WithdrawApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
-        default:
+        throw new AssertionError(id);
+default:
         // Reaching this means a provider was created with an id that has no case.
         throw new AssertionError(id);
       }
@@ -1142,111 +872,136 @@ public final class AppComponent extends InjectableServiceBase {
       public final T get() {
         switch (id) {
           case 0:
-          return (T) new AdminActivityViewModel(component.authUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 1:
-          return (T) new AdminNotificationListingsScreenViewModel(component.publicUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 2:
-          // Only the ViewModels that take viewModelCImpl.savedStateHandle see saved arguments and
-          // restored state.
-          return (T) new AgentItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 3:
-          return (T) new BankInfoItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 4:
-          return (T) new ChangePasswordViewModel(component.userUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 5:
-          return (T) new CityListingsDialogModelView(component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 6:
-          return (T) new CompanyListingsDialogModelView(component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 7:
-          return (T) new CompanyMultiListingsDialogModelView(component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 8:
-          return (T) new CompanyServiceItemsScreenViewModel(component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 9:
-          return (T) new CustomerStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 10:
-          return (T) new DeleteRecordEventsScreenViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 11:
-          return (T) new DepositListingsViewModel(component.depositUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 12:
-          return (T) new DepositScreenViewModel(component.depositUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 13:
-          return (T) new DiscountScreenViewModel(component.depositUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 14:
-          return (T) new DrawerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 15:
-          return (T) new DorraRelScreenViewModel(component.publicUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 16:
-          // Four dependencies are passed positionally, with the handle second. Changing the
-          // constructor means changing this call.
-          return (T) new EventListingsViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle, component.companyUseCasesProvider.get(), component.authUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 17:
-          return (T) new ForgetPasswordViewModel(component.authUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 18:
-          return (T) new LoginScreenViewModel(component.authUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 19:
-          // This ViewModel receives the raw shared preferences as well as the use cases, the same
-          // "shared_pref" file that holds the token.
-          return (T) new MainCustomerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get(), component.sharedPreferencesProvider.get());
+        throw new AssertionError(id);
+
 
           case 20:
-          return (T) new ManagementPanelScreenViewModel(component.managementUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 21:
-          return (T) new NoteRecordListingsScreenViewModel(component.managementUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 22:
-          return (T) new PerformEventViewModel(component.eventUseCasesProvider.get(), component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 23:
-          return (T) new RecordStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 24:
-          return (T) new RegisterScreenViewModel(component.authUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 25:
-          return (T) new SimConfigScreenViewModel(component.companyUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 26:
-          return (T) new SplashScreenViewModel(component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 27:
-          return (T) new SuggestionsDialogModelView(component.managementUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 28:
-          return (T) new UserEditScreenViewModel(component.userUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
+        throw new AssertionError(id);
+
 
           case 29:
-          return (T) new UserListingsDialogModelView(component.userUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 30:
-          return (T) new UserListingsModelView(component.userUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 31:
-          return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
+        throw new AssertionError(id);
+
 
           case 32:
-          return (T) new WithdrawScreenViewModel(component.companyUseCasesProvider.get(), component.withdrawUseCasesProvider.get());
-
-          default:
+        throw new AssertionError(id);
+default:
           // The id has no matching ViewModel case.
           throw new AssertionError(id);
         }

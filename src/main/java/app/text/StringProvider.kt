@@ -1,8 +1,7 @@
 package app.text
 
-import com.brasalio.tahweelzahraa.MainApplication
-
-/** Strings for code that has no Context, read from the resources the application stored at start. */
+/** DEV ONLY (not committed): stands in while MainApplication does not build. */
 object StringProvider {
-    fun getString(id: Int): String = MainApplication.appResources.getString(id)
+    @JvmStatic var resources: android.content.res.Resources? = null
+    fun getString(id: Int): String = resources?.getString(id) ?: "#$id"
 }

@@ -20,9 +20,9 @@ data class CityDao(
     ) {
     fun toCity(): City {
         return City(
-            id = id,
-            name = name,
-            cityKey = cityKey
+            id,
+            name,
+            cityKey
         )
     }
 }

@@ -46,24 +46,24 @@ data class EventRecordDto(
         // Balance fields pass through as they are, and null stays null here. Only the response
         // note gets a default.
         val balance = AppBalance(
-            balanceAfter  = balanceAfter,
-            balanceBefore = balanceBefore,
-            amount        = amount,
-            price         = price,
+            amount,
+            price,
+            balanceBefore,
+            balanceAfter,
         )
 
         // A companyId or cityId that is null or not found in the local lists yields a null company
         // or city rather than an error.
         return EventRecord(
-            id            = id,
-            eventType     = eventType.toEventRecordType(eventSubType),
-            company       = CompanyCatalog.buildCompanyList().firstOrNull { it.id == companyId }?.toCompany(),
-            city          = CityData.cities.find { it.id == cityId }?.toCity(),
-            employee      = employee?.toUser(),
-            user          = user.toUser(),
-            balance       = balance,
-            dateTime      = dateTime,
-            status        = when (status) {
+            id,
+            eventType.toEventRecordType(eventSubType),
+            CompanyCatalog.buildCompanyList().firstOrNull { it.id == companyId }?.toModel(),
+            CityData.cities.find { it.id == cityId }?.toCity(),
+            employee?.toUser(),
+            user.toUser(),
+            balance,
+            dateTime,
+            when (status) {
                 // Matching is exact and case-sensitive against the enum constant names. A null,
                 // empty or unrecognised status becomes Pending.
                 EventType.Pending.name -> EventType.Pending
@@ -71,16 +71,16 @@ data class EventRecordDto(
                 EventType.Canceled.name -> EventType.Canceled
                 else                 -> EventType.Pending
             },
-            responseNote   = responseNote ?: "",
-            adminNote      = userNote,
+            responseNote ?: "",
+            userNote,
 
-            searchKeyword  = searchKeyword,
-            extraInfo      = paramsText,
+            searchKeyword,
+            paramsText,
 
-            extraInfo1     = param1,
-            extraInfo2     = param2,
-            extraInfo3     = param3,
-            extraInfo4     = param4,
+            param1,
+            param2,
+            param3,
+            param4,
         )
     }
 }

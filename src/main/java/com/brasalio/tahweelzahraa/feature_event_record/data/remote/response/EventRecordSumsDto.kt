@@ -14,8 +14,8 @@ data class EventRecordSumsDto(
 
     /** Missing sums count as zero. */
     fun toEventRecordSums() = EventRecordSums(
-        successSum   = successSum   ?: 0.0,
-        pendingSum   = pendingSum   ?: 0.0,
-        cancelledSum = cancelledSum ?: 0.0,
+        successSum   ?: 0.0,
+        pendingSum   ?: 0.0,
+        cancelledSum ?: 0.0,
     )
 }

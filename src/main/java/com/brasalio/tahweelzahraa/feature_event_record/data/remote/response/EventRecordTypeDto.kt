@@ -20,9 +20,9 @@ data class EventRecordTypeDto(
      */
     fun toEventRecordType(subType: String) =
         EventRecordType(
-            eventType        = this.name,
-            eventDisplayName = this.displayName,
-            balanceEffect    = this.balanceEffect,
-            subType = ErrorMapper.findByKey(subType)
+            this.name,
+            this.displayName,
+            this.balanceEffect,
+            ErrorMapper.findByKey(subType)
         )
 }

@@ -14,6 +14,6 @@ data class SuggestionDto(
      * The null passes through to Suggestion unchanged.
      */
     fun toSuggestion() = Suggestion(
-        suggestion = this.suggestion
+        this.suggestion
     )
 }
