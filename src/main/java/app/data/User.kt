@@ -27,7 +27,7 @@ data class User(
     /** Back to the app's user (the stored password is never kept, so it is empty). */
     fun toUserProfile(): UserProfile = UserProfile(
         id, name, email.orEmpty(), mobile, role.toUserRole() ?: UserRole.GuestRole.INSTANCE, address,
-        parseStatus(activationStatus), disableReason, "", lastSeenAt, balance, lastEventDate, fcmToken, 0,
+        activationStatus.parseStatus(), disableReason, "", lastSeenAt, balance, lastEventDate, fcmToken, 0,
     )
 
     fun toDomain(): UserProfile = toUserProfile()

@@ -4,8 +4,8 @@ import app.user2.UserRole
 import app.user2.UserStatus
 
 /**
- * The role of a role key ("admin", "employee", "user", "guest"), or null for any other text. Not in
- * the first commit: written from its callers (UserDto.toUser and the local user rows).
+ * The role of a role key ("admin", "employee", "user", "guest"), null for an unknown key (missing
+ * from the first commit; UserDto.toUser and the listings' role check call it).
  */
 fun String.toUserRole(): UserRole? = when (this) {
     UserRole.AdminRole.INSTANCE.key -> UserRole.AdminRole.INSTANCE
@@ -15,11 +15,8 @@ fun String.toUserRole(): UserRole? = when (this) {
     else -> null
 }
 
-/**
- * The activation status of a status value, as app/util/StreamUtils.parseStatus reads it (that
- * grab-bag of decompiled helpers does not build): an unknown value is UnknownStatus.
- */
-fun parseStatus(status: String): UserStatus = when (status) {
+/** The status of an activation value, as app.util.StreamUtils.parseStatus maps it (that file does not build). */
+fun String.parseStatus(): UserStatus = when (this) {
     UserStatus.ActivatedStatus.INSTANCE.value -> UserStatus.ActivatedStatus.INSTANCE
     UserStatus.InactivatedStatus.INSTANCE.value -> UserStatus.InactivatedStatus.INSTANCE
     UserStatus.SuspendedStatus.INSTANCE.value -> UserStatus.SuspendedStatus.INSTANCE

@@ -26,7 +26,7 @@ data class UserDto(
         // An unrecognized role string falls back to GuestRole instead of failing the mapping.
         val userRole =  role.toUserRole() ?: UserRole.GuestRole.INSTANCE
         // A missing or unparseable activation status becomes UnknownStatus.
-        val status = activationStatus?.let { parseStatus(it) }?:UserStatus.UnknownStatus.INSTANCE
+        val status = activationStatus?.let { it.parseStatus() }?:UserStatus.UnknownStatus.INSTANCE
     return  UserProfile(
         id,
         name,
@@ -36,12 +36,10 @@ data class UserDto(
         address,
         status,
         disableReason,
-        null,
-        lastSeenAt,
+        null, lastSeenAt,
         balance,
         lastEventDate,
-        fcmToken,
-        256
+        fcmToken, 256
     )
     }
 }
