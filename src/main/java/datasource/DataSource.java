@@ -1,6 +1,6 @@
 package datasource;
 
-import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest;
+import app.deposit3.DepositListingsParameter;
 import app.deposit3.DepositRequest2;
 import app.deposit3.DiscountArgs;
 
@@ -12,7 +12,7 @@ public interface DataSource {
 
    Object getItem(int id);
 
-   Object save(DepositRequest request);
+   Object save(DepositListingsParameter request);
 
    Object remove(DepositRequest2 request);
 }

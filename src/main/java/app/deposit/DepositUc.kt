@@ -6,6 +6,8 @@ import uistate.FieldError
 import app.deposit3.DepositOutcome
 import app.deposit3.DepositRequest2
 import util.removeSpaces
+import flow.ItemsFlow
+import app.util.Resource
 
 /**
  * Validates a deposit request and only calls the data source when the amount and user both pass.
@@ -38,23 +40,23 @@ class DepositUc(
         // source is never called here.
         if (nameError != null || mobileError != null) {
             return DepositOutcome(
-                  userError = nameError
-                , numberError = mobileError
+                  nameError
+                , mobileError
             )
         }
 
 
         return DepositOutcome(
-              userError = nameError
-            , numberError = mobileError
-            , result =  repository.remove(
+              nameError
+            , mobileError
+            , repository.remove(
                 DepositRequest2(
-                    user = request.user,
-                    amount = request.amount.removeSpaces(),
-                    note = request.note,
-                    flag = request.flag
+                    request.user,
+                    request.amount.removeSpaces(),
+                    request.note,
+                    request.isWithdraw
                 )
-            )
+            ) as ItemsFlow<Resource<String>>
         )
     }
 }

@@ -6,6 +6,7 @@ import uistate.FieldError
 import app.deposit3.DiscountArgs
 import app.deposit3.DiscountResult
 import util.removeSpaces
+import flow.ItemsFlow
 
 /**
  * Same amount rules as the deposit flow, plus a required discount reason of at least five
@@ -46,21 +47,21 @@ class DiscountUc(
         // just the first.
         if (userError != null || mobileError != null || discountReasonError != null) {
             return DiscountResult(
-                  userError = userError
-                , numberError = mobileError
-                , discountReasonError = discountReasonError
+                  userError
+                , mobileError
+                , discountReasonError, null, 0
             )
         }
 
 
         return DiscountResult(
-            result =  repository.load(
+            null, null, null, repository.load(
                 DiscountArgs(
-                      user = args.user
-                    , discountReason = args.discountReason
-                    , amount = args.amount.removeSpaces()
+                      args.user
+                    , args.amount.removeSpaces()
+                    , args.discountReason
                 )
-            )
+            ) as ItemsFlow<*>, 0
         )
     }
 }

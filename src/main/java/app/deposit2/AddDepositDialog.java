@@ -164,7 +164,7 @@ public final class AddDepositDialog {
                         // onSubmit group in place and shifting by 3 moves the selectedUser group
                         // from 0x380 to 0x1c00, the positions DepositScreen expects for its second
                         // and fourth arguments.
-                        DepositScreenKt.DepositScreen(null, submit, null, user, contentComposer, outerDirty & 0x70 | outerDirty << 3 & 0x1c00, 5);
+                        DepositScreenKt.DepositSendScreen(null, submit, null, user, contentComposer, outerDirty & 0x70 | outerDirty << 3 & 0x1c00, 5);
                         b0_2.e(contentComposer);
                     }
                     return Unit.INSTANCE;

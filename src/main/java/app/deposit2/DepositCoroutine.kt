@@ -16,43 +16,43 @@ import ui.message.UiEvent
  * arrives.
  */
 suspend fun DepositScreenViewModel.deposit(input: DepositRequest2) {
-    val result = depositUseCases.depositUc.invoke(input)
+    val result = depositUcs.deposit.invoke(input)
 
     // A null flow means input was rejected, so only the recipient and amount errors are shown and
     // nothing is sent.
-    val results = result.resultFlow
+    val results = result.result
         ?: kotlin.run {
-            recipientState.value = recipientStateView.value.copy(error = result.recipientError)
-            amountState.value = amountStateView.value.copy(error = result.amountError)
+            recipientState.value = recipientState.value.copy(error = result.userError)
+            amountState.value = amountState.value.copy(error = result.amountError)
             return
         }
 
     results.onEach {
         when (it) {
             is Resource.Success -> {
-                formState.value = formStateView.value.copy(
+                formState.value = formState.value.copy(
                     isLoading = false,
                     dialogResult = DialogResult(
-                        dialogResultType = DialogResultType.SuccessResultType,
-                        message = it.data.orEmpty()
+                        DialogResultType.SuccessResultType.instance,
+                        it.data.orEmpty(), 2
                     ),
                     isDialogResultShow = true
                 )
-                // Reads formStateView again so the dialog set just above stays in place while the
+                // Reads formState again so the dialog set just above stays in place while the
                 // error and confirm dialog are cleared.
-                formState.value = formStateView.value.copy(error = null, isConfirmDialogShow = false,
+                formState.value = formState.value.copy(error = null, isConfirmationDialogShow = false,
                 )
                 //CLEAN-INPUT-FIELD
-                amountState.value = amountStateView.value.update("", null)
+                amountState.value = amountState.value.copyWith("", null)
                 confirmState.value = false
-                noteState.value = noteStateView.value.update("", null)
+                noteState.value = noteState.value.copyWith("", null)
                 // Navigation runs only after the fields are cleared, so the screen does not keep
                 // the old amount or note.
                 eventChannel.send(UiEvent.Back.INSTANCE)
             }
 
             is Resource.Loading -> {
-                formState.value = formStateView.value.copy(
+                formState.value = formState.value.copy(
                     isLoading = it.isLoading,
                 )
             }
@@ -60,19 +60,20 @@ suspend fun DepositScreenViewModel.deposit(input: DepositRequest2) {
             is Resource.Failure -> {
                 // Failure keeps the note and recipient so the user can retry; only the amount is
                 // cleared.
-                formState.value = formStateView.value.copy(
+                formState.value = formState.value.copy(
                     isLoading = false,
                     dialogResult = DialogResult(
-                        dialogResultType = DialogResultType.FailedResultType,
-                        message = it.error.message()
+                        DialogResultType.FailedResultType.instance,
+                        it.error?.resolveMessage().orEmpty(), 2
                     ),
                     isDialogResultShow = true
                 )
 
                 //CLEAN-INPUT-FIELD
-                amountState.value = amountStateView.value.copy(text = "")
+                amountState.value = amountState.value.copy(value = "")
 
             }
+            else -> Unit
         }
     }.launchIn(viewModelScope)
 

@@ -178,11 +178,11 @@ public final class DepositScreenKt {
             composer.J();
             // The screen state and the three form states are read once per composition. All
             // callbacks below see these snapshots.
-            DepositScreenState state = (DepositScreenState) currentModel.formState.getValue();
-            EventFormState userForm = (EventFormState) currentModel.recipientState.getValue();
-            EventFormState amountForm = (EventFormState) currentModel.amountState.getValue();
-            EventFormState noteForm = (EventFormState) currentModel.noteState.getValue();
-            ((Boolean) currentModel.confirmState.getValue()).booleanValue();
+            DepositScreenState state = (DepositScreenState) currentModel.getFormState().getValue();
+            EventFormState userForm = (EventFormState) currentModel.getRecipientState().getValue();
+            EventFormState amountForm = (EventFormState) currentModel.getAmountState().getValue();
+            EventFormState noteForm = (EventFormState) currentModel.getNoteState().getValue();
+            ((Boolean) currentModel.getConfirmState().getValue()).booleanValue();
             y2_2 scrollState = q0_2.d(composer, 1);
             // The focus manager is captured here so the send button can act on it when clicked.
             s0.j_2 focusManager = (s0.j_2) composer.H(p0_2.f_4);
@@ -240,7 +240,7 @@ public final class DepositScreenKt {
                 if (state.isDialogResultShow) {
                     DialogResult dialogResult = state.dialogResult;
                     if (dialogResult != null) {
-                        DialogResultType type = dialogResult.type;
+                        DialogResultType type = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
                         String continueText = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.continue_button, composer);
@@ -253,7 +253,7 @@ public final class DepositScreenKt {
                                 // onSuccess runs.
                                 viewModel.onEvent(DepositEvent.ContinueClicked.instance);
                                 // leave the screen only after a successful deposit
-                                if (dialogResult.type instanceof DialogResultType.SuccessResultType) {
+                                if (dialogResult.dialogResultType instanceof DialogResultType.SuccessResultType) {
                                     onDialogSuccess.invoke();
                                 }
                                 return Unit.INSTANCE;
@@ -297,11 +297,11 @@ public final class DepositScreenKt {
                 composer.f(-1163856341);
                 h0_2 dimensLocal = LocalDimens.local;
                 // Vertical space of topPadding height sits above the scrolling form.
-                m_2.f(j1_2.h(companion, ((Spacing) composer.H(dimensLocal)).topPadding), composer, 0);
+                m_2.f(j1_2.h(companion, ((Spacing) composer.H(dimensLocal)).mediumSpacing), composer, 0);
                 j_2 formModifier = q0_2.g(j1_2.o(companion, null, 3), scrollState);
                 // While sending, the form uses arrangement s.d_2.f instead of top, so the
                 // animation is placed differently from the fields.
-                s.d_2.j_2 formArrangement = state.isSending ? s.d_2.f : top;
+                s.d_2.j_2 formArrangement = state.isLoading ? s.d_2.f : top;
                 composer.f(-483455358);
                 e0_2 formPolicy = s.m_2.a(formArrangement, start, composer);
                 composer.f(-1323940314);
@@ -326,7 +326,7 @@ public final class DepositScreenKt {
                 composer.f(-1163856341);
                 // Fields and the send button are composed only while not sending. Otherwise only
                 // the animation is shown.
-                if (!state.isSending) {
+                if (!state.isLoading) {
                     composer.f(1532268339);
                     composer.f(1532268482);
                     UserProfile selectedUser;
@@ -360,7 +360,7 @@ public final class DepositScreenKt {
                                 super(0);
                             }
                         }
-                        ButtonKt.SelectorButton(userModifier, userLabel, userError, userColors, new OnUserListClick(), composer, 6, 0);
+                        ButtonKt.subtitledIconButton(userModifier, userLabel, userError, userColors, new OnUserListClick(), (e0.h_2) composer, 6, 0);
                         // On this branch currentUser is null, so selectedUser stays null.
                         selectedUser = currentUser;
                     } else {
@@ -368,9 +368,9 @@ public final class DepositScreenKt {
                         currentModel.onEvent(new DepositEvent.GetUser(selectedUser = currentUser));
                     }
                     composer.E();
-                    String amountLabel = z_2.b(companion, ((Spacing) composer.H(dimensLocal)).fieldPadding, composer, 0,
+                    String amountLabel = z_2.b(companion, ((Spacing) composer.H(dimensLocal)).itemSpacing, composer, 0,
                             com.brasalio.tahweelzahraaarzal.R.string.text_deposit_value, composer);
-                    String amountText = amountForm.text;
+                    String amountText = amountForm.getText();
                     String amountError = amountForm.errorText(2, composer, 0);
                     long amountLineHeight = o0_2.w(1.2);
                     s0_2 amountKeyboard = new s0_2(3, 11);
@@ -397,10 +397,10 @@ public final class DepositScreenKt {
                     OnAmountChange onAmountChange = new OnAmountChange();
                     // The value kept here is the one the restart lambda captures further down.
                     currentUser = selectedUser;
-                    FilledTextFieldKt.FilledTextField(null, onAmountChange, amountText, amountLabel, amountError, false, null, amountKeyboard, null, null, 0, amountLineHeight, 1, null, null, composer, 0, 48, 26465);
-                    String noteLabel = z_2.b(companion, ((Spacing) composer.H(dimensLocal)).fieldPadding, composer, 0,
+                    FilledTextFieldKt.FilledTextField(null, onAmountChange, amountText, amountLabel, amountError, false, null, amountKeyboard, null, null, 0, amountLineHeight, 1, null, null, (e0.h_2) composer, 0, 48, 26465);
+                    String noteLabel = z_2.b(companion, ((Spacing) composer.H(dimensLocal)).itemSpacing, composer, 0,
                             com.brasalio.tahweelzahraaarzal.R.string.text_notes, composer);
-                    String noteText = noteForm.text;
+                    String noteText = noteForm.getText();
                     long noteLineHeight = o0_2.w(1.2);
                     s0_2 noteKeyboard = new s0_2(1, 11);
                     final class OnNoteChange extends Lambda implements Function1 {
@@ -417,7 +417,7 @@ public final class DepositScreenKt {
                             super(1);
                         }
                     }
-                    FilledTextFieldKt.FilledTextField(null, new OnNoteChange(), noteText, noteLabel, null, false, null, noteKeyboard, null, null, 0, noteLineHeight, 1, null, null, composer, 0,
+                    FilledTextFieldKt.FilledTextField(null, new OnNoteChange(), noteText, noteLabel, null, false, null, noteKeyboard, null, null, 0, noteLineHeight, 1, null, null, (e0.h_2) composer, 0,
                             48, 26481);
                     s0.j_2 focus = focusManager;
                     final class OnSendClick extends Lambda implements Function0 {
@@ -434,9 +434,9 @@ public final class DepositScreenKt {
                             super(0);
                         }
                     }
-                    ButtonKt.PrimaryButton(a0_2.a(companion, ((Spacing) composer.H(dimensLocal)).fieldPadding, composer, 0, companion),
+                    ButtonKt.shapedButton(a0_2.a(companion, ((Spacing) composer.H(dimensLocal)).itemSpacing, composer, 0, companion),
                             j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_send, composer), 0L, null, new OnSendClick(),
-                            composer, 6, 12);
+                            (e0.h_2) composer, 6, 12);
                 } else {
                     composer.f(1532272314);
                     // The animation is 100 units high and takes the place of the whole form while

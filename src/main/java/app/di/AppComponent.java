@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.SingleProcessDataStore;
+//TEMP import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -25,66 +25,66 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import auth.api.AuthRemoteService;
-import authdata.AuthDataLayer;
-import app.auth.forget.AuthRepository;
-import authdata.ClearAuthToken;
-import authdata.GetAuthToken;
-import authdata.LoginDataSource;
-import authdata.LogoutDataSource;
-import authdata.RegisterDataSource;
-import authdata.UserInfoDataSource;
-import authdomain.AuthRepositoryContract;
-import authprefs.AuthPreferences;
-import auth.AuthUcsRepository;
-import app.auth.usecase.AuthUcs;
-import authusecases.CheckAppVersion;
-import authusecases.CheckLoggedIn;
-import authusecases.ForgetPassword;
-import authusecases.GetCurrentUser;
-import authusecases.GetToken;
-import authusecases.Login;
-import authusecases.Logout;
-import authusecases.Register;
-import authusecases.ResetPassword;
+//TEMP import authdata.AuthDataLayer;
+//TEMP import app.auth.forget.AuthRepository;
+//TEMP import authdata.ClearAuthToken;
+//TEMP import authdata.GetAuthToken;
+//TEMP import authdata.LoginDataSource;
+//TEMP import authdata.LogoutDataSource;
+//TEMP import authdata.RegisterDataSource;
+//TEMP import authdata.UserInfoDataSource;
+//TEMP import authdomain.AuthRepositoryContract;
+//TEMP import authprefs.AuthPreferences;
+//TEMP import auth.AuthUcsRepository;
+//TEMP import app.auth.usecase.AuthUcs;
+//TEMP import authusecases.CheckAppVersion;
+//TEMP import authusecases.CheckLoggedIn;
+//TEMP import authusecases.ForgetPassword;
+//TEMP import authusecases.GetCurrentUser;
+//TEMP import authusecases.GetToken;
+//TEMP import authusecases.Login;
+//TEMP import authusecases.Logout;
+//TEMP import authusecases.Register;
+//TEMP import authusecases.ResetPassword;
 
 import app.util.j0_2;
 
-import caching.CompanyCache;
+//TEMP import caching.CompanyCache;
 
-import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
-import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
-import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
+//TEMP import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
+//TEMP import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_auth.presentation.login.LoginScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_auth.presentation.register.RegisterScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
+//TEMP import com.brasalio.tahweelzahraa.feature_company.presentation.company_listings_dialog.CompanyListingsDialogModelView;
+//TEMP import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
-import com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
-import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen.CustomerStatisticItemListingsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.management_panel_screen.ManagementPanelScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.note_record_listings_screen.NoteRecordListingsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen.RecordStatisticItemListingsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.AgentItemsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
+//TEMP import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel;
+//TEMP import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
+//TEMP import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel;
 import com.google.gson.Gson;
 
 import app.network.AuthPreferencesFile;
@@ -93,38 +93,38 @@ import common.JsonConfig;
 import app.network.BearerAuthInterceptor;
 
 import app.company.api.CompanyServiceApi;
-import companydata.CompanyBalanceSource;
-import companydata.CompanyCitySource;
-import companydata.CompanyCreateSource;
-import companydata.CompanyDeleteSource;
-import companydata.CompanyDetailsSource;
-import companydata.CompanyListSource;
-import companydata.CompanyServiceSource;
-import app.company.data2.CompanyUcsDataLayer;
-import companydata.CompanyUpdateSource;
-import companydata.SimConfigReader;
-import companydata.SimConfigStore;
+//TEMP import companydata.CompanyBalanceSource;
+//TEMP import companydata.CompanyCitySource;
+//TEMP import companydata.CompanyCreateSource;
+//TEMP import companydata.CompanyDeleteSource;
+//TEMP import companydata.CompanyDetailsSource;
+//TEMP import companydata.CompanyListSource;
+//TEMP import companydata.CompanyServiceSource;
+//TEMP import app.company.data2.CompanyUcsDataLayer;
+//TEMP import companydata.CompanyUpdateSource;
+//TEMP import companydata.SimConfigReader;
+//TEMP import companydata.SimConfigStore;
 import app.company.data2.StoreForbiddenCompaniesDataLayer;
-import companydomain.CompanyRepository;
-import companyprefs.CompanySimConfigPreferences;
-import app.data.factory.DataLayerProvider;
-import companyusecases.AddCompany;
-import companyusecases.AddCompanyService;
-import company.usecase.CompanyUcs;
-import companyusecases.DeleteCompany;
-import company.usecase.DeleteCompanyService;
-import companyusecases.FilterCompanies;
-import companyusecases.GetCompanies;
-import companyusecases.GetCompany;
-import companyusecases.GetCompanyBalance;
-import companyusecases.GetCompanyCities;
-import company.usecase.GetCompanyServices;
-import company.usecase.GetForbiddenCompanies;
-import companyusecases.GetSimConfig;
-import companyusecases.SaveForbiddenCompanies;
-import companyusecases.SaveSimConfig;
-import companyusecases.UpdateCompany;
-import companyusecases.UpdateCompanyService;
+//TEMP import companydomain.CompanyRepository;
+//TEMP import companyprefs.CompanySimConfigPreferences;
+//TEMP import app.data.factory.DataLayerProvider;
+//TEMP import companyusecases.AddCompany;
+//TEMP import companyusecases.AddCompanyService;
+//TEMP import company.usecase.CompanyUcs;
+//TEMP import companyusecases.DeleteCompany;
+//TEMP import company.usecase.DeleteCompanyService;
+//TEMP import companyusecases.FilterCompanies;
+//TEMP import companyusecases.GetCompanies;
+//TEMP import companyusecases.GetCompany;
+//TEMP import companyusecases.GetCompanyBalance;
+//TEMP import companyusecases.GetCompanyCities;
+//TEMP import company.usecase.GetCompanyServices;
+//TEMP import company.usecase.GetForbiddenCompanies;
+//TEMP import companyusecases.GetSimConfig;
+//TEMP import companyusecases.SaveForbiddenCompanies;
+//TEMP import companyusecases.SaveSimConfig;
+//TEMP import companyusecases.UpdateCompany;
+//TEMP import companyusecases.UpdateCompanyService;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -142,39 +142,39 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import api.ApiService;
 import app.deposit.usecases.DepositDataLayerUcs;
-import depositdata.DepositDetailsSource;
-import depositdata.DepositsSource;
-import depositdata.SendDepositSource;
-import depositdata.SendDiscountSource;
-import depositdomain.DepositDomainRepository;
+import app.deposit.usecases.DepositUcDataLayer;
+import app.deposit.usecases.DiscountUcDataLayer;
+import app.deposit.usecases.GetDepositListingsUcDataLayer;
+import app.deposit.usecases.GetDepositUcDataLayer;
+import datasource.DataSource;
 import deposit.ucs.factory.DepositUseCaseProvider;
 import app.deposit.DepositUcs;
-import depositusecases.GetDepositDetails;
-import depositusecases.GetDeposits;
-import depositusecases.SendDeposit;
-import depositusecases.SendDiscount;
+import app.deposit.DepositUc;
+import app.deposit.DiscountUc;
+import app.deposit.DepositListings;
+import app.deposit.GetDeposit;
 
-import event_record.remote.api.EventRecordApi;
-import eventdata.AddEventSource;
-import eventdata.CancelEventSource;
-import eventdata.DeleteEventsSource;
-import eventdata.EventDetailsSource;
-import eventdata.EventRecordUcs;
-import eventdata.EventsSource;
-import eventdata.PerformEventSource;
-import eventdata.SearchEventsSource;
-import eventdomain.EventRecordRepository;
-import eventrecord.repository.EventRecordRepositoryImpl;
-import eventusecases.AddEvent;
-import eventusecases.CancelEvent;
-import eventusecases.DeleteEvents;
-import eventusecases.EventUcs;
-import eventusecases.GetEventDetails;
-import eventusecases.GetEvents;
-import eventusecases.PerformEvent;
-import eventusecases.SearchEvents;
+//TEMP import event_record.remote.api.EventRecordApi;
+//TEMP import eventdata.AddEventSource;
+//TEMP import eventdata.CancelEventSource;
+//TEMP import eventdata.DeleteEventsSource;
+//TEMP import eventdata.EventDetailsSource;
+//TEMP import eventdata.EventRecordUcs;
+//TEMP import eventdata.EventsSource;
+//TEMP import eventdata.PerformEventSource;
+//TEMP import eventdata.SearchEventsSource;
+//TEMP import eventdomain.EventRecordRepository;
+//TEMP import eventrecord.repository.EventRecordRepositoryImpl;
+//TEMP import eventusecases.AddEvent;
+//TEMP import eventusecases.CancelEvent;
+//TEMP import eventusecases.DeleteEvents;
+//TEMP import eventusecases.EventUcs;
+//TEMP import eventusecases.GetEventDetails;
+//TEMP import eventusecases.GetEvents;
+//TEMP import eventusecases.PerformEvent;
+//TEMP import eventusecases.SearchEvents;
 
-import filters.CompanyFilter;
+//TEMP import filters.CompanyFilter;
 
 
 import java.util.BitSet;
@@ -191,51 +191,51 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.management.api.ManagementApi;
-import app.management.data.ManagementUcsDataLayer;
-import app.management.data.ManagementUcsProvider;
+//TEMP import app.management.api.ManagementApi;
+//TEMP import app.management.data.ManagementUcsDataLayer;
+//TEMP import app.management.data.ManagementUcsProvider;
 import management.domain.ManagementRepository;
-import management.domain.ManagementUcs;
-import managementsources.CompanyStatsSource;
-import managementsources.CustomersSource;
-import managementsources.NotesSource;
-import managementsources.RecordsSource;
-import managementsources.ReportsSource;
-import managementsources.ServiceStatsSource;
-import managementsources.StatisticsSource;
-import managementsources.SuggestionsSource;
-import managementusecases.AddNote;
-import managementusecases.DeleteNote;
-import managementusecases.GetCustomerStatistics;
-import managementusecases.GetManagementSummary;
-import managementusecases.GetNoteRecords;
-import managementusecases.GetRecordStatistics;
-import managementusecases.GetSuggestions;
-import managementusecases.UpdateNote;
+//TEMP import management.domain.ManagementUcs;
+//TEMP import managementsources.CompanyStatsSource;
+//TEMP import managementsources.CustomersSource;
+//TEMP import managementsources.NotesSource;
+//TEMP import managementsources.RecordsSource;
+//TEMP import managementsources.ReportsSource;
+//TEMP import managementsources.ServiceStatsSource;
+//TEMP import managementsources.StatisticsSource;
+//TEMP import managementsources.SuggestionsSource;
+//TEMP import managementusecases.AddNote;
+//TEMP import managementusecases.DeleteNote;
+//TEMP import managementusecases.GetCustomerStatistics;
+//TEMP import managementusecases.GetManagementSummary;
+//TEMP import managementusecases.GetNoteRecords;
+//TEMP import managementusecases.GetRecordStatistics;
+//TEMP import managementusecases.GetSuggestions;
+//TEMP import managementusecases.UpdateNote;
 
 import okhttp3.OkHttpClient;
 
-import app.api.PublicApiService;
-import app.ralvaro.fetch.AdminNotificationsSource;
-import publicdata.AdsSource;
-import app.ralvaro.fetch.AgentsSource;
-import publicdata.AppSettingsSource;
-import app.ralvaro.fetch.BankInfosSource;
-import publicdata.BannersSource;
-import publicdata.CitiesSource;
-import publicdata.ContactInfoSource;
-import publicdata.PublicFeedSources;
-import publicdomain.PublicRepository;
-import userdata.ucs.factory.UserUseCaseFactory;
-import app.publicapi.GetAdminNotifications;
-import publicusecases.GetAds;
-import app.publicapi.GetAgents;
-import publicusecases.GetAppSettings;
-import app.publicapi.GetBankInfos;
-import publicusecases.GetBanners;
-import company.usecase.GetCities;
-import publicusecases.GetContactInfo;
-import app.publicapi.PublicUcs;
+//TEMP import app.api.PublicApiService;
+//TEMP import app.ralvaro.fetch.AdminNotificationsSource;
+//TEMP import publicdata.AdsSource;
+//TEMP import app.ralvaro.fetch.AgentsSource;
+//TEMP import publicdata.AppSettingsSource;
+//TEMP import app.ralvaro.fetch.BankInfosSource;
+//TEMP import publicdata.BannersSource;
+//TEMP import publicdata.CitiesSource;
+//TEMP import publicdata.ContactInfoSource;
+//TEMP import publicdata.PublicFeedSources;
+//TEMP import publicdomain.PublicRepository;
+//TEMP import userdata.ucs.factory.UserUseCaseFactory;
+//TEMP import app.publicapi.GetAdminNotifications;
+//TEMP import publicusecases.GetAds;
+//TEMP import app.publicapi.GetAgents;
+//TEMP import publicusecases.GetAppSettings;
+//TEMP import app.publicapi.GetBankInfos;
+//TEMP import publicusecases.GetBanners;
+//TEMP import company.usecase.GetCities;
+//TEMP import publicusecases.GetContactInfo;
+//TEMP import app.publicapi.PublicUcs;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -246,38 +246,38 @@ import rf.l0_2;
 
 import sc.v_2;
 
-import session.SessionStore;
+//TEMP import session.SessionStore;
 
-import app.remote.UserRemoteApi;
-import userdata.CachedUsersSource;
-import userdata.PasswordChangeSource;
-import userdata.UserDeleteSource;
-import userdata.UserDetailsSource;
-import userdata.UserSearchSource;
-import app.update.fcm.UserUcsDataLayer;
-import userdata.UserUpdateSource;
-import userdata.UsersSource;
-import userdomain.UserRepository;
-import userrepo.DepositRepository;
-import userusecases.AddUser;
-import app.user.usecase.ChangePassword;
-import app.update.fcm.DeleteUser;
-import app.update.fcm.GetUser;
-import app.update.fcm.GetUserProfile;
-import app.update.fcm.GetUsers;
-import userusecases.SearchUsers;
-import app.update.fcm.UpdateUser;
-import userusecases.UserUseCases;
+//TEMP import app.remote.UserRemoteApi;
+//TEMP import userdata.CachedUsersSource;
+//TEMP import userdata.PasswordChangeSource;
+//TEMP import userdata.UserDeleteSource;
+//TEMP import userdata.UserDetailsSource;
+//TEMP import userdata.UserSearchSource;
+//TEMP import app.update.fcm.UserUcsDataLayer;
+//TEMP import userdata.UserUpdateSource;
+//TEMP import userdata.UsersSource;
+//TEMP import userdomain.UserRepository;
+//TEMP import userrepo.DepositRepository;
+//TEMP import userusecases.AddUser;
+//TEMP import app.user.usecase.ChangePassword;
+//TEMP import app.update.fcm.DeleteUser;
+//TEMP import app.update.fcm.GetUser;
+//TEMP import app.update.fcm.GetUserProfile;
+//TEMP import app.update.fcm.GetUsers;
+//TEMP import userusecases.SearchUsers;
+//TEMP import app.update.fcm.UpdateUser;
+//TEMP import userusecases.UserUseCases;
 
-import validation.CompanyInputValidator;
+//TEMP import validation.CompanyInputValidator;
 
 import withdrawapi.WithdrawApi;
-import withdrawdata.WithdrawSource;
-import withdrawdata.WithdrawUseCase;
+//TEMP import withdrawdata.WithdrawSource;
+//TEMP import withdrawdata.WithdrawUseCase;
 import app.callback.RequestHandler;
-import withdrawrepo.WithdrawDataSource;
-import withdrawusecases.SendWithdraw;
-import app.withdraw2.WithdrawUcs;
+//TEMP import withdrawrepo.WithdrawDataSource;
+//TEMP import withdrawusecases.SendWithdraw;
+//TEMP import app.withdraw2.WithdrawUcs;
 
 public final class AppComponent extends InjectableServiceBase {
   public final AppComponent component = this;
@@ -292,55 +292,55 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<Gson> gsonProvider;
 
-  public Provider<AuthPreferences> authPreferencesProvider;
+//TEMP   public Provider<AuthPreferences> authPreferencesProvider;
 
-  public Provider<LocalDatabase> localDatabaseProvider;
+//TEMP   public Provider<LocalDatabase> localDatabaseProvider;
 
-  public Provider<AuthDataLayer> authDataLayerProvider;
+//TEMP   public Provider<AuthDataLayer> authDataLayerProvider;
 
-  public Provider<AuthUcsRepository> authRepositoryProvider;
+//TEMP   public Provider<AuthUcsRepository> authRepositoryProvider;
 
-  public Provider<AuthUcs> authUseCasesProvider;
+//TEMP   public Provider<AuthUcs> authUseCasesProvider;
 
-  public Provider<PublicApiService> publicApiProvider;
+//TEMP   public Provider<PublicApiService> publicApiProvider;
 
-  public Provider<PublicFeedSources> ralvaRoSourcesProvider;
+//TEMP   public Provider<PublicFeedSources> ralvaRoSourcesProvider;
 
-  public Provider<UserUseCaseFactory> publicRepositoryProvider;
+//TEMP   public Provider<UserUseCaseFactory> publicRepositoryProvider;
 
-  public Provider<PublicUcs> publicUseCasesProvider;
+//TEMP   public Provider<PublicUcs> publicUseCasesProvider;
 
-  public Provider<UserUcsDataLayer> userDataLayerProvider;
+//TEMP   public Provider<UserUcsDataLayer> userDataLayerProvider;
 
-  public Provider<DepositRepository> userRepositoryProvider;
+//TEMP   public Provider<DepositRepository> userRepositoryProvider;
 
-  public Provider<UserUseCases> userUseCasesProvider;
+//TEMP   public Provider<UserUseCases> userUseCasesProvider;
 
   public Provider<CompanyServiceApi> companyApiProvider;
 
-  public Provider<CompanySimConfigPreferences> companySimConfigPreferencesProvider;
+//TEMP   public Provider<CompanySimConfigPreferences> companySimConfigPreferencesProvider;
 
-  public Provider<CompanyUcsDataLayer> companyDataLayerProvider;
+//TEMP   public Provider<CompanyUcsDataLayer> companyDataLayerProvider;
 
-  public Provider<DataLayerProvider> companyRepositoryProvider;
+//TEMP   public Provider<DataLayerProvider> companyRepositoryProvider;
 
-  public Provider<CompanyUcs> companyUseCasesProvider;
+//TEMP   public Provider<CompanyUcs> companyUseCasesProvider;
 
-  public Provider<ManagementUcsDataLayer> managementDataLayerProvider;
+//TEMP   public Provider<ManagementUcsDataLayer> managementDataLayerProvider;
 
   public SwitchingProvider managementRepositoryFactory;
 
   public Provider<ManagementRepository> managementRepositoryProvider;
 
-  public Provider<ManagementUcs> managementUseCasesProvider;
+//TEMP   public Provider<ManagementUcs> managementUseCasesProvider;
 
-  public Provider<EventRecordApi> eventRecordApiProvider;
+//TEMP   public Provider<EventRecordApi> eventRecordApiProvider;
 
-  public Provider<EventRecordUcs> eventDataLayerProvider;
+//TEMP   public Provider<EventRecordUcs> eventDataLayerProvider;
 
-  public Provider<EventRecordRepositoryImpl> eventRecordRepositoryProvider;
+//TEMP   public Provider<EventRecordRepositoryImpl> eventRecordRepositoryProvider;
 
-  public Provider<EventUcs> eventUseCasesProvider;
+//TEMP   public Provider<EventUcs> eventUseCasesProvider;
 
   public Provider<ApiService> depositApiProvider;
 
@@ -352,11 +352,11 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<WithdrawApi> withdrawApiProvider;
 
-  public Provider<WithdrawUseCase> withdrawDataLayerProvider;
+//TEMP   public Provider<WithdrawUseCase> withdrawDataLayerProvider;
 
-  public Provider<WithdrawDataSource> withdrawRepositoryProvider;
+//TEMP   public Provider<WithdrawDataSource> withdrawRepositoryProvider;
 
-  public Provider<WithdrawUcs> withdrawUseCasesProvider;
+//TEMP   public Provider<WithdrawUcs> withdrawUseCasesProvider;
 
   public AppComponent(ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
@@ -368,69 +368,44 @@ public final class AppComponent extends InjectableServiceBase {
     this.sharedPreferencesProvider = ViewModelFactories.createViewModel(this, 4);
     this.dataStoreProvider = ViewModelFactories.createViewModel(this, 6);
     this.gsonProvider = ViewModelFactories.createViewModel(this, 7);
-    this.authPreferencesProvider = ViewModelFactories.createViewModel(this, 5);
-    this.localDatabaseProvider = ViewModelFactories.createViewModel(this, 8);
-    this.authDataLayerProvider = ViewModelFactories.createViewModel(this, 2);
-    this.authRepositoryProvider = ViewModelFactories.createViewModel(this, 1);
-    this.authUseCasesProvider = ViewModelFactories.createViewModel(this, 0);
-    this.publicApiProvider = ViewModelFactories.createViewModel(this, 12);
-    this.ralvaRoSourcesProvider = ViewModelFactories.createViewModel(this, 11);
-    this.publicRepositoryProvider = ViewModelFactories.createViewModel(this, 10);
-    this.publicUseCasesProvider = ViewModelFactories.createViewModel(this, 9);
-    this.userDataLayerProvider = ViewModelFactories.createViewModel(this, 15);
-    this.userRepositoryProvider = ViewModelFactories.createViewModel(this, 14);
-    this.userUseCasesProvider = ViewModelFactories.createViewModel(this, 13);
+//TEMP     this.authPreferencesProvider = ViewModelFactories.createViewModel(this, 5);
+//TEMP     this.localDatabaseProvider = ViewModelFactories.createViewModel(this, 8);
+//TEMP     this.authDataLayerProvider = ViewModelFactories.createViewModel(this, 2);
+//TEMP     this.authRepositoryProvider = ViewModelFactories.createViewModel(this, 1);
+//TEMP     this.authUseCasesProvider = ViewModelFactories.createViewModel(this, 0);
+//TEMP     this.publicApiProvider = ViewModelFactories.createViewModel(this, 12);
+//TEMP     this.ralvaRoSourcesProvider = ViewModelFactories.createViewModel(this, 11);
+//TEMP     this.publicRepositoryProvider = ViewModelFactories.createViewModel(this, 10);
+//TEMP     this.publicUseCasesProvider = ViewModelFactories.createViewModel(this, 9);
+//TEMP     this.userDataLayerProvider = ViewModelFactories.createViewModel(this, 15);
+//TEMP     this.userRepositoryProvider = ViewModelFactories.createViewModel(this, 14);
+//TEMP     this.userUseCasesProvider = ViewModelFactories.createViewModel(this, 13);
     this.companyApiProvider = ViewModelFactories.createViewModel(this, 19);
-    this.companySimConfigPreferencesProvider = ViewModelFactories.createViewModel(this, 20);
-    this.companyDataLayerProvider = ViewModelFactories.createViewModel(this, 18);
-    this.companyRepositoryProvider = ViewModelFactories.createViewModel(this, 17);
-    this.companyUseCasesProvider = ViewModelFactories.createViewModel(this, 16);
-    this.managementDataLayerProvider = ViewModelFactories.createViewModel(this, 23);
+//TEMP     this.companySimConfigPreferencesProvider = ViewModelFactories.createViewModel(this, 20);
+//TEMP     this.companyDataLayerProvider = ViewModelFactories.createViewModel(this, 18);
+//TEMP     this.companyRepositoryProvider = ViewModelFactories.createViewModel(this, 17);
+//TEMP     this.companyUseCasesProvider = ViewModelFactories.createViewModel(this, 16);
+//TEMP     this.managementDataLayerProvider = ViewModelFactories.createViewModel(this, 23);
     // This is the only binding wrapped directly in DoubleCheck, so managementRepositoryProvider
     // hands out one instance. managementRepositoryFactory keeps the unwrapped SwitchingProvider,
     // and each get() on it builds a new ManagementUcsProvider.
     this.managementRepositoryProvider = DoubleCheck.provider(managementRepositoryFactory = new SwitchingProvider<>(this, 22));
-    this.managementUseCasesProvider = ViewModelFactories.createViewModel(this, 21);
-    this.eventRecordApiProvider = ViewModelFactories.createViewModel(this, 27);
-    this.eventDataLayerProvider = ViewModelFactories.createViewModel(this, 26);
-    this.eventRecordRepositoryProvider = ViewModelFactories.createViewModel(this, 25);
-    this.eventUseCasesProvider = ViewModelFactories.createViewModel(this, 24);
+//TEMP     this.managementUseCasesProvider = ViewModelFactories.createViewModel(this, 21);
+//TEMP     this.eventRecordApiProvider = ViewModelFactories.createViewModel(this, 27);
+//TEMP     this.eventDataLayerProvider = ViewModelFactories.createViewModel(this, 26);
+//TEMP     this.eventRecordRepositoryProvider = ViewModelFactories.createViewModel(this, 25);
+//TEMP     this.eventUseCasesProvider = ViewModelFactories.createViewModel(this, 24);
     this.depositApiProvider = ViewModelFactories.createViewModel(this, 31);
     this.depositDataLayerProvider = ViewModelFactories.createViewModel(this, 30);
     this.depositRepositoryProvider = ViewModelFactories.createViewModel(this, 29);
     this.depositUseCasesProvider = ViewModelFactories.createViewModel(this, 28);
     this.withdrawApiProvider = ViewModelFactories.createViewModel(this, 35);
-    this.withdrawDataLayerProvider = ViewModelFactories.createViewModel(this, 34);
-    this.withdrawRepositoryProvider = ViewModelFactories.createViewModel(this, 33);
-    this.withdrawUseCasesProvider = ViewModelFactories.createViewModel(this, 32);
+//TEMP     this.withdrawDataLayerProvider = ViewModelFactories.createViewModel(this, 34);
+//TEMP     this.withdrawRepositoryProvider = ViewModelFactories.createViewModel(this, 33);
+//TEMP     this.withdrawUseCasesProvider = ViewModelFactories.createViewModel(this, 32);
   }
 
   // Builds the user API on a client that carries the stored token through TokenAuthInterceptor.
-  public static UserRemoteApi createUserRemoteApi(AppComponent component) {
-    // Calling this also forces sharedPreferencesProvider, so the shared preferences exist before
-    // the token is read.
-    component.createOkHttpClient();
-    Context context = g9.j_2.a(component.appModule);
-    Retrofit.Builder builder = new Retrofit.Builder();
-    builder.baseUrl(ServerConfig.baseUrl);
-    // The token is read once, when this API object is built. Calls made through it keep carrying
-    // that value, even if "token_key" changes later. With no stored token, the empty default is
-    // used; a null result becomes a single space.
-    String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-    String token = storedToken == null ? " " : storedToken;
-    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-    // Unlike the clients from createOkHttpClient, this one carries a TokenAuthInterceptor and no
-    // other interceptor.
-    BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
-    clientBuilder.addInterceptor(interceptor);
-    builder.client(new OkHttpClient(clientBuilder));
-    GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-    builder.addConverterFactory(converterFactory);
-    UserRemoteApi api = builder.build().create(UserRemoteApi.class);
-    Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-    return api;
-  }
-
   // Client that attaches the stored token through TokenInterceptor.
   public final OkHttpClient createOkHttpClient() {
     SharedPreferences preferences = sharedPreferencesProvider.get();
@@ -472,67 +447,6 @@ public final class AppComponent extends InjectableServiceBase {
       // Migrations registered in case 8 are keyed by this value.
       Integer migrationVersion = 0;
       switch (id) {
-        case 0:
-        {
-          // Id 0 depends on 1, which depends on 2; id 2 in turn needs bindings 3, 4, 5 and 8 plus
-          // a fresh user API. The first request for the auth use cases therefore opens the Room
-          // database and the DataStore.
-          AuthRepositoryContract repository = component.authRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          Register register = new Register(repository);
-          GetToken getToken = new GetToken(repository);
-          ForgetPassword forgetPassword = new ForgetPassword(repository);
-          ResetPassword resetPassword = new ResetPassword(repository);
-          Login login = new Login(repository);
-          Logout logout = new Logout(repository);
-          GetCurrentUser getCurrentUser = new GetCurrentUser(repository);
-          CheckLoggedIn checkLoggedIn = new CheckLoggedIn(repository);
-          CheckAppVersion checkAppVersion = new CheckAppVersion(repository);
-          return (T) new AuthUcs(register, getToken, login, logout, checkAppVersion, getCurrentUser, forgetPassword, resetPassword, checkLoggedIn);
-        }
-
-        case 1:
-        return (T) new AuthUcsRepository(component.authDataLayerProvider.get());
-
-        case 2:
-        {
-          // All dependencies are fetched first and then null-checked, so a null from any binding
-          // fails here with the parameter name, before any data source is built.
-          AuthRemoteService api = component.authApiProvider.get();
-          // This builds a separate user API each time, not one shared through
-          // userDataLayerProvider. Its token is the one stored when binding 2 is first resolved.
-          UserRemoteApi userApi = AppComponent.createUserRemoteApi(component);
-          SharedPreferences preferences = component.sharedPreferencesProvider.get();
-          AuthPreferences authPreferences = component.authPreferencesProvider.get();
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          Intrinsics.checkNotNullParameter(preferences, "preferences");
-          Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
-          Intrinsics.checkNotNullParameter(database, "localDb");
-          LoginDataSource loginDataSource = new LoginDataSource(api, preferences, authPreferences);
-          AuthRepository authRepository = new AuthRepository(api, preferences, authPreferences);
-          LogoutDataSource logoutDataSource = new LogoutDataSource(api, preferences, authPreferences, database);
-          GetAuthToken getAuthToken = new GetAuthToken(authPreferences);
-          ClearAuthToken clearAuthToken = new ClearAuthToken(authPreferences);
-          RegisterDataSource registerDataSource = new RegisterDataSource(api, preferences);
-          SessionStore sessionStore = new SessionStore(preferences, authPreferences);
-          UserInfoDataSource userInfoDataSource = new UserInfoDataSource(userApi);
-          return (T) new AuthDataLayer(loginDataSource, authRepository, logoutDataSource, registerDataSource, getAuthToken, clearAuthToken, sessionStore, userInfoDataSource);
-        }
-
-        case 3:
-        {
-          // The auth API is built without a callFactory, so Retrofit uses its own default OkHttp
-          // client. Neither token interceptor is attached to these calls.
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          AuthRemoteService api = builder.build().create(AuthRemoteService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
         case 4:
         {
           // MODE_PRIVATE. The null check makes a null from the platform fail with the call text,
@@ -542,284 +456,16 @@ public final class AppComponent extends InjectableServiceBase {
           return (T) sharedPreferences;
         }
 
-        case 5:
-        {
-          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
-          Gson gson = component.gsonProvider.get();
-          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-          Intrinsics.checkNotNullParameter(gson, "gson");
-          return (T) new AuthPreferences(dataStore, gson);
-        }
-
-        case 6:
-        {
-          // This null check fires only if the application context was never set on the module.
-          Context context = g9.j_2.a(component.appModule);
-          Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-          AuthPreferencesFile fileProducer = new AuthPreferencesFile(context);
-          v_2 noMigrations = v_2.j;
-          l0_2 dispatchers = l0_2.a;
-          xf.b_2 ioDispatcher = l0_2.c;
-          rf.r_2 supervisorJob = j0_2.a();
-          Objects.requireNonNull(ioDispatcher);
-          b0_2 scope = cd.b_2.c(vc.g_2.a_2.a_3.c(ioDispatcher, supervisorJob));
-          b3.c_2 checkedFileProducer = new b3.c_2(fileProducer);
-          // With the no-op handler, a corrupt preferences file is not repaired. The read fails and
-          // the exception reaches the caller.
-          // A single-process store: only one DataStore may use this file in the process. Bindings
-          // 5 and 20 both reach it through dataStoreProvider and must not create a second one.
-          return (T) PreferenceDataStoreFactory.INSTANCE.create(null, noMigrations, scope, checkedFileProducer);
-        }
-
-        case 7:
-        return (T) new Gson();
-
-        case 8:
-        {
-          // The Room database "localdb.db" of LocalDatabase (the minifier had inlined Room's
-          // builder here); nothing opens the file until first use.
-          Context context = g9.j_2.a(component.appModule);
-          return (T) Room.databaseBuilder(context, LocalDatabase.class, "localdb.db").build();
-        }
-
-        case 9:
-        {
-          PublicRepository repository = component.publicRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          // One repository instance backs all eight public use cases.
-          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
-              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
-        }
-
-        case 10:
-        return (T) new UserUseCaseFactory(component.ralvaRoSourcesProvider.get());
-
-        case 11:
-        {
-          PublicApiService api = component.publicApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
-              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
-        }
-
-        case 12:
-        {
-          // The public API uses the shared client builder, so it carries TokenInterceptor with the
-          // token stored at this moment.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          PublicApiService api = builder.build().create(PublicApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
-        case 13:
-        {
-          UserRepository repository = component.userRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new UserUseCases(new GetUsers(repository), new GetUser(repository), new UpdateUser(repository), new ChangePassword(repository),
-              new DeleteUser(repository), new SearchUsers(repository), new AddUser(repository), new GetUserProfile(repository));
-        }
-
-        case 14:
-        return (T) new DepositRepository(component.userDataLayerProvider.get());
-
-        case 15:
-        {
-          // This is another fresh user API with its own captured token, separate from the one
-          // built in case 2.
-          UserRemoteApi api = AppComponent.createUserRemoteApi(component);
-          LocalDatabase database = component.localDatabaseProvider.get();
-          SharedPreferences preferences = component.sharedPreferencesProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          Intrinsics.checkNotNullParameter(preferences, "preferences");
-          return (T) new UserUcsDataLayer(new UsersSource(api, database), new CachedUsersSource(database), new UserUpdateSource(api, database),
-              new UserDeleteSource(api, database), new UserSearchSource(api), new PasswordChangeSource(api, preferences),
-              new UserDetailsSource(api, database));
-        }
-
-        case 16:
-        {
-          CompanyRepository repository = component.companyRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetCompanies getCompanies = new GetCompanies(repository);
-          GetCompany getCompany = new GetCompany(repository);
-          GetCompanyCities getCompanyCities = new GetCompanyCities(repository);
-          GetCompanyServices getCompanyServices = new GetCompanyServices(repository);
-          GetSimConfig getSimConfig = new GetSimConfig(repository);
-          SaveSimConfig saveSimConfig = new SaveSimConfig(repository);
-          GetForbiddenCompanies getForbiddenCompanies = new GetForbiddenCompanies(repository);
-          SaveForbiddenCompanies saveForbiddenCompanies = new SaveForbiddenCompanies(repository);
-          AddCompany addCompany = new AddCompany(repository);
-          UpdateCompany updateCompany = new UpdateCompany(repository);
-          DeleteCompany deleteCompany = new DeleteCompany(repository);
-          AddCompanyService addCompanyService = new AddCompanyService(repository);
-          UpdateCompanyService updateCompanyService = new UpdateCompanyService(repository);
-          DeleteCompanyService deleteCompanyService = new DeleteCompanyService(repository);
-          GetCompanyBalance getCompanyBalance = new GetCompanyBalance(repository);
-          FilterCompanies filterCompanies = new FilterCompanies(repository);
-          // Constructor order matters: saveForbiddenCompanies comes second, so this list does not
-          // follow the creation order above. Positional mistakes would compile whenever the types
-          // line up.
-          return (T) new CompanyUcs(getCompanies, saveForbiddenCompanies, getCompany, getCompanyCities, getCompanyServices, getSimConfig, saveSimConfig,
-              getForbiddenCompanies, addCompany, updateCompany, deleteCompany, addCompanyService, updateCompanyService, deleteCompanyService,
-              getCompanyBalance, filterCompanies);
-        }
-
-        case 17:
-        return (T) new DataLayerProvider(component.companyDataLayerProvider.get());
-
-        case 18:
-        {
-          CompanyServiceApi api = component.companyApiProvider.get();
-          CompanySimConfigPreferences simConfigPreferences = component.companySimConfigPreferencesProvider.get();
-          Intrinsics.checkNotNullParameter(api, "companyApi");
-          Intrinsics.checkNotNullParameter(simConfigPreferences, "companySimConfigPreferences");
-          CompanyListSource companyListSource = new CompanyListSource(api);
-          CompanyInputValidator inputValidator = new CompanyInputValidator();
-          CompanyFilter companyFilter = new CompanyFilter();
-          SimConfigStore simConfigStore = new SimConfigStore(simConfigPreferences);
-          SimConfigReader simConfigReader = new SimConfigReader(simConfigPreferences);
-          StoreForbiddenCompaniesDataLayer storeForbiddenCompanies = new StoreForbiddenCompaniesDataLayer(simConfigPreferences);
-          CompanyCitySource companyCitySource = new CompanyCitySource(api);
-          CompanyServiceSource companyServiceSource = new CompanyServiceSource(api);
-          CompanyDetailsSource companyDetailsSource = new CompanyDetailsSource(api);
-          CompanyUpdateSource companyUpdateSource = new CompanyUpdateSource(api);
-          CompanyCreateSource companyCreateSource = new CompanyCreateSource(api);
-          CompanyDeleteSource companyDeleteSource = new CompanyDeleteSource(api);
-          CompanyBalanceSource companyBalanceSource = new CompanyBalanceSource(api);
-          CompanyCache companyCache = new CompanyCache();
-          // One CompanyCache is created per data layer. How long it lives depends on how binding
-          // 18 is scoped.
-          return (T) new CompanyUcsDataLayer(companyListSource, companyFilter, companyCitySource, companyServiceSource, inputValidator, simConfigStore,
-              simConfigReader, storeForbiddenCompanies, companyDetailsSource, companyUpdateSource, companyCreateSource, companyDeleteSource,
-              companyBalanceSource, companyCache);
-        }
-
-        case 19:
-        {
-          // Events, deposits, withdrawals and companies all use createOkHttpClient, each with its
-          // own client instance.
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          CompanyServiceApi api = builder.build().create(CompanyServiceApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
-        case 20:
-        {
-          DataStore<Preferences> dataStore = component.dataStoreProvider.get();
-          Gson gson = component.gsonProvider.get();
-          Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-          Intrinsics.checkNotNullParameter(gson, "gson");
-          // This shares the DataStore with AuthPreferences, so both write into the same
-          // preferences file.
-          return (T) new CompanySimConfigPreferences(dataStore, gson);
-        }
-
-        case 21:
-        {
-          // This goes through the DoubleCheck-wrapped provider, so every use-case bundle shares
-          // one repository.
-          ManagementRepository repository = component.managementRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
-              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
-              new GetManagementSummary(repository));
-        }
-
-        case 22:
-        return (T) new ManagementUcsProvider(component.managementDataLayerProvider.get());
-
-        case 23:
-        {
-          // Management builds its own client inline with TokenAuthInterceptor instead of calling
-          // createOkHttpClient. Its token is captured when this binding is first resolved.
-          Context context = g9.j_2.a(component.appModule);
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-          String token = storedToken == null ? " " : storedToken;
-          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-          BearerAuthInterceptor interceptor = new BearerAuthInterceptor(token);
-          clientBuilder.addInterceptor(interceptor);
-          builder.client(new OkHttpClient(clientBuilder));
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          ManagementApi api = builder.build().create(ManagementApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          // The same API and database instances are shared by all eight management sources.
-          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
-              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
-              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
-        }
-
-        case 24:
-        {
-          EventRecordRepository repository = component.eventRecordRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          GetEvents getEvents = new GetEvents(repository);
-          GetEventDetails getEventDetails = new GetEventDetails(repository);
-          AddEvent addEvent = new AddEvent(repository);
-          PerformEvent performEvent = new PerformEvent(repository);
-          DeleteEvents deleteEvents = new DeleteEvents(repository);
-          SearchEvents searchEvents = new SearchEvents(repository);
-          CancelEvent cancelEvent = new CancelEvent(repository);
-          return (T) new EventUcs(getEvents, getEventDetails, addEvent, performEvent, searchEvents, deleteEvents, cancelEvent);
-        }
-
-        case 25:
-        return (T) new EventRecordRepositoryImpl(component.eventDataLayerProvider.get());
-
-        case 26:
-        {
-          EventRecordApi api = component.eventRecordApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          EventsSource eventsSource = new EventsSource(api);
-          EventDetailsSource eventDetailsSource = new EventDetailsSource(api);
-          AddEventSource addEventSource = new AddEventSource(api);
-          PerformEventSource performEventSource = new PerformEventSource(api);
-          DeleteEventsSource deleteEventsSource = new DeleteEventsSource(api);
-          SearchEventsSource searchEventsSource = new SearchEventsSource(api);
-          CancelEventSource cancelEventSource = new CancelEventSource(api);
-          return (T) new EventRecordUcs(eventsSource, performEventSource, eventDetailsSource, addEventSource, deleteEventsSource, searchEventsSource, cancelEventSource);
-        }
-
-        case 27:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          EventRecordApi api = builder.build().create(EventRecordApi.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
         case 28:
         {
-          DepositDomainRepository repository = component.depositRepositoryProvider.get();
+          DataSource repository = component.depositRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
-          GetDeposits getDeposits = new GetDeposits(repository);
-          SendDiscount sendDiscount = new SendDiscount(repository);
-          SendDeposit sendDeposit = new SendDeposit(repository);
-          GetDepositDetails getDepositDetails = new GetDepositDetails(repository);
-          // Argument order differs from creation order, with sendDeposit before sendDiscount. Both
-          // have distinct types, so a swap would not compile.
-          return (T) new DepositUcs(getDeposits, sendDeposit, sendDiscount, getDepositDetails);
+          // One data source (DepositUseCaseProvider) backs the four deposit use cases.
+          DepositUc depositUc = new DepositUc(repository);
+          DiscountUc discountUc = new DiscountUc(repository);
+          DepositListings depositListings = new DepositListings(repository);
+          GetDeposit getDeposit = new GetDeposit(repository);
+          return (T) new DepositUcs(depositUc, discountUc, depositListings, getDeposit);
         }
 
         case 29:
@@ -829,13 +475,12 @@ public final class AppComponent extends InjectableServiceBase {
         {
           ApiService api = component.depositApiProvider.get();
           Intrinsics.checkNotNullParameter(api, "api");
-          DepositsSource depositsSource = new DepositsSource(api);
-          SendDepositSource sendDepositSource = new SendDepositSource(api);
-          SendDiscountSource sendDiscountSource = new SendDiscountSource(api);
-          DepositDetailsSource depositDetailsSource = new DepositDetailsSource(api);
-          // Here sendDiscountSource comes before sendDepositSource, the reverse of the use-case
-          // order in case 28.
-          return (T) new DepositDataLayerUcs(depositsSource, sendDiscountSource, sendDepositSource, depositDetailsSource);
+          // The four deposit data layers share the one deposit API.
+          DepositUcDataLayer depositUcDataLayer = new DepositUcDataLayer(api);
+          DiscountUcDataLayer discountUcDataLayer = new DiscountUcDataLayer(api);
+          GetDepositListingsUcDataLayer getDepositListingsUcDataLayer = new GetDepositListingsUcDataLayer(api);
+          GetDepositUcDataLayer getDepositUcDataLayer = new GetDepositUcDataLayer(api);
+          return (T) new DepositDataLayerUcs(depositUcDataLayer, discountUcDataLayer, getDepositListingsUcDataLayer, getDepositUcDataLayer);
         }
 
         case 31:
@@ -847,36 +492,6 @@ public final class AppComponent extends InjectableServiceBase {
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
           builder.addConverterFactory(converterFactory);
           ApiService api = builder.build().create(ApiService.class);
-          Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          return (T) api;
-        }
-
-        case 32:
-        {
-          RequestHandler repository = component.withdrawRepositoryProvider.get();
-          Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new WithdrawUcs(new SendWithdraw(repository));
-        }
-
-        case 33:
-        return (T) new WithdrawDataSource(component.withdrawDataLayerProvider.get());
-
-        case 34:
-        {
-          WithdrawApi api = component.withdrawApiProvider.get();
-          Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new WithdrawUseCase(new WithdrawSource(api));
-        }
-
-        case 35:
-        {
-          OkHttpClient client = component.createOkHttpClient();
-          Retrofit.Builder builder = new Retrofit.Builder();
-          builder.baseUrl(ServerConfig.baseUrl);
-          builder.client(client);
-          GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
-          builder.addConverterFactory(converterFactory);
-          WithdrawApi api = builder.build().create(WithdrawApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
           return (T) api;
         }
@@ -1141,41 +756,6 @@ public final class AppComponent extends InjectableServiceBase {
       @Override
       public final T get() {
         switch (id) {
-          case 0:
-          return (T) new AdminActivityViewModel(component.authUseCasesProvider.get());
-
-          case 1:
-          return (T) new AdminNotificationListingsScreenViewModel(component.publicUseCasesProvider.get());
-
-          case 2:
-          // Only the ViewModels that take viewModelCImpl.savedStateHandle see saved arguments and
-          // restored state.
-          return (T) new AgentItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
-          case 3:
-          return (T) new BankInfoItemsScreenViewModel(component.publicUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
-          case 4:
-          return (T) new ChangePasswordViewModel(component.userUseCasesProvider.get());
-
-          case 5:
-          return (T) new CityListingsDialogModelView(component.companyUseCasesProvider.get());
-
-          case 6:
-          return (T) new CompanyListingsDialogModelView(component.companyUseCasesProvider.get());
-
-          case 7:
-          return (T) new CompanyMultiListingsDialogModelView(component.companyUseCasesProvider.get());
-
-          case 8:
-          return (T) new CompanyServiceItemsScreenViewModel(component.companyUseCasesProvider.get());
-
-          case 9:
-          return (T) new CustomerStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
-
-          case 10:
-          return (T) new DeleteRecordEventsScreenViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
           case 11:
           return (T) new DepositListingsViewModel(component.depositUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
 
@@ -1184,67 +764,6 @@ public final class AppComponent extends InjectableServiceBase {
 
           case 13:
           return (T) new DiscountScreenViewModel(component.depositUseCasesProvider.get());
-
-          case 14:
-          return (T) new DrawerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
-
-          case 15:
-          return (T) new DorraRelScreenViewModel(component.publicUseCasesProvider.get());
-
-          case 16:
-          // Four dependencies are passed positionally, with the handle second. Changing the
-          // constructor means changing this call.
-          return (T) new EventListingsViewModel(component.eventUseCasesProvider.get(), viewModelCImpl.savedStateHandle, component.companyUseCasesProvider.get(), component.authUseCasesProvider.get());
-
-          case 17:
-          return (T) new ForgetPasswordViewModel(component.authUseCasesProvider.get());
-
-          case 18:
-          return (T) new LoginScreenViewModel(component.authUseCasesProvider.get());
-
-          case 19:
-          // This ViewModel receives the raw shared preferences as well as the use cases, the same
-          // "shared_pref" file that holds the token.
-          return (T) new MainCustomerScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get(), component.sharedPreferencesProvider.get());
-
-          case 20:
-          return (T) new ManagementPanelScreenViewModel(component.managementUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
-          case 21:
-          return (T) new NoteRecordListingsScreenViewModel(component.managementUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
-          case 22:
-          return (T) new PerformEventViewModel(component.eventUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
-          case 23:
-          return (T) new RecordStatisticItemListingsScreenViewModel(component.managementUseCasesProvider.get());
-
-          case 24:
-          return (T) new RegisterScreenViewModel(component.authUseCasesProvider.get());
-
-          case 25:
-          return (T) new SimConfigScreenViewModel(component.companyUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
-          case 26:
-          return (T) new SplashScreenViewModel(component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
-          case 27:
-          return (T) new SuggestionsDialogModelView(component.managementUseCasesProvider.get());
-
-          case 28:
-          return (T) new UserEditScreenViewModel(component.userUseCasesProvider.get(), viewModelCImpl.savedStateHandle);
-
-          case 29:
-          return (T) new UserListingsDialogModelView(component.userUseCasesProvider.get());
-
-          case 30:
-          return (T) new UserListingsModelView(component.userUseCasesProvider.get(), component.authUseCasesProvider.get(), component.companyUseCasesProvider.get());
-
-          case 31:
-          return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
-
-          case 32:
-          return (T) new WithdrawScreenViewModel(component.companyUseCasesProvider.get(), component.withdrawUseCasesProvider.get());
 
           default:
           // The id has no matching ViewModel case.

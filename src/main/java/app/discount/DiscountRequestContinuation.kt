@@ -14,14 +14,14 @@ import dialog.result.DialogResultType
  * Returns as soon as collection is launched, without waiting for any Success or Failure.
  */
 suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
-    val response = discountUseCases.discountUc.invoke(request)
+    val response = ucs.discount.invoke(request)
 
     // A null result means the input was rejected before any request, so only the per-field errors
     // are updated.
     if (response.result == null){
-        recipientStateView.value = recipientStateView.value.copy(error = response.recipientError)
-        amountStateView.value = amountStateView.value.copy(error = response.amountError)
-        noteStateView.value = noteStateView.value.copy(error = response.noteError)
+        recipientState.value = recipientState.value.copy(error = response.userError)
+        amountState.value = amountState.value.copy(error = response.amountError)
+        noteState.value = noteState.value.copy(error = response.discountReason)
     } else {
         // The result flow is collected in the view model's scope, not in the caller's
         response.result.onEach {
@@ -34,8 +34,8 @@ suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
                         isConfirmationDialogShow = false,
                         isUserListDialogShow = false,
                         dialogResult = DialogResult(
-                            dialogResultType = DialogResultType.SuccessResultType,
-                            message = it.data ?: ""
+                            DialogResultType.SuccessResultType.instance,
+                            it.data ?: "", 2
                         ),
                         isDialogResultShow = true
                     )
@@ -48,8 +48,8 @@ suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
                     )
                     // Amount and note are cleared to empty text with no error after a success, and
                     // recipient is kept.
-                    amountStateView.value = amountStateView.value.copy("",null)
-                    noteStateView.value = noteStateView.value.copy("",null)
+                    amountState.value = amountState.value.copy("",null)
+                    noteState.value = noteState.value.copy("",null)
                     // Sending suspends inside onEach until the channel accepts the event.
                     eventChannel.send(UiEvent.Back.INSTANCE)
                 }
@@ -64,15 +64,16 @@ suspend fun DiscountScreenViewModel.discount(request: DiscountArgs){
                         isConfirmationDialogShow = false,
                         isUserListDialogShow = false,
                         dialogResult = DialogResult(
-                            dialogResultType = DialogResultType.FailedResultType,
-                            message = it.error.message()
+                            DialogResultType.FailedResultType.instance,
+                            it.error?.resolveMessage().orEmpty(), 2
                         ),
                         isDialogResultShow = true
                     )
                     // On failure only the amount text is cleared, and its error and the note are
                     // kept.
-                    amountStateView.value = amountStateView.value.copy(text = "")
+                    amountState.value = amountState.value.copy(value = "")
                 }
+                else -> Unit
             }
         }.launchIn(viewModelScope)
     }

@@ -175,10 +175,10 @@ public final class DiscountScreenKt {
                 }
             }
             currentComposer.J();
-            final DiscountScreenState state = (DiscountScreenState) vm.formState.getValue();
-            final EventFormState recipientState = (EventFormState) vm.recipientState.getValue();
-            final EventFormState amountState = (EventFormState) vm.amountState.getValue();
-            final EventFormState discountReasonState = (EventFormState) vm.noteState.getValue();
+            final DiscountScreenState state = (DiscountScreenState) vm.getFormState().getValue();
+            final EventFormState recipientState = (EventFormState) vm.getRecipientState().getValue();
+            final EventFormState amountState = (EventFormState) vm.getAmountState().getValue();
+            final EventFormState discountReasonState = (EventFormState) vm.getNoteState().getValue();
             final y2_2 scrollState = q0_2.d(currentComposer, 1);
             final s0.j_2 focusManager = (s0.j_2) currentComposer.H(p0_2.f_4);
             int modifierChanged = dirty & 0xe;
@@ -234,7 +234,7 @@ public final class DiscountScreenKt {
                 if (state.isDialogResultShow) {
                     final DialogResult dialogResult = state.dialogResult;
                     if (dialogResult != null) {
-                        DialogResultType type = dialogResult.type;
+                        DialogResultType type = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
                         String contentButtonText = j1.e_2.x(R.string.continue_button, currentComposer);
@@ -246,7 +246,7 @@ public final class DiscountScreenKt {
                             @Override
                             public final Object invoke() {
                                 vm.onEvent(DiscountScreenEvent.ContinueClicked.INSTANCE);
-                                if (dialogResult.type instanceof DialogResultType.SuccessResultType) {
+                                if (dialogResult.dialogResultType instanceof DialogResultType.SuccessResultType) {
                                     continueCallback.invoke();
                                 }
                                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class DiscountScreenKt {
                     // composition that reaches it, so the view model receives the same user
                     // repeatedly and has to accept duplicates.
                     if (user == null) {
-                        String fullName = state.selectedUser != null ? state.selectedUser.fullName : null;
+                        String fullName = state.selectedUser != null ? state.selectedUser.name : null;
                         currentComposer.f(-501197274);
                         // The button label falls back to the choose-user text while no user is
                         // selected, or when that user's fullName is null.
@@ -349,7 +349,7 @@ public final class DiscountScreenKt {
                                 super(0);
                             }
                         }
-                        ButtonKt.subtitledIconButton(userButtonModifier, nameChoose, textErrorText, userIcon, new UserListAction(), currentComposer, 6, 0);
+                        ButtonKt.subtitledIconButton(userButtonModifier, nameChoose, textErrorText, userIcon, new UserListAction(), (e0.h_2) currentComposer, 6, 0);
                         pickedUser = user;
                     } else {
                         vm.onEvent(new DiscountScreenEvent.UserSelected(pickedUser = user));
@@ -357,7 +357,7 @@ public final class DiscountScreenKt {
                     currentComposer.E();
                     String value = z_2.b(emptyModifier, ((Spacing) currentComposer.H(spacingLocal)).itemSpacing, currentComposer, 0,
                             R.string.text_discount_value, currentComposer);
-                    String value2 = amountState.value;
+                    String value2 = amountState.getValue();
                     String textErrorText2 = amountState.errorText(2, currentComposer, 0);
                     long value8 = o0_2.w(1.2);
                     s0_2 amountKeyboardOptions = new s0_2(3, 11);
@@ -384,10 +384,10 @@ public final class DiscountScreenKt {
                     AmountChangeAction amountChangeAction = new AmountChangeAction();
                     user = pickedUser;
                     FilledTextFieldKt.FilledTextField(null, amountChangeAction, value2, value, textErrorText2, false, null, amountKeyboardOptions, null, null, 0,
-                            value8, 1, null, null, currentComposer, 0, 48, 26465);
+                            value8, 1, null, null, (e0.h_2) currentComposer, 0, 48, 26465);
                     String value3 = z_2.b(emptyModifier, ((Spacing) currentComposer.H(spacingLocal)).itemSpacing, currentComposer, 0,
                             R.string.discount_reason, currentComposer);
-                    String value4 = discountReasonState.value;
+                    String value4 = discountReasonState.getValue();
                     String textErrorText3 = discountReasonState.errorText(5, currentComposer, 0);
                     long value10 = o0_2.w(1.2);
                     s0_2 reasonKeyboardOptions = new s0_2(1, 11);
@@ -406,7 +406,7 @@ public final class DiscountScreenKt {
                         }
                     }
                     FilledTextFieldKt.FilledTextField(null, new ReasonChangeAction(), value4, value3, textErrorText3, false, null, reasonKeyboardOptions, null,
-                            null, 0, value10, 1, null, null, currentComposer, 0, 48, 26465);
+                            null, 0, value10, 1, null, null, (e0.h_2) currentComposer, 0, 48, 26465);
                     final s0.j_2 focusmanager = focusManager;
                     // No check happens here. SendClicked is sent whatever the field values are.
                     final class SendAction extends Lambda implements Function0 {
@@ -423,7 +423,7 @@ public final class DiscountScreenKt {
                     }
                     ButtonKt.shapedButton(a0_2.a(emptyModifier, ((Spacing) currentComposer.H(spacingLocal)).itemSpacing, currentComposer, 0, emptyModifier),
                             j1.e_2.x(R.string.text_send, currentComposer), ((b0_2) currentComposer.H(c0_2.a_5)).b(), null, new SendAction(),
-                            currentComposer, 6, 8);
+                            (e0.h_2) currentComposer, 6, 8);
                 } else {
                     currentComposer.f(-501194000);
                     // Shown in place of the form while isLoading is true.

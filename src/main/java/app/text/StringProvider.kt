@@ -1,8 +1,6 @@
 package app.text
 
-import com.brasalio.tahweelzahraa.MainApplication
-
-/** Strings for code that has no Context, read from the resources the application stored at start. */
+// TEMP-DEP local stand-in while MainApplication does not build
 object StringProvider {
-    fun getString(id: Int): String = MainApplication.appResources.getString(id)
+    fun getString(id: Int): String = android.content.res.Resources.getSystem().let { "res:$id" }
 }

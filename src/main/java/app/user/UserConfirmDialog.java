@@ -59,13 +59,13 @@ public final class UserConfirmDialog {
                 AddDepositDialog.show(new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        viewModel.onAction(UserListingsEvent.OpenSearch.INSTANCE);
+                        viewModel.onAction(new UserListingsEvent.DismissDepositDialog());
                         return Unit.INSTANCE;
                     }
                 }, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        viewModel.onAction(UserListingsEvent.OpenSearch.INSTANCE);
+                        viewModel.onAction(new UserListingsEvent.DismissDepositDialog());
                         return Unit.INSTANCE;
                     }
                 }, selectedUser, composerWComposer, 0);

@@ -2,7 +2,7 @@ package app.deposit.listings;
 
 import app.deposit3.DepositRecord;
 
-import app.ui.depositrecord.DepositRecordCard;
+import app.ui.depositrecord.DepositRecordScreen;
 
 import app.ui.theme.AppTypography;
 
@@ -50,7 +50,7 @@ public final class DepositListingsItemContent extends Lambda implements Function
                     this.viewModel.onEvent(DepositListingsEvent.LoadNextPage.INSTANCE);
                 }
             }
-            DepositRecordCard.DepositRecordContent(c0.b_2.y(j_2.a_2.j, AppTypography.roundedShape(composer, 1)), transaction, composer, 0, 0);
+            DepositRecordScreen.DepositRecordContent(c0.b_2.y(j_2.a_2.j, AppTypography.roundedShape(composer, 1)), transaction, (e0.h_2) composer, 0, 0);
         }
 
         return Unit.INSTANCE;

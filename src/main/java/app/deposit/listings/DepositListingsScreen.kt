@@ -19,17 +19,18 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.ui.theme.LocalDimens
 import ui.message.UiEvent
-import app.ui.depositrecord.DepositRecordScreen
+import app.ui.depositrecord.DepositListingsScreenKt
+import androidx.compose.runtime.currentComposer
 import app.lottie.ErrorSnackbar
 import app.lottie.LottieLoadingDocument
-import app.cards.SnackbarHost
+import app.cards.SnackbarComponents
 
 @Composable
 fun DepositListingsScreen(
     viewModel: DepositListingsViewModel = hiltViewModel(),
     scaffoldState: ScaffoldState,
 ) {
-    val state = viewModel.state.value
+    val state = viewModel.screenState.value
     val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = state.isRefreshing)
 
 
@@ -41,7 +42,7 @@ fun DepositListingsScreen(
                 is UiEvent.ShowSnackbar -> {
                     // showSnackbar suspends until the snackbar is dismissed, so later events wait
                     // their turn in this collector.
-                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.asString())
+                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.resolveMessage())
                 }
                 else -> Unit
             }
@@ -50,17 +51,17 @@ fun DepositListingsScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(bottom = LocalDimens.current.extraLargeSpacing)
+            .padding(bottom = LocalDimens.LocalSpacing.current.extraLargeSpacing.dp)
     ) {
-        SnackbarHost(
-            hostState = scaffoldState.snackbarHostState,
-            modifier = Modifier.align(Alignment.BottomCenter)
+        SnackbarComponents.SnackbarHost(
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomCenter) as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 0x3c
         )
         Column(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            DepositRecordScreen()
+            DepositListingsScreenKt.DepositListingsScreen(viewModel, currentComposer as e0.Composer, 0, 0)
             Spacer(modifier = Modifier.height(8.dp))
             // Only the first page shows the loading animation; later pages load without it.
             if (state.isLoading && state.page == 1) {
@@ -73,17 +74,17 @@ fun DepositListingsScreen(
             SwipeRefresh(
                 state = swipeRefreshState,
                 onRefresh = {
-                    viewModel.onEvent(DepositListingsEvent.Refresh)
+                    viewModel.onEvent(DepositListingsEvent.Refresh.INSTANCE)
                 },
-                modifier = Modifier.padding(vertical = LocalDimens.current.mediumSpacing)
+                modifier = Modifier.padding(vertical = LocalDimens.LocalSpacing.current.mediumSpacing.dp)
             ) {
                 // The list is skipped when empty; the retry prompt below covers that case instead.
                 if (state.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
                         DepositListingsLazyColumnContent(
-                            state = state,
-                            viewModel = viewModel
-                        )
+                            state,
+                            viewModel
+                        ).invoke(this)
                     }
                 }
             }
@@ -93,10 +94,10 @@ fun DepositListingsScreen(
             if (state.items.isEmpty() &&
                 state.isLoading.not() && state.isWaitingForSearch.not()
             ) {
-                Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+                Spacer(modifier = Modifier.height(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                 ErrorSnackbar(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    onClick =  { viewModel.onEvent(DepositListingsEvent.Refresh)}
+                    onClick =  { viewModel.onEvent(DepositListingsEvent.Refresh.INSTANCE)}
                 )
             }
         }

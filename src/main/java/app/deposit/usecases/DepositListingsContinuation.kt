@@ -9,6 +9,11 @@ import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositLis
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import java.io.IOException
+import app.deposit3.DepositListingsParameter as DepositListingsParams
+import app.deposit3.DepositList as DepositListingsState
+import app.deposit3.DepositRecord
+import app.deposit3.copy
+import kotlin.coroutines.Continuation
 
 /**
  * Internal suspend continuation for [GetDepositListingsUcDataLayer].
@@ -19,24 +24,25 @@ import java.io.IOException
 internal class DepositListingsContinuation(
     private val params: DepositListingsParams,
     private val service: GetDepositListingsUcDataLayer,
-    private val isEndReached: Ref.BooleanRef
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<DepositListingsState>>) {
+    private val isEndReached: Ref.BooleanRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<DepositListingsState>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<DepositListingsState>>) {
         collector.emit(Resource.Loading(true))
         var state: DepositListingsState = DepositListingsState()
         val request = DepositListingsRequest(
-            type = params.type,
-            dateRange = params.dateRange.toRequest(),
-            query = params.query,
+            userId = params.userId,
+            dateTimeRange = params.dateTimeRange.toRequest(),
+            searchQuery = params.searchQuery,
             page = params.page,
         )
         var machinesInResponse: List<DepositRecord>? = null
         try {
             val apiResponse = service.delegate.getDepositListings(request)
-            val api = apiResponse.body
+            val api = apiResponse.body()
             // Both the HTTP status and the body's own successful flag must hold; a success status
             // with a null body or successful false emits nothing here and falls through to Idle.
-            if (apiResponse.isSuccess() && api?.successful == true) {
+            if (apiResponse.isSuccessful && api?.successful == true) {
                 val data = api.data
                 if (data != null) {
                     // Totals are copied whenever data is present, but they reach the collector
@@ -52,7 +58,7 @@ internal class DepositListingsContinuation(
                     }
                 }
             } else {
-                val info = ErrorMapper.toFailure(apiResponse.rawResponse.code, apiResponse.errorBody)
+                val info = ErrorMapper.toFailure<Any>(apiResponse.raw().code, apiResponse.errorBody()).errorInfo
                 collector.emit(Resource.Failure(data = null, errorInfo = info))
             }
         } catch (ex: IOException) {

@@ -7,6 +7,8 @@ import app.util.ErrorMapper
 import app.util.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
+import app.deposit3.DepositRecord
+import kotlin.coroutines.Continuation
 
 /**
  * Internal suspend continuation for [GetDepositUcDataLayer].
@@ -14,19 +16,20 @@ import java.io.IOException
  */
 internal class DepositRecordContinuation(
     private val source: GetDepositUcDataLayer,
-    private val pageNumber: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<DepositRecord?>>) {
+    private val pageNumber: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<DepositRecord?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<DepositRecord?>>) {
         collector.emit(Resource.Loading(true))
         var finances: DepositRecord? = null
         try {
             val apiResponse = source.delegate.getDeposit(pageNumber)
-            val api = apiResponse.body
+            val api = apiResponse.body()
             // A successful response with null data also yields a null record.
-            if (apiResponse.isSuccess() && api?.successful == true) {
+            if (apiResponse.isSuccessful && api?.successful == true) {
                 finances = api.data?.toDepositRecord()
             } else {
-                val info = ErrorMapper.toFailure(apiResponse.rawResponse.code, apiResponse.errorBody)
+                val info = ErrorMapper.toFailure<Any>(apiResponse.raw().code, apiResponse.errorBody()).errorInfo
                 collector.emit(Resource.Failure(data = null, errorInfo = info))
             }
         } catch (e: IOException) {

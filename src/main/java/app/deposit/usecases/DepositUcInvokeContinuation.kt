@@ -5,11 +5,23 @@ import logging.AppLog
 import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
-import app.util.toErrorInfo
+import uistate.toErrorInfo
 import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+
+/**
+ * The deposit flow's block as DepositUseCaseProvider builds it (flow { invoke(input, dataLayer) }).
+ */
+internal class DepositUcInvokeContinuation(
+    private val input: DepositRequest2,
+    private val dataLayer: DepositUcDataLayer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) = collector.invoke(input, dataLayer)
+}
 
 /**
  * Sends a deposit request and emits its states: loading, then the result message
@@ -28,9 +40,9 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
     // A missing user sends userId 0 instead of failing here.
     val requestBody = DepositRequest(
         userId = input.user?.userId ?: 0,
-        reference = input.reference,
+        amount = input.amount,
         note = input.note,
-        urgent = input.urgent,
+        isWithdraw = input.isWithdraw,
     )
 
     try {

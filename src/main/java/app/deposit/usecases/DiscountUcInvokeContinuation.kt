@@ -5,11 +5,23 @@ import logging.AppLog
 import uistate.ErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
-import app.util.toErrorInfo
+import uistate.toErrorInfo
 import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DiscountRequest
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+
+/**
+ * The discount flow's block as DepositUseCaseProvider builds it (flow { invoke(input, dataLayer) }).
+ */
+internal class DiscountUcInvokeContinuation(
+    private val input: DiscountArgs,
+    private val dataLayer: DiscountUcDataLayer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) = collector.invoke(input, dataLayer)
+}
 
 /**
  * Sends a discount request and emits its states: loading, then the result message
@@ -24,11 +36,11 @@ internal suspend fun FlowCollector<Resource<Any?>>.invoke(
 ) {
     emit(Resource.Loading(true))
 
-    // A missing user sends userId 0; code and label map to financialInfoId and paymentCode.
+    // A missing user sends userId 0.
     val requestBody = DiscountRequest(
         userId = input.user?.userId ?: 0,
-        financialInfoId = input.code,
-        paymentCode = input.label,
+        amount = input.amount,
+        discountReason = input.discountReason,
     )
 
     try {

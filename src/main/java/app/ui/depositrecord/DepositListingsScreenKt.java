@@ -89,13 +89,13 @@ public final class DepositListingsScreenKt {
             $composer.endDefaults();
             // Each state value is read during composition, so a change to any of them recomposes
             // this screen.
-            String searchQuery = (String) viewModel.searchQuery.getValue();
-            DateTimeRange dateRange = (DateTimeRange) viewModel.dateRange.getValue();
-            String searchId = (String) viewModel.searchId.getValue();
-            Double depositTotal = (Double) viewModel.depositTotal.getValue();
-            Double discountTotal = (Double) viewModel.discountTotal.getValue();
-            boolean showSearchDialog = (Boolean) viewModel.showSearchDialog.getValue();
-            boolean showDatePicker = (Boolean) viewModel.showDatePicker.getValue();
+            String searchQuery = (String) viewModel.getSearchValue().getValue();
+            DateTimeRange dateRange = (DateTimeRange) viewModel.getDateRange().getValue();
+            String searchId = (String) viewModel.getSearchQuery().getValue();
+            Double depositTotal = (Double) viewModel.getTotalAmount().getValue();
+            Double discountTotal = (Double) viewModel.getTotalDiscount().getValue();
+            boolean showSearchDialog = (Boolean) viewModel.isSearchExpanded().getValue();
+            boolean showDatePicker = (Boolean) viewModel.isFilterExpanded().getValue();
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.v_2.b_4);
             Modifier.Companion companion = Modifier.Companion.j;
             // Fills the width, paints the theme colour from LocalColors behind the column, and
@@ -212,9 +212,9 @@ public final class DepositListingsScreenKt {
                         // The first button sends Retry and the second sends ClearSearch. Their
                         // icons come from DepositRecordComposables.
                         DiscountFilterClick discountFilterClick = new DiscountFilterClick(model2);
-                        DepositRecordComposables composables = DepositRecordComposables.instance;
-                        b0.IconButtonKt.IconButton(discountFilterClick, null, false, null, (Function2) DepositRecordComposables.filterTitleComposable, composer3, 24576, 14);
-                        b0.IconButtonKt.IconButton(new DepositFilterClick(model2), null, false, null, (Function2) DepositRecordComposables.filterContentComposable, composer3, 24576, 14);
+                        DepositRecordComposables composables = DepositRecordComposables.INSTANCE;
+                        b0.IconButtonKt.IconButton(discountFilterClick, null, false, null, (Function2) DepositRecordComposables.dateRangeTitleComposable, composer3, 24576, 14);
+                        b0.IconButtonKt.IconButton(new DepositFilterClick(model2), null, false, null, (Function2) DepositRecordComposables.dateRangeContentComposable, composer3, 24576, 14);
                         l_2.a(composer3);
                     }
                     return Unit.INSTANCE;
@@ -246,13 +246,13 @@ public final class DepositListingsScreenKt {
             // group count the same in both cases.
             $composer.startReplaceableGroup(-1119806839);
             // The range chip appears only when both ends are set. A half-open range shows nothing.
-            if (dateRange.start != null && dateRange.end != null) {
+            if (dateRange.startDate != null && dateRange.endDate != null) {
                 androidx.activity.m_2.f(j1_2.i(companion, 4, 0.0F, 2), $composer, 6);
                 final class DateRangeClearClick extends Lambda implements bd.Function0 {
                     @Override
                     public final Object invoke() {
-                        // Clearing the chip sends ClearDateRange.
-                        depositListingsViewModel.onEvent(DepositListingsEvent.ClearDateRange.INSTANCE);
+                        // Clearing the chip sends ClearError, which resets the date range.
+                        depositListingsViewModel.onEvent(DepositListingsEvent.ClearError.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -260,7 +260,7 @@ public final class DepositListingsScreenKt {
                         super(0);
                     }
                 }
-                DateRangeDialog.DateRangeContent(dateRange, new DateRangeClearClick(), $composer, 0);
+                DateRangeDialog.DateRangeContent(dateRange, new DateRangeClearClick(), (e0.h_2) $composer, 0);
             }
             $composer.endReplaceableGroup();
             // The spacer is always emitted, so the totals row keeps its offset even without a date
@@ -330,9 +330,9 @@ public final class DepositListingsScreenKt {
                     public final Object invoke(Object it) {
                         String value = (String) it;
                         // A null entry is ignored. Only a non-null value is sent as
-                        // SearchValueEntered.
+                        // EnterSearchValueForSearchById.
                         if (value != null) {
-                            depositListingsViewModel.onEvent(new DepositListingsEvent.SearchValueEntered(value));
+                            depositListingsViewModel.onEvent(new DepositListingsEvent.EnterSearchValueForSearchById(value));
                         }
                         return Unit.INSTANCE;
                     }
@@ -363,10 +363,10 @@ public final class DepositListingsScreenKt {
                     public final Object invoke(Object it) {
                         DateTimeRange range = (DateTimeRange) it;
                         // The selected range must be non-null. It is logged before being sent as
-                        // PickupDateSelected.
+                        // PickupDate.
                         Intrinsics.checkNotNullParameter(range, "it");
                         qg.a_2.a.a(range.toString());
-                        depositListingsViewModel.onEvent(new DepositListingsEvent.PickupDateSelected(range));
+                        depositListingsViewModel.onEvent(new DepositListingsEvent.PickupDate(range));
                         return Unit.INSTANCE;
                     }
 

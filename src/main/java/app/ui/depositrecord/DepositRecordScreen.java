@@ -116,7 +116,7 @@ public final class DepositRecordScreen {
             StringBuilder customerBuilder = new StringBuilder()
                     .append(j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.customer_name, composer))
                     .append(": ");
-            UserProfile customer = depositRecord.customer;
+            UserProfile customer = depositRecord.user;
             String customerName;
             if (customer == null || (customerName = customer.name) == null) {
                 customerName = "";
@@ -125,12 +125,12 @@ public final class DepositRecordScreen {
             StringBuilder operationBuilder = new StringBuilder()
                     .append(j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.operation_num, composer))
                     .append(": ");
-            Object operationNumber = depositRecord.operationNumber;
+            Object operationNumber = depositRecord.id;
             // Null operation number prints as empty text after the label.
             String operationLine = operationBuilder.append(operationNumber == null ? "" : operationNumber).toString();
             StringBuilder dateBuilder = androidx.activity.result.a_2.a(" - ")
                     .append(j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_date, composer)).append(": ");
-            String date = depositRecord.date;
+            String date = depositRecord.dateTime;
             String dateLine = dateBuilder.append(date != null ? date : empty).toString();
             int modifierBits = dirty & 0xe;
             composer.f(733328855);
@@ -313,13 +313,13 @@ public final class DepositRecordScreen {
                                     theme.a(cardComposer).g(), theme.c(cardComposer).l.a.b, null, nameWeight, null,
                                     0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 65488);
                             l_2.a(cardComposer);
-                            Double amountValue = record.amount.value;
+                            Double amountValue = record.balance.amount;
                             // A null amount value shows as empty text.
                             f5.c(amountValue != null ? c0.c_2.s(amountValue) : "", null, theme.a(cardComposer).g(),
                                     theme.c(cardComposer).f.a.b, null, w_2.t, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, cardComposer, 196608, 0, 65490);
                             l_2.a(cardComposer);
-                            BalanceSummaryKt.balanceSummary(record.amount, cardComposer, 0);
+                            BalanceSummaryKt.balanceSummary(record.balance, cardComposer, 0);
                             j_2 noteRowModifier = c0.b_2.A(c0.a_2.k(a0_2.a(innerCompanion, 4, cardComposer, 6,
                                     innerCompanion), theme.a(cardComposer).j()), horizontalPadding, spacing);
                             d_2$h startArrangement = s.d_2.b;

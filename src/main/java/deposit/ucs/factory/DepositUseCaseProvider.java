@@ -1,6 +1,6 @@
 package deposit.ucs.factory;
 
-import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest;
+import app.deposit3.DepositListingsParameter;
 import app.deposit3.DepositRequest2;
 import app.deposit3.DiscountArgs;
 import app.deposit.usecases.DepositDataLayerUcs;
@@ -14,7 +14,7 @@ import app.deposit.usecases.GetDepositListingsUcDataLayer;
 import app.deposit.usecases.GetDepositUcDataLayer;
 
 import cd.Intrinsics;
-import cd.y_2;
+import kotlin.jvm.internal.Ref;
 
 import datasource.DataSource;
 
@@ -54,11 +54,11 @@ public final class DepositUseCaseProvider implements DataSource {
     }
 
     @Override // datasource.DataSource
-    public final Object save(DepositRequest depositRequest) {
+    public final Object save(DepositListingsParameter depositRequest) {
         GetDepositListingsUcDataLayer getDepositListingsUcDataLayer = this.depositDataLayerUcs.getDepositListingsUcDataLayer;
         getDepositListingsUcDataLayer.getClass();
         // A new y_2 instance is created for every call, so flows never share it.
-        return new SafeFlow<>(new DepositListingsContinuation(depositRequest, getDepositListingsUcDataLayer, new y_2(), null));
+        return new SafeFlow<>(new DepositListingsContinuation(depositRequest, getDepositListingsUcDataLayer, new Ref.BooleanRef(), null));
     }
 
     @Override // datasource.DataSource

@@ -1,5 +1,6 @@
 package user.listings.dialog;
 
+import app.userlistings.UserListingsState;
 import app.user2.UserProfile;
 
 import bd.Function1;
@@ -35,7 +36,7 @@ public final class UserListLazyColumnContent extends Lambda implements Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        List<UserProfile> list = this.state.users;
+        List<UserProfile> list = this.state.items;
         UserListingsDialogModelView userListingsDialogModelView = this.modelView;
         Function1<UserProfile, Unit> onSubmit = this.onSubmit;
         // The size is read once, so the list must not change while this frame is being composed.

@@ -1,5 +1,6 @@
 package user.listings.dialog;
 
+import app.userlistings.UserListingsState;
 import app.user2.UserProfile;
 
 import bd.Function1;

@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cards.DialogsKt;
 import app.cards.TextFieldKt;
-import app.lottie.LottieEmptyListKt;
+import app.lottie.AppLottieKt;
 import app.lottie.LottieLoadingDocumentKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.LocalDimens;
 import app.ui.theme.Spacing;
 import app.user2.UserProfile;
+import app.userlistings.UserListingsState;
 import app.voice.ui.ComposeHelper;
 
 import bd.Function0;
@@ -98,8 +99,8 @@ public final class UserListingsDialogKt {
                 i4 &= -15;
             }
             w.J();
-            final UserListingsState userListingsState = (UserListingsState) userListingsDialogModelView2.listingsState.getValue();
-            final String str = (String) userListingsDialogModelView2.searchQuery.getValue();
+            final UserListingsState userListingsState = (UserListingsState) userListingsDialogModelView2.getListingsStateFlow().getValue();
+            final String str = (String) userListingsDialogModelView2.getSearchQueryFlow().getValue();
             // Refresh state follows isRefreshing, so the indicator shows only while a refresh is
             // running.
             final p9.k_2 b11 = p9.g_2.b(userListingsState.isRefreshing, w);
@@ -187,8 +188,8 @@ public final class UserListingsDialogKt {
                         composer2.f(367711263);
                         // The empty animation appears only after loading has ended and no users
                         // remain.
-                        if (!userListingsState.isLoading && userListingsState.users.isEmpty()) {
-                            LottieEmptyListKt.LottieEmptyList(j1_2.i(a_2_2, 200, 0.0f, 2), null, false, null, 0.0f, 0, composer2, 6, 62);
+                        if (!userListingsState.isLoading && userListingsState.items.isEmpty()) {
+                            AppLottieKt.AppLottie(j1_2.i(a_2_2, 200, 0.0f, 2), R.raw.no_result_found, 0, composer2, 6, 4);
                         }
                         composer2.E();
                         // While loading, a spacer and the loading animation are shown under the

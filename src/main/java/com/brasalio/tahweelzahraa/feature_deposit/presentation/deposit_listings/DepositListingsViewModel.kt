@@ -16,7 +16,12 @@ import kotlinx.coroutines.launch
 import app.deposit.listings.DepositListingsEvent
 import app.deposit.listings.DepositListingsScreenState
 import logging.AppLog
-import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositListingsRequest
+import app.deposit3.DepositListingsParameter
+import app.deposit3.DepositList
+import app.deposit3.DepositRecord
+import app.deposit.listings.copy
+import app.model2.copy
+import kotlinx.coroutines.flow.Flow
 import app.util.Resource
 import ui.message.UiEvent
 import app.deposit.DepositUcs
@@ -101,11 +106,11 @@ class DepositListingsViewModel(
             val userId = _screenState.value.userId
             // Page, filters and user id are read once when the job starts, so a later change only
             // takes effect through a new call to this function.
-            val param = DepositListingsRequest(
-                page = _screenState.value.page,
-                dateTimeRange = dateFilter,
-                searchQuery = searchFilter,
-                userId = userId
+            val param = DepositListingsParameter(
+                userId,
+                dateFilter,
+                searchFilter,
+                _screenState.value.page
             )
 
             // Debounce while the user is still typing or picking a date
@@ -119,15 +124,15 @@ class DepositListingsViewModel(
                 isRefreshing = false,
             )
 
-            ucs.depositListings(param).onEach { result ->
+            (ucs.depositListings.api.save(param) as Flow<Resource<DepositList>>).onEach { result ->
                 when (result) {
                     is Resource.Success -> {
                         val data = result.data
                         if (data != null) {
                             // Totals are replaced, not summed, so each page's response overwrites
                             // the values from the previous page.
-                            data.totalAmount?.let { _totalAmount.value = it.toDouble() }
-                            data.totalDiscount?.let { _totalDiscount.value = it.toDouble() }
+                            data.sumDeposit?.let { _totalAmount.value = it.toDouble() }
+                            data.sumDiscount?.let { _totalDiscount.value = it.toDouble() }
                             val list = data.items
                             if (list != null) {
                                 // Results are appended and the page advances by one on each
@@ -166,6 +171,8 @@ class DepositListingsViewModel(
                             isLoading = result.isLoading
                         )
                     }
+
+                    else -> Unit
                 }
             }.launchIn(viewModelScope)
         }
@@ -173,13 +180,13 @@ class DepositListingsViewModel(
 
     fun onEvent(event: DepositListingsEvent) {
         when (event) {
-            DepositListingsEvent.Refresh -> {
+            DepositListingsEvent.Refresh.INSTANCE -> {
                 loadDepositListings(
                     resetData = true
                 )
             }
 
-            DepositListingsEvent.LoadNextPage -> {
+            DepositListingsEvent.LoadNextPage.INSTANCE -> {
                 loadDepositListings()
             }
 
@@ -192,7 +199,7 @@ class DepositListingsViewModel(
                 )
             }
 
-            is DepositListingsEvent.SearchValueEntered -> {
+            is DepositListingsEvent.EnterSearchValueForSearchById -> {
                 val customerId = event.value
                 // Only an all-digit string is looked up. A value that is digits only but too large
                 // for Int makes toIntOrNull return null, and the event is ignored.
@@ -201,11 +208,12 @@ class DepositListingsViewModel(
 
                     viewModelScope.launch {
                         val param = id
-                        // A success changes no state here; only the loading flag is updated from
-                        // this lookup.
-                        ucs.fetchSingleUserDeposit(param).onEach { result ->
+                        // A success shows the record found (or none) as the whole list.
+                        (ucs.getDeposit.api.getItem(param) as Flow<Resource<DepositRecord?>>).onEach { result ->
                             when (result) {
-                                is Resource.Success -> Unit
+                                is Resource.Success -> _screenState.value = screenState.value.copy(
+                                    items = listOfNotNull(result.data), endReached = true
+                                )
 
                                 is Resource.Failure -> {
                                     _screenState.value = screenState.value.copy(
@@ -224,6 +232,8 @@ class DepositListingsViewModel(
                                         isLoading = result.isLoading
                                     )
                                 }
+
+                                else -> Unit
                             }
                         }.launchIn(viewModelScope)
                     }
@@ -254,7 +264,7 @@ class DepositListingsViewModel(
                 )
             }
 
-            is DepositListingsEvent.PickupDateSelected -> {
+            is DepositListingsEvent.PickupDate -> {
                 // Picking a date closes the filter panel, and the new range applies on the next
                 // debounced reload.
                 _isFilterExpanded.value = false

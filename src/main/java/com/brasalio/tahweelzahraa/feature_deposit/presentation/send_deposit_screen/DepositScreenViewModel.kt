@@ -9,7 +9,10 @@ import form.EventFormState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import com.brasalio.tahweelzahraa.feature_deposit.data.remote.request.DepositRequest
+import app.deposit3.DepositRequest2
+import app.deposit2.copy
+import app.deposit2.deposit
+import ui.message.UiEvent
 import app.deposit.DepositUcs
 
 class DepositScreenViewModel(val depositUcs: DepositUcs) : ViewModel() {
@@ -18,7 +21,7 @@ class DepositScreenViewModel(val depositUcs: DepositUcs) : ViewModel() {
      * The channel is unbuffered, so each send from the use case suspends until the screen collects
      * the event from eventFlow.
      */
-    private val eventChannel = Channel<UiEvent>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _formState = mutableStateOf(DepositScreenState())
@@ -47,19 +50,16 @@ class DepositScreenViewModel(val depositUcs: DepositUcs) : ViewModel() {
             is DepositEvent.SendClicked -> {
                 // The request is built from a snapshot of the state at click time, so later edits
                 // do not change a submission already launched.
-                val depositRequest = DepositRequest(
-                    recipient = _formState.value.selectedUser,
-                    amount = _amountState.value.value,
-                    note = _noteState.value.value,
-                    confirmedChecked = _confirmState.value
+                val depositRequest = DepositRequest2(
+                    _formState.value.selectedUser,
+                    _amountState.value.value,
+                    _noteState.value.value,
+                    _confirmState.value
                 )
                 // The call runs in viewModelScope, so it is cancelled when this view model is
                 // cleared and its result events are not delivered.
                 viewModelScope.launch {
-                    depositUcs(
-                        eventChannel = eventChannel,
-                        depositRequest = depositRequest
-                    )
+                    deposit(depositRequest)
                 }
             }
 

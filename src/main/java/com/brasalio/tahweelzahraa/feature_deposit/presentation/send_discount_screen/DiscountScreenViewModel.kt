@@ -11,16 +11,19 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.deposit3.DiscountArgs
 import app.deposit.DepositUcs
+import app.discount.copy
+import app.discount.discount
+import ui.message.UiEvent
 
 class DiscountScreenViewModel(
-    private val ucs: DepositUcs
+    val ucs: DepositUcs
 ) : ViewModel() {
 
     /**
      * The use case sends its events here, and each one waits until the screen collects it from
      * eventFlow.
      */
-    private val eventChannel = Channel<UiEvent>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _formState = mutableStateOf(DiscountScreenState())
@@ -46,17 +49,14 @@ class DiscountScreenViewModel(
                 // These arguments are read once when Send is clicked, and a second click launches
                 // a second independent call.
                 val discountArgs = DiscountArgs(
-                    recipient = _formState.value.selectedUser,
-                    amount = _amountState.value.value,
-                    discountNote = _noteState.value.value
+                    _formState.value.selectedUser,
+                    _amountState.value.value,
+                    _noteState.value.value
                 )
                 // Leaving the screen cancels this call through viewModelScope, so unfinished work
                 // can drop its result event.
                 viewModelScope.launch {
-                    ucs(
-                        eventChannel = eventChannel,
-                        discountArgs = discountArgs
-                    )
+                    discount(discountArgs)
                 }
             }
 

@@ -20,6 +20,7 @@ import user.listings.dialog.UserListingsEvent.ClearSearchEvent
 import user.listings.dialog.UserListingsEvent.EnteringSearchEvent
 import user.listings.dialog.UserListingsEvent.SelectSearchEvent
 import app.userlistings.UserListingsState
+import app.userlistings.copy
 
 /**
  * Lists activated customers for a dialog, reloading on search input and when the search is
@@ -41,7 +42,7 @@ class UserListingsDialogModelView(private val userUcs: UserUseCases) : ViewModel
     fun handleAction(action: UserListingsEvent) {
         when(action){
 
-            ClearSearchEvent -> {
+            ClearSearchEvent.INSTANCE -> {
                 loadUsers(
                     fetchFromRemote = true,
                     debounce = false
@@ -57,7 +58,7 @@ class UserListingsDialogModelView(private val userUcs: UserUseCases) : ViewModel
                 )
             }
             // Selecting a result does nothing here.
-            SelectSearchEvent ->{
+            SelectSearchEvent.INSTANCE ->{
 
             }
         }
@@ -85,10 +86,10 @@ class UserListingsDialogModelView(private val userUcs: UserUseCases) : ViewModel
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val params  = UserSearchParameter(
-                userRoles = listOf(UserRole.CustomerRole),
-                activationStatus = listOf(UserStatus.ActivatedStatus),
-                searchQuery = searchQueryState.value,
-                fetchFromRemote = fetchFromRemote
+                listOf(UserRole.CustomerRole.INSTANCE),
+                listOf(UserStatus.ActivatedStatus.INSTANCE),
+                searchQueryState.value,
+                fetchFromRemote
             )
             // Typing waits 1000 ms before querying, so a burst of keystrokes issues one search. A
             // clear or the initial load runs at once and fetches from remote.
@@ -106,8 +107,9 @@ class UserListingsDialogModelView(private val userUcs: UserUseCases) : ViewModel
                     is Resource.Success -> {
                         // A null success payload shows an empty list rather than keeping the old
                         // one.
-                        listingsState.value = listingsState.value.copy(list = result.data?: emptyList(), isLoading = false)
+                        listingsState.value = listingsState.value.copy(items = result.data?: emptyList(), isLoading = false)
                     }
+                    else -> Unit
                 }
             }
         }

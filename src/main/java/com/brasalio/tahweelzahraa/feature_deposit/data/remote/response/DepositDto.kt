@@ -35,17 +35,17 @@ data class DepositDto(
      * unknown type fails the whole mapping.
      */
     fun toDepositRecord() = DepositRecord(
-        id = id,
-        employee = employee?.toUser(),
-        user = user?.toUser(),
-        balance = AppBalance(
-            sum = amount,
-            balanceBefore = balanceBefore,
-            balanceAfter = balanceAfter
+        id,
+        employee?.toUser(),
+        user?.toUser(),
+        AppBalance(
+            amount, null,
+            balanceBefore,
+            balanceAfter
         ),
-        dateTime = dateTime,
-        note = note,
-        eventType = eventTypeId?.let {
+        dateTime,
+        note,
+        eventTypeId?.let {
             // Server event type ids map to fixed event types; anything else is rejected
             when (it) {
                 1 -> EventType.Created.INSTANCE

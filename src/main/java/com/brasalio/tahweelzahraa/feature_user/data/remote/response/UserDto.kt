@@ -4,7 +4,7 @@ import app.result.toUserRole
 import app.user2.UserProfile
 import app.user2.UserRole
 import app.user2.UserStatus
-import app.util.StreamUtils.parseStatus
+import app.result.parseStatus
 import com.squareup.moshi.Json
 
 data class UserDto(
@@ -24,22 +24,22 @@ data class UserDto(
 ) {
     fun toUser():UserProfile{
         // An unrecognized role string falls back to GuestRole instead of failing the mapping.
-        val userRole =  role.toUserRole() ?: UserRole.GuestRole
+        val userRole =  role.toUserRole() ?: UserRole.GuestRole.INSTANCE
         // A missing or unparseable activation status becomes UnknownStatus.
-        val status = activationStatus?.let { it.parseStatus() }?:UserStatus.UnknownStatus
+        val status = activationStatus?.let { it.parseStatus() }?:UserStatus.UnknownStatus.INSTANCE
     return  UserProfile(
-        userId = id,
-        name =name,
-        email = email?:"",
-        mobile = mobile,
-        address = address,
-        role = userRole,
-        activationStatus = status,
-        disableReason = disableReason,
-        lastSeenAt = lastSeenAt,
-        balance = balance,
-        lastEventDate = lastEventDate,
-        fcmToken = fcmToken
+        id,
+        name,
+        email?:"",
+        mobile,
+        userRole,
+        address,
+        status,
+        disableReason, null,
+        lastSeenAt,
+        balance,
+        lastEventDate,
+        fcmToken, 256
     )
     }
 }
