@@ -14,5 +14,5 @@ public abstract class NavController extends navcore.NavController {
     public static native boolean popBackStack$default(androidx.navigation.NavController controller, String route,
             boolean inclusive, boolean saveState, int mask, Object marker);
 
-    public final native void navigate(String route, bd.l_2 builder);
+    public final native void navigate(String route, bd.l_2<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder);
 }

@@ -6,8 +6,8 @@ import android.util.Log
 object AppLog {
     private const val TAG = "AppLog"
 
-    val instance: AppLog get() = this
-    val logger: AppLog get() = this
+    @JvmField val instance: AppLog = this
+    @JvmField val logger: AppLog = this
 
     @JvmStatic
     fun log(message: Any?) {

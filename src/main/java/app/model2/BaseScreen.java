@@ -19,6 +19,10 @@ public abstract class BaseScreen {
     this.route = StringUtils.concat(route, args);
   }
 
+  public String getRoute() {
+    return route;
+  }
+
   public int getTitleResId() {
     return titleResId;
   }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.main.MainScreenKt;
+import app.deposit.listings.DepositListingsScreenKt;
 
 import b0.z2_2;
 
@@ -20,9 +20,9 @@ public final class BottomBarContent extends cd.o_2 implements bd.q_2 {
         e0.h_2 composer = (e0.h_2) obj2;
         ((Number) num).intValue();
         cd.m_2.g(it, "it");
-        // Only the scaffold-state bits of the outer dirty mask are passed on, so MainScreen
+        // Only the scaffold-state bits of the outer dirty mask are passed on, so DepositListingsScreen
         // recomposes only when that state changes.
-        MainScreenKt.MainScreen(null, this.$scaffoldState, composer, this.$$dirty & 112, 1);
+        DepositListingsScreenKt.DepositListingsScreen(null, (androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, composer, this.$$dirty & 112, 1);
         return rc.n_2.a;
     }
 }

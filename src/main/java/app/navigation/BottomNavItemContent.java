@@ -69,7 +69,7 @@ public final class BottomNavItemContent extends cd.o_2 implements bd.p_2 {
             ((l0.b_2) (Object) materialized).U(skippableUpdate, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
-            y0.c_2 icon = baseScreen.getIcon();
+            y0.c_2 icon = (y0.c_2) baseScreen.getIcon();
             composer.f(107643574);
             // The icon is optional; its group is still opened and closed so the group structure
             // stays the same with or without an icon.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import app.model2.Screen;
+import app.model2.Screen2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +17,10 @@ public final class InitNavigationAction extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke() {
         // Drop the login screen from the back stack, then open the main screen.
-        this.navController.popBackStack(Screen.LoginScreen.INSTANCE.getRoute(), true, false);
+        this.navController.popBackStack(Screen2.LoginScreen.INSTANCE.getRoute(), true, false);
         // The pop must come first. Otherwise the login screen stays under the main screen, and
         // pressing back returns to login.
-        this.navController.navigate(Screen.MainCustomerScreen.INSTANCE.getRoute(), null, null);
+        this.navController.navigate(Screen2.MainCustomerScreen.INSTANCE.getRoute(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class MainNavGraphKt {
                 // in the secondary graph with different content.
                 ComposableRoutes.composable$default(AppNavHost, route11, arguments2, SecondaryDestinations.listPane, 4);
                 ComposableRoutes.composable$default(AppNavHost, Screen.BankRoute.INSTANCE.route, CollectionsKt.listOf(NavArgumentKt.navArgument("is_read_only", TrueDefaultArgumentD.INSTANCE)), SecondaryDestinations.detailPane, 4);
-                ComposableRoutes.composable$default(AppNavHost, Screen.AdminNotificationRoute.INSTANCE.route, CollectionsKt.listOf(NavArgumentKt.navArgument("is_read_only", ReadOnlyArgumentConfig.INSTANCE)), SecondaryDestinations.extraPane, 4);
+                ComposableRoutes.composable$default(AppNavHost, Screen.AdminNotificationRoute.INSTANCE.route, CollectionsKt.listOf(NavArgumentKt.navArgument("is_read_only", TrueArgumentConfig.INSTANCE)), SecondaryDestinations.extraPane, 4);
             }
         }
         // SplashScreen is the start destination, so it must stay registered in the builder above

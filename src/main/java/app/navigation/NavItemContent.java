@@ -88,7 +88,7 @@ public final class NavItemContent extends Lambda implements Function2 {
 
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
-                    y0.c_2 icon = it.getIcon();
+                    y0.c_2 icon = (y0.c_2) it.getIcon();
                     // This group wraps the optional icon so the slot table keeps the same shape
                     // whether or not an icon is present.
                     composer.startReplaceableGroup(-1515826301);
@@ -103,7 +103,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                     q1.x_2 textStyle = ((i5_2)composer.consume(j5_2.a_5)).j;
                     v1.w_2.a_2 fontWeightCompanion = v1.w_2.k;
                     v1.w_2 fontWeight = v1.w_2.s_3;
-                    Composer composer2 = composer;
+                    e0.h_2 composer2 = (e0.h_2) composer;
 
                     // The title is resolved from a string resource on every composition, so it
                     // follows configuration and locale changes.

@@ -16,8 +16,8 @@ public final class NavigateHomeAction extends cd.o_2 implements bd.a_2 {
 
     @Override
     public final Object C() {
-        k3.j_2.n(this.navController, Screen2.RegisterScreen.instance.route, true, false, 4, null);
-        k3.j_2.l(this.navController, Screen2.MainCustomerScreen.instance.route, null, null, 6, null);
+        k3.j_2.n(this.navController, Screen2.RegisterScreen.INSTANCE.route, true, false, 4, null);
+        k3.j_2.l(this.navController, Screen2.MainCustomerScreen.INSTANCE.route, null, null, 6, null);
         return rc.n_2.a;
     }
 }

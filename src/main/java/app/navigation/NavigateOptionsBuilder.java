@@ -17,7 +17,7 @@ public final class NavigateOptionsBuilder extends cd.o_2 implements bd.l_2 {
     public final Object c0(Object obj) {
         k3.a0_2 navigate = (k3.a0_2) obj;
         cd.m_2.g(navigate, "$this$navigate");
-        navigate.a(Screen2.MainCustomerScreen.instance.route, PopUpToInclusive.INSTANCE);
+        navigate.a(Screen2.MainCustomerScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
         navigate.b = true;
         navigate.c = true;
         return rc.n_2.a;

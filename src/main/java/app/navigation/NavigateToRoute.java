@@ -3,8 +3,8 @@ package app.navigation;
 import app.model2.Screen2;
 
 /**
- * Clears back to the start screen, inclusive, before opening the given route, so Back cannot
- * return to the start.
+ * Removes the profile screen, inclusive, from the back stack before opening the given route, so
+ * Back cannot return to it.
  */
 public final class NavigateToRoute extends cd.o_2 implements bd.l_2 {
     public final k3.x_2 navController;
@@ -18,7 +18,7 @@ public final class NavigateToRoute extends cd.o_2 implements bd.l_2 {
     public final Object c0(Object obj) {
         String route = (String) obj;
         cd.m_2.g(route, "it");
-        k3.j_2.n(this.navController, Screen2.StartScreen.instance.route, true, false, 4, null);
+        k3.j_2.n(this.navController, Screen2.UserProfileScreen.INSTANCE.route, true, false, 4, null);
         k3.j_2.l(this.navController, route, null, null, 6, null);
         return rc.n_2.a;
     }

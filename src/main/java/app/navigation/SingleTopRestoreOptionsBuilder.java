@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
-import app.model2.Screen;
+import app.model2.Screen2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class SingleTopRestoreOptionsBuilder extends Lambda<Unit> implement
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // With an inclusive pop, the event record listings screen is removed too. If that route is
         // not on the stack, nothing is popped.
-        $this$navigate.popUpTo(Screen.EventRecordListingsScreen.INSTANCE.getRoute(), PopUpToInclusiveBuilder.INSTANCE);
+        $this$navigate.popUpTo(Screen2.EventRecordListingsScreen.INSTANCE.getRoute(), PopUpToInclusiveBuilder.INSTANCE);
         $this$navigate.setLaunchSingleTop(true);
         $this$navigate.setRestoreState(true);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class AdminActivityContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the restarted call to treat its inputs as
         // re-evaluated; the composer's own flag argument is ignored.
-        AdminActivity.AdminContent(this.activity, this.uiState, this.viewModel, composer, this.changedFlags | 1, this.defaultFlags);
+        com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivityKt.AdminContent(this.activity, this.uiState, this.viewModel, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,9 @@ public final class AppColors {
     public static final long border = paletteColorG;
     public static final long iconTint = paletteColorG;
     public static final long label = paletteColorF;
+    // The bottom bar's items: the maroon A when selected, the grey G otherwise.
+    public static final long selectedItemColor = paletteColorA;
+    public static final long unselectedItemColor = paletteColorG;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);

@@ -60,7 +60,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // The route is null when there is no back stack entry or it has no
                     // destination; a null route is never counted as top-level.
                     String currentRoute = backStackEntry == null ? null : backStackEntry.getDestination() == null ? null : backStackEntry.getDestination().getRoute();
-                    ScaffoldState backStackState = q2_2.c(composer);
+                    ScaffoldState backStackState = (ScaffoldState) q2_2.c(composer);
 
                     boolean isTopLevelDestination = false;
                     // This group call must stay paired with the end call after the loop so that

@@ -3,6 +3,10 @@ package com.brasalio.tahweelzahraa.feature_main_admin.presentation
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.admin.copy
+import app.navigation.MainScaffoldKt
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -14,8 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import admin.presentation.screen.AdminScreenContent
 import admin.presentation.screen.GeneratedAdminBaseActivity
 import app.admin.SourceCall
-import app.navigation.MainScaffold
-import navigation.secondaryRoutes
+import app.navigation.SecondaryNavGraphKt.secondaryRoutes
 import app.ui.theme.AppTheme
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_activity.AdminActivityViewModel
 import kotlinx.coroutines.launch
@@ -26,14 +29,12 @@ class AdminActivity : GeneratedAdminBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Falls back to an empty string when the extra is absent, and SourceCall.valueOf throws
-        // IllegalArgumentException for an empty or unknown name.
+        // Falls back to an empty string when the extra is absent; AdminRouteContent turns an empty
+        // or unknown name into SourceCall.NoneSource.
         val sourceCall =intent.getStringExtra("AdminActivitySourceCall")?:""
 
         setContent {
-           AppTheme {
-               AdminContent(source =  SourceCall.valueOf(sourceCall), activity = this )
-           }
+           AppTheme.ThemedContent(false, AdminRootContent(sourceCall, this) as Any as (Composer, Int) -> Unit, currentComposer, 0, 1)
        }
     }
 }
@@ -68,12 +69,12 @@ fun AdminContent(
         // Any route that begins with a secondary route's prefix counts as secondary; with no
         // current route this is false.
         val isSecondary = secondaryRoutes.any{ currentRoute?.startsWith(it.route) ?: false }
-        MainScaffold(
-            navController = navController, isSecondary = isSecondary,
-            secondaryRoutes = secondaryRoutes,
-            scaffoldState = scaffoldState
-        ) {
-            AdminScreenContent(navController,scaffoldState)
-        }
+        MainScaffoldKt.MainScaffold(
+            navController as Any as k3.j_2, isSecondary,
+            secondaryRoutes,
+            scaffoldState as Any as b0.z2_2,
+            AdminScreenContent(navController as Any as k3.x_2, scaffoldState as Any as b0.z2_2) as Any as bd.q_2<s.x0_2, e0.h_2, Int, rc.n_2>,
+            currentComposer as e0.h_2, 0, 0
+        )
     }
 }

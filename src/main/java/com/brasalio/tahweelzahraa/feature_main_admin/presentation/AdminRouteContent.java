@@ -38,12 +38,12 @@ public final class AdminRouteContent extends Lambda implements Function2 {
                     } else {
                         String route = this.$route;
                         // Routes other than the main and service screens fall back to the default source
-                        SourceCall source = Intrinsics.areEqual(route, "main_activity") ? SourceCall.Main.INSTANCE
-                                : Intrinsics.areEqual(route, "service_activity") ? SourceCall.Service.INSTANCE
-                                : SourceCall.Other.INSTANCE;
+                        SourceCall source = Intrinsics.areEqual(route, "main_activity") ? SourceCall.MainSource.INSTANCE
+                                : Intrinsics.areEqual(route, "service_activity") ? SourceCall.ServiceSource.INSTANCE
+                                : SourceCall.NoneSource.INSTANCE;
                         // The trailing 2 marks the third argument as default, so null here means
                         // the screen's own default is used.
-                        AdminActivity.AdminContent(this.$activity, source, null, composer, 0, 2);
+                        AdminActivityKt.AdminContent(this.$activity, source, null, composer, 0, 2);
                     }
                 }
             }

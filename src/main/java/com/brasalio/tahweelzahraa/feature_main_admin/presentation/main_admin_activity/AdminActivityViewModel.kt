@@ -5,13 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.admin.AdminActivityState
 import app.admin.SourceCall
+import app.admin.copy
+import app.user2.UserRole
+import com.brasalio.tahweelzahraaarzal.R
+import kotlinx.coroutines.flow.first
 import app.auth.usecase.AuthUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * Exposes an event flow and a Compose state that start from a default AdminActivityState; nothing
- * here writes to either.
+ * Exposes an event flow and a Compose state that start from a default AdminActivityState.
  */
 class AdminActivityViewModel(private val authUcs: AuthUcs) : ViewModel() {
 
@@ -23,6 +26,18 @@ class AdminActivityViewModel(private val authUcs: AuthUcs) : ViewModel() {
      */
     val eventFlow = eventChannel.receiveAsFlow()
     // for ui state
-    private val mutableUiState = mutableStateOf(AdminActivityState(false, false, SourceCall.NoneSource.INSTANCE, null, 15, null))
+    val mutableUiState = mutableStateOf(AdminActivityState(false, false, SourceCall.NoneSource.INSTANCE, null, 15, null))
     val uiState: State<AdminActivityState> = mutableUiState
+
+    /**
+     * Reads the signed-in user from the remembered info: the admin part opens for admins and
+     * employees; anyone else sees the not-allowed message. AdminContent calls it on each
+     * composition, so it writes only when the error changes.
+     */
+    suspend fun loadAdminData() {
+        val role = authUcs.getUserRememberInfo().first().data?.userRole
+        val allowed = role == UserRole.AdminRole.INSTANCE.key || role == UserRole.EmployeeRole.INSTANCE.key
+        val errorRes = if (allowed) null else R.string.error_server_unAuthorised
+        if (mutableUiState.value.errorRes != errorRes) mutableUiState.value = mutableUiState.value.copy(errorRes = errorRes)
+    }
 }
