@@ -8,4 +8,6 @@ public abstract class e2_2 {
     public abstract b0_2 a(androidx.compose.runtime.Composer composer);
 
     public abstract i5_2 c(androidx.compose.runtime.Composer composer);
+
+    public static native y0.c_2 b();
 }

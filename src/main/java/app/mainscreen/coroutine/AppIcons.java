@@ -63,7 +63,7 @@ public final class AppIcons {
             } else {
                 // The icon size comes from the current dimension value, so it follows the theme
                 // instead of a fixed size.
-                j_2 sizeModifier = j1_2.l(j_2.a_2.j, LocalDimens.currentHeight(composer).b);
+                j_2 sizeModifier = j1_2.l(j_2.a_2.j, LocalDimens.currentHeight(composer).iconHeight);
                 j_2 modifier = sizeModifier;
                 y0.c_2 vector = c0.c_2.a;
                 // Build the Filled.AdminPanelSettings vector once and cache it.

@@ -43,6 +43,10 @@ public final class LocalDimens {
         return (Spacing) composer.consume(spacingLocal);
     }
 
+    public static final Height currentHeight(androidx.compose.runtime.Composer composer) {
+        return (Height) composer.consume(heightLocal);
+    }
+
     public static final Corner currentCorner(androidx.compose.runtime.Composer composer) {
         return (Corner) composer.consume(cornerLocal);
     }
