@@ -14,7 +14,7 @@ suspend fun UserListingsModelView.getUserForbiddenCompanies(selectedUser: UserPr
         when (response) {
             is Resource.Success -> {
                 mutableUiState.value = mutableUiState.value.copy(
-                    forbiddenCompanies = response.data ?: listOf(),
+                    forbiddenCompanyIds = response.data ?: listOf(),
                     isForbiddenCompanyListingsShow = true,
                 )
             }

@@ -15,20 +15,20 @@ suspend fun UserListingsModelView.storeForbiddenCompanies(
     // may suspend until the channel can take it. Loading results only update the shared state.
     companyUcs.storeForbiddenCompanies(
         StoreForbiddenCompaniesParameters(
-            selectedUser = selectedUser,
-            selectedCompanies = selectedCompanies,
+            selectedUser,
+            selectedCompanies,
         )
     ).collect { result ->
         when (result) {
             is Resource.Success -> eventChannel.send(
                 UiEvent.OnSuccess(
-                    message = result.data ?: "تمت العملية بنجاح",
+                    result.data ?: "تمت العملية بنجاح",
                 )
             )
 
             is Resource.Failure -> eventChannel.send(
                 UiEvent.OnError(
-                    message = result.data ?: "حدث خطأ ما",
+                    result.data ?: "حدث خطأ ما",
                 )
             )
 
@@ -39,6 +39,8 @@ suspend fun UserListingsModelView.storeForbiddenCompanies(
                     isLoading = result.isLoading,
                 )
             }
+
+            else -> Unit
         }
     }
 }

@@ -441,28 +441,37 @@ public abstract class UserListingsEvent {
         }
     }
 
-    /**
-     * This toggle has no field, so all GuestToggle values are equal and hash to 0. Its text always
-     * reads checked=false.
-     */
     public static final class GuestToggle extends UserListingsEvent {
+        public final boolean checked;
+
+        public GuestToggle(boolean checked) {
+            this.checked = checked;
+        }
 
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof GuestToggle)) return false;
 
-            return true;
+            return checked == ((GuestToggle) other).checked;
         }
 
         @Override
         public int hashCode() {
-            return 0;
+            return checked ? 1 : 0;
         }
 
         @Override
         public String toString() {
-            return "GuestToggle(checked=false)";
+            return "GuestToggle(checked=" + checked + ")";
         }
+    }
+
+    /** Closes the deposit dialog (UserConfirmDialog). Not in the first commit. */
+    public static final class DismissDepositDialog extends UserListingsEvent {
+    }
+
+    /** Closes the discount dialog. Not in the first commit. */
+    public static final class DismissDiscountDialog extends UserListingsEvent {
     }
 }

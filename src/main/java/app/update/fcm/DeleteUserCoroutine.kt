@@ -2,7 +2,7 @@ package app.update.fcm
 
 import logging.AppLog
 import uistate.ErrorInfo
-import app.util.ErrorInfos
+import uistate.ErrorInfo as ErrorInfos
 import app.util.ErrorMapper
 import app.util.Resource
 import java.io.IOException

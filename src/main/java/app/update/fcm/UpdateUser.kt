@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import app.util.Resource
+import logging.AppLog.logger
+import uistate.ErrorInfo.EmptyErrorInfo
+import uistate.toErrorInfo as errorInfo
 
 class UpdateUser(
     private val service: UserRemoteApi,
@@ -38,13 +41,13 @@ class UpdateUser(
         } catch (e: IOException) {
             val message = e.message.orEmpty()
             logger.error(message)
-            emit(Resource.Failure(emptyList(), errorInfo(message)))
+            emit(Resource.Failure(null, errorInfo(message)))
         } catch (e: HttpException) {
             logger.error(e.message())
-            emit(Resource.Failure(emptyList(), errorInfo(e.message())))
+            emit(Resource.Failure(null, errorInfo(e.message())))
         } catch (e: IllegalArgumentException) {
             logger.error(ErrorMapper.stackTraceToString(e))
-            emit(Resource.Failure(emptyList(), EmptyErrorInfo()))
+            emit(Resource.Failure(null, EmptyErrorInfo()))
         }
 
         // Emitted on every path, so Loading(false) can arrive twice after success.

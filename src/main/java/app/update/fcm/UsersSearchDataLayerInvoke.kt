@@ -8,6 +8,9 @@ import retrofit2.HttpException
 import java.io.IOException
 import app.util.Resource
 import logging.AppLog
+import app.util.ErrorMapper
+import uistate.ErrorInfo.EmptyErrorInfo
+import uistate.toErrorInfo as errorInfoFromMessage
 
 /**
  * Emits cached users matching the search parameters, then may refresh the cache from the remote
@@ -19,7 +22,7 @@ class UsersSearchDataLayerInvoke(private val repository: UserRepository, private
 
         val dao = repository.localSource.userDao()
         val roles: List<String> = request.userRoles.map { it.key }
-        val statuses: List<Int> = request.activationStatus.map { it.value }
+        val statuses: List<String> = request.activationStatus.map { it.value }
         val searchQuery =  request.searchQuery
 
         val inClause = InClauseBuilder("activation_status").build(statuses, false)
@@ -50,7 +53,7 @@ class UsersSearchDataLayerInvoke(private val repository: UserRepository, private
                               $inRoleClause
                 """.trimIndent()
 
-        val sqlQuery = SimpleSQLiteQuery(query, searchArgs.toTypedArray())
+        val sqlQuery = SimpleSQLiteQuery(query, (searchArgs + inClause.args + inRoleClause.args).toTypedArray())
 
         val getCachedUsers: suspend () -> List<UserProfile> = {
             dao.getUsers(sqlQuery).map {

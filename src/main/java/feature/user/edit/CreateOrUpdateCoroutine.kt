@@ -13,20 +13,22 @@ import ui.message.UiEvent
 import util.normalizeInput
 
 suspend fun CoroutineScope.createOrUpdate(viewModel: UserEditScreenViewModel, userId: Int) {
-    val isVerified = viewModel.isVerified.value
-    val name = normalizeInput(viewModel.nameState.value.text)
-    val password = normalizeInput(viewModel.passwordState.value.text)
-    val lastName = normalizeInput(viewModel.lastNameState.value.text)
-    // A missing role falls back to UserRole.Default.
-    val role = viewModel.uiState.value.role ?: UserRole.Default
-    // Unlike the other fields, phone is not passed through normalizeInput.
-    val phone = viewModel.phoneState.value.text
-    val email = normalizeInput(viewModel.emailState.value.text)
-    val notes = normalizeInput(viewModel.notesState.value.text)
-    val status = if (viewModel.isActive.value) UserStatus.Active else UserStatus.Inactive
-    // The arguments are positional, so their order must follow UserProfile's parameters, with
-    // phone last.
-    val user = UserProfile(userId, name, password, lastName, role, email, status, notes, phone)
+    // The form's fields, as the edit screen binds them: the "change password" switch sets
+    // isAdminFlow, the PIN goes to phoneErrorFlow, the mobile to lastNameErrorFlow, the address to
+    // emailErrorFlow, the email to confirmPasswordErrorFlow and the inactivation reason to
+    // passwordErrorFlow.
+    val isVerified = viewModel.isAdminFlow.value
+    val name = normalizeInput(viewModel.nameErrorFlow.value.text)
+    val email = normalizeInput(viewModel.confirmPasswordErrorFlow.value.text)
+    val mobile = normalizeInput(viewModel.lastNameErrorFlow.value.text)
+    // A missing role falls back to the customer role.
+    val role = viewModel.uiStateFlow.value.selectedUserRole ?: UserRole.CustomerRole.INSTANCE
+    // Unlike the other fields, the PIN is not passed through normalizeInput.
+    val password = viewModel.phoneErrorFlow.value.text
+    val address = normalizeInput(viewModel.emailErrorFlow.value.text)
+    val notes = normalizeInput(viewModel.passwordErrorFlow.value.text)
+    val status = if (viewModel.isActiveFlow.value) UserStatus.ActivatedStatus.INSTANCE else UserStatus.InactivatedStatus.INSTANCE
+    val user = UserProfile(userId, name, email, mobile, role, address, status, notes, password, null, null, null, null, 0)
     val parameter = UserUpdateOrCreateParameter(user, isVerified)
     // an id of 0 means the user does not exist yet
     val result = if (userId == 0) {
@@ -34,15 +36,11 @@ suspend fun CoroutineScope.createOrUpdate(viewModel: UserEditScreenViewModel, us
     } else {
         viewModel.userUseCases.updateUser(parameter)
     }
-    val loading = result.loading
+    val loading = result.data
     if (loading == null) {
-        // no request was made: show the errors of the fields
-        viewModel.nameState.value = viewModel.nameStateFlow.value.copy(error = result.nameError)
+        // no request was made: show the errors of the fields.
         // Each field's error is replaced, so a null error in the result clears an earlier message.
-        viewModel.lastNameState.value = viewModel.lastNameStateFlow.value.copy(error = result.lastNameError)
-        viewModel.phoneState.value = viewModel.phoneStateFlow.value.copy(error = result.phoneError)
-        viewModel.emailState.value = viewModel.emailStateFlow.value.copy(error = result.emailError)
-        viewModel.passwordState.value = viewModel.passwordStateFlow.value.copy(error = result.passwordError)
+        viewModel.setFieldErrors(result)
     } else {
         // launchIn starts collecting in this scope and returns at once, so these results arrive
         // after createOrUpdate has returned.

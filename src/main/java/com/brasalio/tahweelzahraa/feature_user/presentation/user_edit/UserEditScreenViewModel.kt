@@ -11,6 +11,13 @@ import app.user2.UserRole
 import com.brasalio.tahweelzahraaarzal.R
 import feature.user.edit.UserEditEvent
 import feature.user.edit.UserEditScreenState
+import feature.user.edit.copy
+import feature.user.edit.createOrUpdate
+import feature.user.edit.deleteUser
+import feature.user.edit.validate
+import app.util.Resource
+import model.UserResult
+import app.user2.UserStatus
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -20,7 +27,7 @@ class UserEditScreenViewModel(
     private val savedStateHandle: SavedStateHandle,
 
     ) : ViewModel() {
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _nameError = mutableStateOf(EventFormState())
@@ -56,7 +63,7 @@ class UserEditScreenViewModel(
         val id: Int = savedStateHandle.get<Int>("id") ?: 0
         if (id == 0)
             _uiState.value = _uiState.value.copy(
-                selectedUserRole = UserRole.CustomerRole,
+                selectedUserRole = UserRole.CustomerRole.INSTANCE,
                 titleRes = R.string.text_register,
                 userId = id
             )
@@ -125,19 +132,19 @@ class UserEditScreenViewModel(
             }
 
             // Retry hides the confirmation dialog, and Back below shows it.
-            UserEditEvent.Retry -> {
+            UserEditEvent.Retry.INSTANCE -> {
                 _uiState.value = state.copy(
                     isConfirmationDialogShow = false
                 )
             }
 
-            UserEditEvent.Back -> {
+            UserEditEvent.Back.INSTANCE -> {
                 _uiState.value = state.copy(
                     isConfirmationDialogShow = true
                 )
             }
 
-            UserEditEvent.Confirm -> {
+            UserEditEvent.Confirm.INSTANCE -> {
                 viewModelScope.launch {
                     confirmUserEdit()
                 }
@@ -148,4 +155,42 @@ class UserEditScreenViewModel(
         }
     }
 
+    // Not in the first commit: the members onAction and init call, and what the coroutines of
+    // feature/user/edit (createOrUpdate, deleteUser) read.
+    val userUseCases: UserUseCases get() = ucs
+
+    val uiState get() = _uiState
+
+    /** The field errors of a rejected form, each on the field the screen binds it to. */
+    fun setFieldErrors(result: UserResult) {
+        _nameError.value = _nameError.value.copy(error = result.nameError)
+        _lastNameError.value = _lastNameError.value.copy(error = result.mobileError)
+        _phoneError.value = _phoneError.value.copy(error = result.passwordError)
+        _emailError.value = _emailError.value.copy(error = result.addressError)
+        _confirmPasswordError.value = _confirmPasswordError.value.copy(error = result.emailError)
+    }
+
+    private suspend fun submit(id: Int) = viewModelScope.createOrUpdate(this, id)
+
+    private suspend fun confirmUserEdit() = viewModelScope.deleteUser(this)
+
+    /** Fills the form with the cached user (the users list cached it). */
+    private suspend fun loadUser(id: Int) {
+        ucs.getUser(id).collect { result ->
+            when (result) {
+                is Resource.Success -> result.data?.let { user ->
+                    _nameError.value = EventFormState(user.name)
+                    _lastNameError.value = EventFormState(user.mobile)
+                    _emailError.value = EventFormState(user.address.orEmpty())
+                    _confirmPasswordError.value = EventFormState(user.email)
+                    _passwordError.value = EventFormState(user.disableReason.orEmpty())
+                    _isActive.value = user.activationStatus == UserStatus.ActivatedStatus.INSTANCE
+                    _uiState.value = _uiState.value.copy(selectedUserRole = user.role)
+                }
+                is Resource.Loading -> _uiState.value = _uiState.value.copy(isLoading = result.isLoading)
+                is Resource.Failure -> _uiState.value = _uiState.value.copy(error = result.error)
+                else -> Unit
+            }
+        }
+    }
 }

@@ -13,6 +13,11 @@ import app.user3.UserSearchParameter
 import app.userlistings.UserListingsEvent
 import app.userlistings.UserListingsSearchState
 import app.userlistings.UserListingsState
+import app.userlistings.copy
+import app.userlistings.getCompanies
+import app.userlistings.getUserForbiddenCompanies
+import app.userlistings.getUserRememberInfo
+import app.userlistings.storeForbiddenCompanies
 import company.usecase.CompanyUcs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -24,18 +29,18 @@ import kotlinx.coroutines.launch
 
 class UserListingsModelView(
     private val userUcs: UserUseCases,
-    private val authUcs: AuthUcs,
-    private val companyUcs: CompanyUcs,
+    val authUcs: AuthUcs,
+    val companyUcs: CompanyUcs,
 ) : ViewModel() {
 
     /**
      * Holds the running search so each new search can cancel the one before it.
      */
     private var fetchJob: Job? = null
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val mutableUiState = mutableStateOf(UserListingsState())
+    val mutableUiState = mutableStateOf(UserListingsState())
     val uiState: State<UserListingsState> = mutableUiState
 
     private val mutableFilterState = mutableStateOf(UserListingsSearchState())
@@ -71,29 +76,30 @@ class UserListingsModelView(
         fetchJob = viewModelScope.launch {
             val roles = filterState.value.let { state ->
                 listOfNotNull(
-                    UserRole.CustomerRole.takeIf { state.checkBoxCustomerState },
-                    UserRole.EmployeeRole.takeIf { state.checkBoxEmployeeState },
-                    UserRole.AdminRole.takeIf { state.checkBoxAdminState },
-                    UserRole.GuestRole.takeIf { state.checkBoxGuestState },
+                    UserRole.CustomerRole.INSTANCE.takeIf { state.checkBoxCustomerState },
+                    UserRole.EmployeeRole.INSTANCE.takeIf { state.checkBoxEmployeeState },
+                    UserRole.AdminRole.INSTANCE.takeIf { state.checkBoxAdminState },
+                    UserRole.GuestRole.INSTANCE.takeIf { state.checkBoxGuestState },
                 )
             }
             // The filter state is read again here and for the query string below, so all three
             // values come from the state at the time this coroutine runs.
             val (filterList: List<UserRole>, statusList: List<UserStatus>) = filterState.value.let { state ->
                 roles to listOfNotNull(
-                    UserStatus.ActivatedStatus.takeIf { state.activeUser },
-                    UserStatus.InactivatedStatus.takeIf { state.inactiveUser },
-                    UserStatus.SuspendedStatus.takeIf { state.suspended },
+                    UserStatus.ActivatedStatus.INSTANCE.takeIf { state.activeUser },
+                    UserStatus.InactivatedStatus.INSTANCE.takeIf { state.inactiveUser },
+                    UserStatus.SuspendedStatus.INSTANCE.takeIf { state.suspended },
 
                     )
             }
-            // Filter-driven searches pass isCachingEnabled = false and only init and ReloadUsers
-            // pass true, so typing and toggling ask for fresh data.
+            // isCachingEnabled is the parameter's fetchFromRemote: init and ReloadUsers pass true
+            // and refresh the cache from the server; typing and toggling filter the cached users
+            // (the server is asked only when none are cached).
             val query = UserSearchParameter(
-                roles = filterList,
-                status = statusList,
-                queryString = filterState.value.searchQueryState,
-                isCachingEnabled = isCachingEnabled
+                filterList,
+                statusList,
+                filterState.value.searchQueryState,
+                isCachingEnabled
             )
             // Wait before searching so rapid filter changes collapse into one request
             if (isDebouncing) {
@@ -134,6 +140,7 @@ class UserListingsModelView(
                         )
                     }
 
+                    else -> Unit
                 }
             }.launchIn(viewModelScope)
         }
@@ -153,7 +160,7 @@ class UserListingsModelView(
                 )
             }
 
-            UserListingsEvent.ReloadUsers -> {
+            UserListingsEvent.ReloadUsers.instance -> {
                 getUserList(
                     isCachingEnabled = true,
                     isDebouncing = false
@@ -190,7 +197,7 @@ class UserListingsModelView(
                 )
             }
 
-            is UserListingsEvent.GuestsToggle -> {
+            is UserListingsEvent.GuestToggle -> {
                 mutableFilterState.value = filterState.value.copy(
                     checkBoxGuestState = event.checked
                 )
@@ -235,7 +242,7 @@ class UserListingsModelView(
             }
 
             // ClearSearch only flips dialogShow and leaves the search text unchanged.
-            UserListingsEvent.ClearSearch -> {
+            UserListingsEvent.ClearSearch.instance -> {
                 mutableUiState.value = uiState.value.copy(
                     dialogShow = !uiState.value.dialogShow
                 )
@@ -282,11 +289,11 @@ class UserListingsModelView(
             is UserListingsEvent.ShowHideCompanyListings -> {
                 // Showing the list needs a selected user; with none set nothing happens and the
                 // flag is left as it was.
-                if (event.checked) {
+                if (event.show) {
                     val user = uiState.value.selectedUser
                     if (user != null) {
                         viewModelScope.launch {
-                            loadForbiddenCompanies(user)
+                            getUserForbiddenCompanies(user)
                         }
                     }
                 } else {
