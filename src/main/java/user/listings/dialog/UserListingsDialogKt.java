@@ -6,7 +6,7 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cards.DialogsKt;
-import app.cards.TextFieldKt;
+import app.cards.SearchFieldKt;
 import app.lottie.AppLottieKt;
 import app.lottie.LottieLoadingDocumentKt;
 import app.ui.theme.AppDimens;
@@ -180,7 +180,7 @@ public final class UserListingsDialogKt {
                         }
                         SkippableUpdater updater2 = b0.a_2.a(composer2, composer2, a12, setMeasurePolicy, composer2, cVar2, setDensity, composer2, k2Var2, setLayoutDirection, composer2, a2Var2, setViewConfiguration, composer2);
                         ((l0.b_2) (Object) a13).U(updater2, composer2, 0);
-                        TextFieldKt.TextField(ComposeHelper.createModifier(composer2, 2058660585, -1163856341, a_2_2), str, j1.e_2.x(R.string.search_on_user_name_mobile, composer2), null, new SearchTextChangedLambda(userListingsDialogModelView3), composer2, 6, 8);
+                        SearchFieldKt.SearchField((p0.j_2) (Object) ComposeHelper.createModifier(composer2, 2058660585, -1163856341, a_2_2), str, j1.e_2.x(R.string.search_on_user_name_mobile, composer2), null, new SearchTextChangedLambda(userListingsDialogModelView3), (e0.h_2) composer2, 6, 8);
                         androidx.activity.m_2.f(j1_2.h(a_2_2, 8), composer2, 6);
                         // Pulling to refresh clears the search rather than reloading with the
                         // current text.
