@@ -68,6 +68,10 @@ public final class AppColors {
     public static final long border = paletteColorG;
     public static final long iconTint = paletteColorG;
     public static final long label = paletteColorF;
+    // The deposit record card's names for them: its border as the other cards' (grey G), and the
+    // cancelled status badge as the rejected one (violet O).
+    public static final long cardBorder = paletteColorG;
+    public static final long cancelledBackground = paletteColorO;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
