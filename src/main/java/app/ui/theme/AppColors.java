@@ -71,6 +71,10 @@ public final class AppColors {
     // The bottom bar's items: the maroon A when selected, the grey G otherwise.
     public static final long selectedItemColor = paletteColorA;
     public static final long unselectedItemColor = paletteColorG;
+    // The deposit record card's names for them: its border as the other cards' (grey G), and the
+    // cancelled status badge as the rejected one (violet O).
+    public static final long cardBorder = paletteColorG;
+    public static final long cancelledBackground = paletteColorO;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
