@@ -46,4 +46,6 @@ public interface ManagementApi {
     Object sendTopicNotification(StoreDisabledCompaniesParameters storeDisabledCompaniesParameters);
 
     Object getNoteRecord(StoreForbiddenCompaniesParameters storeForbiddenCompaniesParameters);
+
+    Object getCompanyServices();
 }

@@ -7,6 +7,8 @@ import app.util.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel
 import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashUiState
 
@@ -24,7 +26,7 @@ suspend fun SplashScreenViewModel.authenticateCoroutine() {
         // Both awaits only obtain the flows; no emissions are collected until the collect calls
         // below.
         val authenticateFlow = authenticateResponse.await()
-        val companyServicesFlow = companyServicesResponse.await()
+        val companyServicesFlow = companyServicesResponse.await() as Flow<Resource<List<CompanyService>>>
 
 
 

@@ -17,7 +17,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brasalio.tahweelzahraaarzal.R
-import app.ui.error.ErrorScreen
+import app.ui.error.ErrorScreenKt.ErrorScreen
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -105,7 +107,7 @@ fun SplashScreen(
     else{
         ErrorScreen(
             state.error,
-            state.errorMessage
+            state.errorMessage, currentComposer as e0.h_2, 0, 0
         )
     }
 
