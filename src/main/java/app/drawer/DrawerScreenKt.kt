@@ -39,11 +39,12 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.Draw
 import com.brasalio.tahweelzahraaarzal.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.model2.Screen
+import app.model2.Screen2 as Screen
 import app.compose.screens.AppLogo
-import app.compose.screens.LabelWithIconAndBadge
+import app.compose.screens.TabItem.LabelWithIconAndBadge
+import androidx.compose.runtime.currentComposer
 import icons.IconData
-import app.ui.SuccessScreen
+import app.ui.SuccessScreenKt.SuccessScreen
 import java.util.Locale
 
 @Composable
@@ -57,12 +58,10 @@ fun DrawerUserCard(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         LabelWithIconAndBadge(
-            label = name,
-            color = MaterialTheme.colors.onSurface,
-            fontSize = 14.sp,
-            icon = IconData(imageVector = Icons.Filled.Store, tint = MaterialTheme.colors.primary),
-            iconSize = 24,
-            onClick = onClick
+            Modifier as p0.j_2, name, MaterialTheme.colors.onSurface.value.toLong(), null, null,
+            MaterialTheme.colors.onSurface.value.toLong(),
+            IconData(imageVector = Icons.Filled.Store, tint = MaterialTheme.colors.primary),
+            24f, true, bd.a_2<rc.n_2> { onClick(); rc.n_2.a }, currentComposer as e0.h_2, 0, 1 or 8 or 16
         )
     }
 }
@@ -97,7 +96,7 @@ fun DrawerScreen(
 		// When the flag is set, the logout message renders at the top of the same scrolling column
 		// rather than replacing the drawer.
 		if (value.isShowLoginScreen)
-			SuccessScreen(message = R.string.logout_success)
+			SuccessScreen(0L, R.string.logout_success, currentComposer as e0.Composer, 0, 1)
 
 		Box(modifier = Modifier.fillMaxWidth()) {
 			AppLogo(
@@ -116,7 +115,7 @@ fun DrawerScreen(
 	            name = "${it.name} ${it.mobile}" ,
 	            onClick = {
 	                closeDrawer(scope, scaffoldState)
-	                onNavigate(Screen.UserItemScreen.route)
+	                onNavigate(Screen.UserItemScreen.INSTANCE.route)
 	            }
 	        )
 	    }
@@ -148,7 +147,7 @@ fun DrawerScreen(
 			icon = IconData(imageVector = Icons.Filled.Person, tint = iconTint),
 			onClick = {
 				closeDrawer(scope, scaffoldState)
-				onNavigate(Screen.UserItemScreen.route)
+				onNavigate(Screen.UserItemScreen.INSTANCE.route)
 			}
 		)
 		DrawerMenuItem(
@@ -156,7 +155,7 @@ fun DrawerScreen(
 			icon = IconData(imageVector = Icons.Filled.AccountBalance, tint = iconTint),
 			onClick = {
 				closeDrawer(scope, scaffoldState)
-				onNavigate("${Screen.AdminBankInfoScreen.baseRoute}?is_read_only=true")
+				onNavigate("${Screen.BankScreen.INSTANCE.screenRoute}?is_read_only=true")
 			}
 		)
 		DrawerMenuItem(
@@ -164,7 +163,7 @@ fun DrawerScreen(
 			icon = IconData(imageVector = Icons.Filled.DashboardCustomize, tint = iconTint),
 			onClick = {
 				closeDrawer(scope, scaffoldState)
-				onNavigate("${Screen.AdminAgentsScreen.baseRoute}?is_read_only=true")
+				onNavigate("${Screen.AgentScreen.INSTANCE.screenRoute}?is_read_only=true")
 			}
 		)
 		// Logout only closes the drawer and sends the event; any navigation after logout is left
@@ -190,7 +189,7 @@ fun DrawerScreen(
 				.clickable {
 					// The order is harmless because closeDrawer only launches a coroutine, so
 					// navigation starts before the drawer has closed.
-					onNavigate(Screen.FooterScreen.route)
+					onNavigate(Screen.ContactEasyScreen.INSTANCE.route)
 					closeDrawer(scope, scaffoldState)
 				},
 			horizontalAlignment = Alignment.CenterHorizontally
@@ -210,13 +209,8 @@ fun DrawerMenuItem(
 	// The top padding is chained after the caller's modifier, so every item keeps a 16 dp gap
 	// above it.
 	LabelWithIconAndBadge(
-		modifier = modifier.then(Modifier.padding(top = 16.dp)),
-		label = label,
-		color = color,
-		fontSize = 14.sp,
-		icon = icon,
-		iconSize = 25,
-		onClick = onClick
+		modifier.then(Modifier.padding(top = 16.dp)) as p0.j_2, label, color.value.toLong(), null, null,
+		color.value.toLong(), icon, 25f, true, bd.a_2<rc.n_2> { onClick(); rc.n_2.a }, currentComposer as e0.h_2, 0, 8 or 16
 	)
 }
 

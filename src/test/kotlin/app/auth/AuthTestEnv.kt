@@ -4,9 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
 import common.ServerConfig
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -26,21 +24,22 @@ import server.StandInServer
 class AuthTestEnv : ExternalResource() {
     val server = StandInServer()
     lateinit var app: Application
-    lateinit var component: AppComponent
+    lateinit var component: AuthTestComponent
 
     override fun before() {
         server.start(0)
         ServerConfig.baseUrl = server.baseUrl
         app = ApplicationProvider.getApplicationContext()
-        component = AppComponent(ApplicationContextModule(app))
+        component = AuthTestComponent(app)
     }
 
     override fun after() {
+        component.close()
         server.stop()
     }
 
     /** The view-model providers, as a screen's hiltViewModel() gets them. */
-    fun viewModels() = AppComponent.ViewModelCImpl(component, null, SavedStateHandle())
+    fun viewModels() = component.viewModels()
 
     /** The stored token ("shared_pref"/"token_key"). */
     val token: String? get() = app.getSharedPreferences("shared_pref", 0).getString("token_key", "")

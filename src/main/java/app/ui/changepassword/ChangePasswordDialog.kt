@@ -16,9 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.compose.screens.PasswordField
-import app.cards.AlertDialog
-import app.compose.screens.shapedButton
+import app.compose.screens.PasswordFieldKt.PasswordField
+import app.cards.DialogsKt.AlertDialog
+import app.compose.screens.ButtonKt.shapedButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import app.lottie.AppLottie
 import ui.message.UiEvent
 import app.ui.theme.LocalDimens
@@ -36,7 +38,7 @@ fun ChangePasswordDialog(
     onDismiss: () -> Unit,
     onSubmit: () -> Unit,
 ) {
-    val dimens = LocalDimens.current
+    val dimens = LocalDimens.current(currentComposer)
     val context = LocalContext.current
     // These are delegated reads, so a change in any of the three values recomposes the dialog.
     val oldPassword by model.oldPasswordFlow
@@ -51,7 +53,7 @@ fun ChangePasswordDialog(
         model.eventFlow.collectLatest { event ->
             when (event) {
                 is UiEvent.ShowSnackbar ->
-                    a_2.c(context, event.errorType.asString(), Toast.LENGTH_SHORT).show()
+                    a_2.c(context, event.errorType.resolveMessage(), Toast.LENGTH_SHORT).show()
                 is UiEvent.OnSuccess -> {
                     // The success message comes from the event itself rather than from a string
                     // resource.
@@ -66,40 +68,40 @@ fun ChangePasswordDialog(
     }
     // Only a dismiss button is given; the submit action is the shaped button inside the form.
     AlertDialog(
-        onDismissRequest = onDismiss,
-        dismissText = stringResource(R.string.text_cancel),
-        text = {
+        Modifier as p0.Modifier, null, stringResource(R.string.text_cancel), { onDismiss(); rc.Unit.INSTANCE }, { onDismiss(); rc.Unit.INSTANCE }, null, null,
+        @Composable {
             Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
                 // The form is replaced by the lock animation while the request is running
                 if (!formState.isLoading) {
                     Column(
-                        modifier = Modifier.padding(vertical = dimens.contentPadding),
+                        modifier = Modifier.padding(vertical = dimens.mediumSpacing.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         // Both fields pass null to errorText, and whatever it returns is shown
                         // under the field.
                         PasswordField(
-                            modifier = Modifier,
-                            value = oldPassword.text,
-                            label = stringResource(R.string.old_password),
-                            errorText = oldPassword.errorText(null),
-                            onValueChange = { oldPasswordChanged(model) },
+                            Modifier as p0.Modifier,
+                            oldPassword.text,
+                            stringResource(R.string.old_password),
+                            null,
+                            false, { model.onEvent(ChangePasswordEvent.OldPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
                         )
-                        Spacer(modifier = Modifier.height(dimens.itemSpacing))
+                        Spacer(modifier = Modifier.height(dimens.itemSpacing.dp))
                         PasswordField(
-                            modifier = Modifier,
-                            value = newPassword.text,
-                            label = stringResource(R.string.new_password),
-                            errorText = newPassword.errorText(null),
-                            onValueChange = { newPasswordChanged(model) },
+                            Modifier as p0.Modifier,
+                            newPassword.text,
+                            stringResource(R.string.new_password),
+                            null,
+                            false, { model.onEvent(ChangePasswordEvent.NewPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
                         )
-                        Spacer(modifier = Modifier.height(dimens.itemSpacing))
+                        Spacer(modifier = Modifier.height(dimens.itemSpacing.dp))
                         // The button is not disabled here; repeated taps are prevented only
                         // because the form is hidden while loading.
                         shapedButton(
-                            modifier = Modifier,
-                            text = stringResource(R.string.change_password),
-                            onClick = { changePassword(model) },
+                            Modifier as p0.j_2,
+                            stringResource(R.string.change_password),
+                            0L, null,
+                            bd.a_2<rc.n_2> { model.onEvent(ChangePasswordEvent.Submit); rc.n_2.a }, currentComposer as e0.h_2, 0, 12
                         )
                     }
                 } else {
@@ -110,6 +112,6 @@ fun ChangePasswordDialog(
                     )
                 }
             }
-        },
+        } as Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 99
     )
 }
