@@ -35,12 +35,16 @@ import app.ui.theme.LocalDimens.LocalSpacing as LocalPaddings
 import ui.message.UiEvent
 import app.discount.DialogResultDialog
 import app.lottie.LottieLoadingLock
-import app.ui.SuccessScreen
-import app.cards.AppSnackbarHost
+import app.ui.SuccessScreenKt.SuccessScreen
+import app.cards.SnackbarComponents.SnackbarHost as AppSnackbarHost
 import app.cards.ErrorSnackbar
-import app.compose.screens.voiceInputField
-import app.compose.screens.PasswordField
-import app.compose.screens.textButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField
+import app.compose.screens.PasswordFieldKt.PasswordField
+import app.compose.screens.ButtonKt.textButton
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.Padding
+import form.errorMessage
 import app.model2.Screen2
 import kotlinx.coroutines.flow.collect
 
@@ -57,7 +61,7 @@ fun LoginScreen(
     // Reading .value here subscribes this composable to these states, so each change in the view
     // model recomposes the screen.
     val uiState = model.uiState.value
-    val emailState = model.emailState.value
+    val emailState = model.mobileState.value
     val passwordState = model.passwordState.value
 
     val context = LocalContext.current
@@ -75,7 +79,7 @@ fun LoginScreen(
                     // showSnackbar suspends until the snackbar is dismissed or times out, so later
                     // events wait in the flow until it returns.
                     scaffoldState.snackbarHostState.showSnackbar(
-                        event.errorType.value
+                        event.errorType.resolveMessage()
                     )
                 }
 
@@ -100,12 +104,12 @@ fun LoginScreen(
         // for error snack bar
 
         AppSnackbarHost(
-            hostState = scaffoldState.snackbarHostState,
-            modifier = Modifier.align(Alignment.BottomStart)
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomStart) as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 4 or 8 or 16 or 32
         )
 
         // Shows nothing while dialogResult is null, even if isShowError is true.
-        if (uiState.isShowError) {
+        if (uiState.isDialogResultShow) {
             uiState.dialogResult?.let {
                 ErrorSnackbar(
                     it.dialogResultType,
@@ -114,22 +118,22 @@ fun LoginScreen(
                 ) {
                     // Dismiss is expected to clear the error state; otherwise the snackbar
                     // reappears on every recomposition.
-                    model.onEvent(LoginEvent.Dismiss)
+                    model.onEvent(LoginEvent.Dismiss.INSTANCE)
                 }
             }
         }
 
         // for forget password result
 
-        if (uiState.isDialogResultShow) {
+        if (uiState.isForgetPasswordDialogShow) {
             // Selecting and cancelling both send ForgotPassword, so either choice goes through the
             // same handler in the view model.
             DialogResultDialog(
                 onSelect = {
-                    model.onEvent(LoginEvent.ForgotPassword)
+                    model.onEvent(LoginEvent.ForgotPassword.INSTANCE)
                 },
                 onCancel = {
-                    model.onEvent(LoginEvent.ForgotPassword)
+                    model.onEvent(LoginEvent.ForgotPassword.INSTANCE)
                 },
                 onResult = { model.onEvent(LoginEvent.GetDialogResult(it)) }
             )
@@ -140,7 +144,7 @@ fun LoginScreen(
         if (uiState.isShowLoginScreen) {
             // Drawn before the Column inside the Box, so the form is layered above it.
             SuccessScreen(
-                messageRes = R.string.login_success
+                0L, R.string.login_success, currentComposer as e0.Composer, 0, 1
             )
         }
 
@@ -149,8 +153,8 @@ fun LoginScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LocalPaddings.current.horizontalPadding,
-                    vertical = LocalPaddings.current.verticalPadding
+                    horizontal = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.horizontalPadding.dp,
+                    vertical = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.verticalPadding.dp
                 )
                 .verticalScroll(scrollState),
             horizontalAlignment = Alignment.Start
@@ -167,28 +171,30 @@ fun LoginScreen(
                 style = MaterialTheme.typography.caption
             )
 
-            Spacer(modifier = Modifier.height(LocalDimens.current.extraSmallSpacing))
+            Spacer(modifier = Modifier.height(LocalPaddings.current.extraSmallSpacing.dp))
             voiceInputField(
-                modifier = Modifier,
-                value = emailState.text,
-                label = emailState.label(10),
-                visualTransformation = VisualTransformation.None,
-                onValueChange = {
+                Modifier as p0.j_2,
+                emailState.text, null,
+                emailState.errorMessage(10) ?: stringResource(R.string.mobile_number),
+                VisualTransformation.None as w1.f0_2, null, false,
+                {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         model.onEvent(LoginEvent.EnteredMobile(it))
                     }
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4 or 32 or 64
             )
-            Spacer(modifier = Modifier.height(LocalDimens.current.largeSpacing))
+            Spacer(modifier = Modifier.height(LocalPaddings.current.largeSpacing.dp))
             PasswordField(
-                modifier = Modifier,
-                value = passwordState.text,
-                label = passwordState.label(6),
-                onValueChange = {
+                Modifier as p0.Modifier,
+                passwordState.text,
+                passwordState.errorMessage(6) ?: stringResource(R.string.text_password), null, false,
+                {
                     if (it.length <= 6 && TextUtils.isDigitsOnly(it)) {
                         model.onEvent(LoginEvent.EnteredPassword(it))
                     }
-                }
+                    rc.Unit.INSTANCE
+                }, currentComposer as e0.Composer, 0, 8 or 16
             )
 
 
@@ -196,7 +202,7 @@ fun LoginScreen(
             // While loading, the links and the login button are hidden, so Submit cannot be sent
             // again until isLoading turns false.
             if (!uiState.isLoading) {
-                Spacer(modifier = Modifier.height(LocalDimens.current.smallSpacing))
+                Spacer(modifier = Modifier.height(LocalPaddings.current.smallSpacing.dp))
                 // Forget password button
                 Row(
                     modifier = Modifier,
@@ -205,26 +211,27 @@ fun LoginScreen(
                 ) {
                     Text(
                         text = stringResource(id = R.string.forget_password),
-                        modifier = Modifier.clickable { model.onEvent(LoginEvent.ForgotPassword) },
+                        modifier = Modifier.clickable { model.onEvent(LoginEvent.ForgotPassword.INSTANCE) },
                         color = MaterialTheme.colors.primary,
                         style = MaterialTheme.typography.caption
                     )
                 }
-                Spacer(modifier = Modifier.height(LocalDimens.current.smallSpacing))
+                Spacer(modifier = Modifier.height(LocalPaddings.current.smallSpacing.dp))
                 // login button
                 textButton(
-                    modifier = Modifier,
-                    text = stringResource(id = R.string.text_login),
-                    onClick = {
+                    Modifier as p0.j_2,
+                    stringResource(id = R.string.text_login),
+                    bd.a_2<rc.n_2> {
                         focusManager.clearFocus()
-                        model.onEvent(LoginEvent.Submit)
-                    }
+                        model.onEvent(LoginEvent.Submit.INSTANCE)
+                        rc.n_2.a
+                    }, currentComposer as e0.h_2, 0, 0
                 )
 
-                Spacer(modifier = Modifier.height(LocalDimens.current.smallSpacing))
+                Spacer(modifier = Modifier.height(LocalPaddings.current.smallSpacing.dp))
                 Text(
                     text = stringResource(id = R.string.have_no_user),
-                    modifier = Modifier.clickable { onNavigate(Screen2.RegisterScreen.route) },
+                    modifier = Modifier.clickable { onNavigate(Screen2.RegisterScreen.INSTANCE.route) },
                     color = MaterialTheme.colors.primary,
                     style = MaterialTheme.typography.caption
                 )
@@ -238,7 +245,7 @@ fun LoginScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .clickable { onNavigate(Screen2.InfoScreen.route) }
+                    .clickable { onNavigate(Screen2.ContactEasyScreen.INSTANCE.route) }
             ) {
             }
         }

@@ -26,13 +26,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.cards.ErrorSnackbar
-import app.cards.FilledTextField
-import app.compose.screens.PasswordField
-import app.compose.screens.shapedButton
-import app.compose.screens.voiceInputField
+import app.cards.SnackbarComponents.ErrorSnackbar
+import app.cards.FilledTextFieldKt.FilledTextField
+import app.compose.screens.PasswordFieldKt.PasswordField
+import app.compose.screens.ButtonKt.shapedButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField
 import app.lottie.LottieLoadingLock
-import app.ui.SuccessScreen
+import app.ui.SuccessScreenKt.SuccessScreen
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.LocalDimens
+import app.ui.theme.Padding
+import form.errorMessage
 import app.ui.theme.LocalDimens.LocalSpacing as LocalPadding
 import app.ui.theme.LocalDimens.LocalSpacing
 import ui.message.UiEvent
@@ -49,12 +54,12 @@ fun RegisterScreen(
     val scrollState = rememberScrollState()
     // State values are read here, at the top of the composable, so every field below recomposes
     // when any of them changes in the view model.
-    val state = model.state.value
-    val mobile = model.mobile.value
-    val name = model.fullName.value
-    val password = model.password.value
-    val address = model.address.value
-    val nationalId = model.nationalId.value
+    val state = model.uiState.value
+    val mobile = model.mobileState.value
+    val name = model.customerNameState.value
+    val password = model.passwordState.value
+    val address = model.addressState.value
+    val nationalId = model.emailState.value
     val focusManager = LocalFocusManager.current
     // Keyed on a constant, so the collector starts once when the screen enters composition and is
     // not restarted on recomposition. collectLatest cancels a snackbar still showing when a newer
@@ -64,7 +69,7 @@ fun RegisterScreen(
             when (uiEvent) {
                 is UiEvent.ShowSnackbar -> {
                     scaffoldState.snackbarHostState.showSnackbar(
-                        uiEvent.errorType.asString()
+                        uiEvent.errorType.resolveMessage()
                     )
                 }
                 is UiEvent.Back -> onBack()
@@ -77,18 +82,18 @@ fun RegisterScreen(
         // The success screen is drawn first inside the Box, so the form Column declared after it
         // is painted on top of it.
         if (state.isShowLoginScreen) {
-            SuccessScreen(message = R.string.register_success)
+            SuccessScreen(0L, R.string.register_success, currentComposer as e0.Composer, 0, 1)
         }
         ErrorSnackbar(
-            snackbarHostState = scaffoldState.snackbarHostState,
-            modifier = Modifier.align(Alignment.BottomCenter)
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomCenter) as p0.j_2, null, currentComposer as e0.h_2, 0, 4
         )
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LocalPadding.current.horizontal,
-                    vertical = LocalPadding.current.vertical
+                    horizontal = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.horizontalPadding.dp,
+                    vertical = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.verticalPadding.dp
                 )
                 .verticalScroll(scrollState),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -98,59 +103,50 @@ fun RegisterScreen(
                 contentDescription = "logo",
                 modifier = Modifier.height(100.dp)
             )
-            Spacer(modifier = Modifier.height(LocalSpacing.current.sectionSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.sectionSpacing.dp))
             FilledTextField(
-                value = name.text,
-                onValueChanged = { model.onEvent(RegistrationEvent.EnteredCustomerName(it)) },
-                label = stringResource(R.string.full_name),
-                isInputWrong = name.errorMessage(6),
-                letterSpacing = 1.2.sp,
-                maxLines = 1
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredCustomerName(it)); rc.n_2.a }, name.text,
+                stringResource(R.string.full_name), name.errorMessage(6), false, null, null, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
 
-            Spacer(modifier = Modifier.height(LocalSpacing.current.fieldSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             voiceInputField(
-                value = mobile.text,
-                onValueChanged = {
+                Modifier as p0.j_2, mobile.text, null, null, null, null, false,
+                {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it))
                     model.onEvent(RegistrationEvent.EnteredMobile(it))
+                    rc.n_2.a
                                  },
-                isInputWrong = mobile.errorMessage(10),
-                modifier = Modifier
+                currentComposer as e0.h_2, 0, 4 or 8 or 16 or 32 or 64
             )
 
-            Spacer(modifier = Modifier.height(LocalSpacing.current.fieldSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             PasswordField(
-                value = password.text,
-                isInputWrong = password.errorMessage(6),
-                onValueChanged = {
+                Modifier as p0.Modifier, password.text, null, null, false,
+                {
                     if (it.length <= 6 && TextUtils.isDigitsOnly(it))
                         model.onEvent(RegistrationEvent.EnteredPassword(it))
-                }, modifier = Modifier
+                    rc.Unit.INSTANCE
+                }, currentComposer as e0.Composer, 0, 4 or 8 or 16
             )
-            Spacer(modifier = Modifier.height(LocalSpacing.current.fieldSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             // The address and national id fields use errorMessage with its default argument,
             // unlike the name, mobile and password fields, which pass an explicit length.
             FilledTextField(
-                value = address.text,
-                onValueChanged = { model.onEvent(RegistrationEvent.EnteredAddress(it)) },
-                label = stringResource(R.string.full_address),
-                isInputWrong = address.errorMessage(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                letterSpacing = 1.2.sp,
-                maxLines = 1
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredAddress(it)); rc.n_2.a }, address.text,
+                stringResource(R.string.full_address), address.errorMessage(), false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Text) as z.s0_2, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
-            Spacer(modifier = Modifier.height(LocalSpacing.current.fieldSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             FilledTextField(
-                value = nationalId.text,
-                onValueChanged = { model.onEvent(RegistrationEvent.EnteredNationalId(it)) },
-                label = stringResource(R.string.text_national_id),
-                isInputWrong = nationalId.errorMessage(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                letterSpacing = 1.2.sp,
-                maxLines = 1
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredEmail(it)); rc.n_2.a }, nationalId.text,
+                stringResource(R.string.text_national_id), nationalId.errorMessage(), false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Phone) as z.s0_2, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
-            Spacer(modifier = Modifier.height(LocalSpacing.current.fieldSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             // The button is shown only while not loading, which keeps Submit from being sent again
             // during a request.
             if (!state.isLoading) {
@@ -159,14 +155,15 @@ fun RegisterScreen(
                     color = MaterialTheme.colors.primary,
                     style = MaterialTheme.typography.caption
                 )
-                Spacer(modifier = Modifier.height(LocalSpacing.current.sectionSpacing))
+                Spacer(modifier = Modifier.height(LocalSpacing.current.sectionSpacing.dp))
                 shapedButton(
-                    modifier = Modifier,
-                    text = stringResource(id = R.string.text_register),
-                    onButtonClick = {
+                    Modifier as p0.j_2,
+                    stringResource(id = R.string.text_register), 0L, null,
+                    bd.a_2<rc.n_2> {
                         focusManager.clearFocus()
-                        model.onEvent(RegistrationEvent.Submit)
-                    }
+                        model.onEvent(RegistrationEvent.Submit.INSTANCE)
+                        rc.n_2.a
+                    }, currentComposer as e0.h_2, 0, 12
                 )
             } else {
                 LottieLoadingLock(

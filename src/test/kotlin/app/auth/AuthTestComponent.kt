@@ -47,6 +47,13 @@ import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen
 import com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen.DrawerScreenViewModel
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_change_password.ChangePasswordViewModel
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel
+import com.brasalio.tahweelzahraa.feature_auth.presentation.splash.SplashScreenViewModel
+import app.management.api.ManagementApi
+import app.util.Resource
+import company.usecase.CompanyUcs
+import company.usecase.GetCompanyServices
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.flowOf
 import com.google.gson.Gson
 import common.JsonConfig
 import common.ServerConfig
@@ -160,6 +167,19 @@ class AuthTestComponent(private val app: Application) {
         }
         val registerScreenViewModelProvider = Provider { RegisterScreenViewModel(authUseCasesProvider.get()) }
         val userProfileScreenViewModelProvider = Provider { UserProfileScreenViewModel(authUseCasesProvider.get(), userUseCasesProvider.get()) }
+        val splashScreenViewModelProvider = Provider { SplashScreenViewModel(authUseCasesProvider.get(), companyUseCases) }
+    }
+
+    /**
+     * The company use cases (case 16, the company area's) as far as the splash uses them: the
+     * company services, here an empty list (the company data layer is not built yet).
+     */
+    private val companyUseCases by lazy {
+        val management = Proxy.newProxyInstance(ManagementApi::class.java.classLoader, arrayOf(ManagementApi::class.java)) { _, method, _ ->
+            check(method.name == "getCompanyServices") { method.name }
+            flowOf(Resource.Loading<List<Any>>(true), Resource.Success(emptyList<Any>()), Resource.Loading<List<Any>>(false))
+        } as ManagementApi
+        CompanyUcs(null, null, null, null, null, null, null, null, null, null, null, null, GetCompanyServices(management), null, null, null)
     }
 
     fun viewModels() = ViewModels()

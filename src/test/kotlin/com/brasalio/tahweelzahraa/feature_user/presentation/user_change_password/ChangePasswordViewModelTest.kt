@@ -2,6 +2,12 @@ package com.brasalio.tahweelzahraa.feature_user.presentation.user_change_passwor
 
 import android.app.Application
 import app.auth.AuthTestEnv
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.ui.changepassword.ChangePasswordDialog
 import app.ui.changepassword.ChangePasswordEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,17 +34,23 @@ class ChangePasswordViewModelTest {
         return env.viewModels().changePasswordViewModelProvider.get() as ChangePasswordViewModel
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
-    fun thePasswordChangesAndTheNewTokenIsKept() {
+    fun thePasswordChangesThroughTheDialogAndTheNewTokenIsKept() {
         val model = model()
         val oldToken = env.token
-        val events = env.collect(model.eventFlow)
-        model.onEvent(ChangePasswordEvent.OldPasswordChanged("333333"))
-        model.onEvent(ChangePasswordEvent.NewPasswordChanged("654321"))
-        model.onEvent(ChangePasswordEvent.Submit)
+        var submitted = false
+        compose.setContent { ChangePasswordDialog(model, {}, { submitted = true }) }
+        // The two password fields, old then new, under their labels.
+        compose.onNodeWithText("Old password").assertExists()
+        compose.onNodeWithText("New password").assertExists()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("333333")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("654321")
+        compose.onNodeWithText("Change password").performClick()
 
-        env.awaitUntil { events.isNotEmpty() }
-        assertEquals("password changed", (events.single() as UiEvent.OnSuccess).result)
+        env.awaitUntil { submitted }
         val account = env.server.data.accountByMobile("0933000001")!!
         assertEquals("654321", account.password)
         assertNotEquals(oldToken, env.token)
