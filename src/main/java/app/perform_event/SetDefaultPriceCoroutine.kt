@@ -3,6 +3,7 @@ package app.perform_event
 import androidx.lifecycle.viewModelScope
 import eventrecord.EventRecord
 import app.util.Resource
+import app.util.StreamUtils
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -18,10 +19,11 @@ suspend fun PerformEventViewModel.setDefaultPriceCoroutine(eventRecord: EventRec
                 // The fetched price replaces whatever was typed and clears any earlier validation
                 // error.
                 ussdResultC.value = ussdResultCState.value.copy(
-                    value = irs.data?.toString().formatNumber(),
+                    value = StreamUtils.formatNumber(irs.data?.toString()),
                     error = null
                 )
             }
+            else -> Unit
         }
     }.launchIn(viewModelScope)
 }

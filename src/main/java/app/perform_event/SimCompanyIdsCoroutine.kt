@@ -18,7 +18,7 @@ suspend fun PerformEventViewModel.simCompanyIdsCoroutine() {
         val operationMobileCompanyId = it.data?.second
         // Drop the SIM config when the selected company is neither of the SIM companies
         if (simCompanyId != uiState.value.selectedCompany?.companyId && operationMobileCompanyId != uiState.value.selectedCompany?.companyId) {
-            uiState.value = uiState.value.copy(companySimConfig = null)
+            mutableUiState.value = uiState.value.copy(companySimConfig = null)
         }
     }.launchIn(viewModelScope)
 }

@@ -12,7 +12,7 @@ suspend fun PerformEventViewModel.simConfigCoroutine(company: Company) {
     companyUcs.getCompanySimConfig.invoke(company).onEach{
         if (it !is Resource.Success) return@onEach
         val companySimConfig = it.data
-        uiState. value = uiState.value.copy(companySimConfig = companySimConfig)
+        mutableUiState.value = uiState.value.copy(companySimConfig = companySimConfig)
         // The config is stored first, then checked against the SIM company ids, which may clear it
         // again.
         viewModelScope.launch {

@@ -7,6 +7,7 @@ import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.
 import dialog.result.DialogResult
 import dialog.result.DialogResultType
 import eventrecord.EventRecord
+import eventrecord.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -18,16 +19,16 @@ suspend fun PerformEventViewModel.submitEvent(
 ) {
     val eventRepository = ucs.eventRepository
     val userLogin = ussdResultA.value.text
-    val amount = qf.k_2.j0(ussdResultB.value.text)
-    val price = qf.k_2.j0(ussdResultC.value.text)
-    val eventBalance = AppBalance(amount, price)
+    val amount = ussdResultB.value.text.toDoubleOrNull()
+    val price = ussdResultC.value.text.toDoubleOrNull()
+    val eventBalance = AppBalance(amount, price, null, null)
     // With no status selected, the record is submitted as EventType.Pending.
     val selectedEventType = mutableUiState.value.selectedStatus ?: EventType.Pending
     // The caller's balance, type and company are always replaced by the current form values.
     val submit = submit.copy(
         balance = eventBalance,
-        eventRecordType = selectedEventType,
-        company = userLogin
+        status = selectedEventType,
+        responseNote = userLogin
     )
     val request = eventRepository.submit(submit)
     val validateClient = request.result
@@ -56,9 +57,9 @@ suspend fun PerformEventViewModel.submitEvent(
                     mutableUiState.value = uiState.value.copy(isLoading = false)
                     eventChannel.send(
                         UiEvent.ShowDialogResult(
-                            dialogResult = DialogResult(
-                                dialogResultType = DialogResultType.SuccessResultType,
-                                message = performTitle
+                            DialogResult(
+                                DialogResultType.SuccessResultType.instance,
+                                performTitle, 2
                             )
                         )
                     )
@@ -73,13 +74,15 @@ suspend fun PerformEventViewModel.submitEvent(
                     mutableUiState.value = uiState.value.copy(isLoading = false)
                     eventChannel.send(
                         UiEvent.ShowDialogResult(
-                            dialogResult = DialogResult(
-                                dialogResultType = DialogResultType.FailedResultType,
-                                message = state.error.message
+                            DialogResult(
+                                DialogResultType.FailedResultType.instance,
+                                state.error?.message ?: "", 2
                             )
                         )
                     )
                 }
+
+                else -> Unit
             }
         }.launchIn(scope)
     }

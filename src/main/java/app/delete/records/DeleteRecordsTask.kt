@@ -43,7 +43,7 @@ suspend fun deleteRecords(viewModel: DeleteRecordEventsScreenViewModel) {
 
             is Resource.Failure -> viewModel.eventChannel.send(
                 UiEvent.OnError(
-                    it.error.message()
+                    it.error?.message ?: ""
                 )
             )
 
@@ -52,6 +52,8 @@ suspend fun deleteRecords(viewModel: DeleteRecordEventsScreenViewModel) {
                     isLoading = it.isLoading
                 )
             }
+
+            else -> Unit
         }
     }
 }

@@ -27,8 +27,8 @@ class USSDService : AccessibilityService() {
             }
             val holder = TypedHolder.instance
             // the flag is read once and then cleared
-            val readFromTypedHolder = (holder.values as Hashtable<String, Any?>)["isRequestUssdFromThisApp"]
-            (holder.values as Hashtable<String, Any?>).remove("isRequestUssdFromThisApp")
+            val readFromTypedHolder = (holder.value as Hashtable<String, Any?>)["isRequestUssdFromThisApp"]
+            (holder.value as Hashtable<String, Any?>).remove("isRequestUssdFromThisApp")
             // Text is broadcast only when this app set the flag, so other dialogs are ignored.
             if (readFromTypedHolder != null && readFromTypedHolder as Boolean) {
                 val intent = Intent("custom-action-local-broadcast")

@@ -11,6 +11,11 @@ import common.EventType
 import app.util.Resource
 import app.eventrecord.ui.EventListingsAction
 import app.eventrecord.ui.EventListingsState
+import app.eventrecord.ui.copy
+import app.auth.copy
+import app.result.toUserRole
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import app.model2.DateTimeRange
 import app.user2.UserRole
 import company.usecase.CompanyUcs
@@ -94,14 +99,17 @@ class EventListingsViewModel @Inject constructor(
         )
         viewModelScope.launch {
             authUcs.getUserRememberInfo().collect {
-                _uiState.value = uiState.value.copy(userRememberInfo = if (it == null) null else it)
+                _uiState.value = uiState.value.copy(userRememberInfo = it.data)
             }
         }
         // The first load runs without a delay and may start before the remembered user info
         // arrives, in which case it uses no company preferences.
         loadListings(withDelay = false, resetFirst = true)
         viewModelScope.launch {
-            companyUcs.getAllCompanies()
+            // Every company, for the company filter.
+            companyUcs.getAllCompanies().collect {
+                if (it is Resource.Success) _uiState.value = uiState.value.copy(allCompanies = it.data ?: emptyList())
+            }
         }
     }
 
@@ -119,8 +127,8 @@ class EventListingsViewModel @Inject constructor(
         val range = model.dateRange.value
         val queryStr = model.query.value
         val state = model.uiState.value
-        val allowedRoles = listOf(UserRole.AdminRole, UserRole.EmployeeRole)
-        val userRoleAny = state.userRememberInfo?.userRole?.let { UserRole.fromKey(it) }
+        val allowedRoles = listOf(UserRole.AdminRole.INSTANCE, UserRole.EmployeeRole.INSTANCE)
+        val userRoleAny = state.userRememberInfo?.userRole?.let { it.toUserRole() }
         // Saved company preferences only apply to admins and employees on the admin screen
         val preferences = if (userRoleAny in allowedRoles && state.isAdminScreen) {
             state.userRememberInfo?.preferenceSearchCompaniesId ?: emptyList()
@@ -128,14 +136,14 @@ class EventListingsViewModel @Inject constructor(
             emptyList()
         }
         val params = EventRecordParameter(
-            eventsStatus = list,
-            dateTimeRange = range,
-            queryStr = queryStr,
-            isSortAscByDate = false,
-            page = state.page,
-            userId = state.userId,
-            companiesId = preferences,
-            isShowByEmployee = state.isShowByEmployee
+            list,
+            range,
+            queryStr,
+            false,
+            state.page,
+            state.userId,
+            preferences,
+            state.isShowByEmployee
         )
         return params
     }
@@ -190,6 +198,7 @@ class EventListingsViewModel @Inject constructor(
                         // Idle is treated as the end of data, so paging stops.
                         _uiState.value = uiState.value.copy(isLoading = false, endReached = true)
                     }
+                    else -> Unit
                 }
             }.launchIn(viewModelScope)
         }
@@ -209,7 +218,7 @@ class EventListingsViewModel @Inject constructor(
             }
             is EventListingsAction.PickupDate -> {
                 isExpanded.value = false
-                dateRange.value = DateTimeRange(start = action.dateTimeRange.start, end = action.dateTimeRange.end)
+                dateRange.value = DateTimeRange(action.dateTimeRange.startDate, action.dateTimeRange.endDate)
                 loadListings(withDelay = true, resetFirst = true)
             }
             is EventListingsAction.Retry -> {
@@ -265,7 +274,21 @@ class EventListingsViewModel @Inject constructor(
                     val search = id.toIntOrNull()
                     if (search != null) {
                         viewModelScope.launch {
-                            ucs.getById(search)
+                            // The record found (or none) becomes the whole list, without sums.
+                            ucs.getById(search).collect { result ->
+                                when (result) {
+                                    is Resource.Success -> {
+                                        _uiState.value = uiState.value.copy(items = listOfNotNull(result.data), isLoading = false, endReached = true)
+                                        totals.value = EventRecordSums(0.0, 0.0, 0.0)
+                                    }
+                                    is Resource.Loading -> _uiState.value = uiState.value.copy(isLoading = result.isLoading)
+                                    is Resource.Failure -> {
+                                        _uiState.value = uiState.value.copy(isLoading = false, error = result.errorType)
+                                        eventChannel.send(UiEvent.ShowSnackbar(result.errorType))
+                                    }
+                                    else -> Unit
+                                }
+                            }
                         }
                     }
                 }
@@ -283,7 +306,7 @@ class EventListingsViewModel @Inject constructor(
                     val savedUserRP = userRP.copy(preferenceSearchCompaniesId = action.companies.map { it.companyId }.toList())
                     _uiState.value = uiState.value.copy(userRememberInfo = savedUserRP)
                     viewModelScope.launch {
-                        authUcs.saveUserRememberInfo(savedUserRP)
+                        (authUcs.saveUserRememberInfo.repository.delete(savedUserRP) as Flow<*>).collect()
                     }
                     // Reloading right away uses the updated uiState, so the new companies apply
                     // before the save finishes.

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.delete.records.DeleteRecordEvent
 import app.delete.records.DeleteRecordEventsScreenState
+import app.delete.records.copy
 import app.delete.records.deleteRecords as DeleteRecordsTask
 import form.EventFormState
 import com.brasalio.tahweelzahraa.app.usecase.DeleteRecordUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import ui.message.UiEvent
 
 class DeleteRecordEventsScreenViewModel(
     eventRecordUcs: DeleteRecordUcs,
@@ -24,16 +26,18 @@ class DeleteRecordEventsScreenViewModel(
     val useCases : DeleteRecordUcs = eventRecordUcs
 
     //events
-    private val eventChannel = Channel<DeleteRecordEvent>()
+    internal val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     //state
-    private val _state = mutableStateOf(DeleteRecordEventsScreenState())
+    internal val mutableState = mutableStateOf(DeleteRecordEventsScreenState())
+    private val _state get() = mutableState
     val state: State<DeleteRecordEventsScreenState> = _state
 
     //states
 
-    private val _remarkState = mutableStateOf(EventFormState())
+    internal val mutableRemark = mutableStateOf(EventFormState())
+    private val _remarkState get() = mutableRemark
     val remarkState: State<EventFormState> = _remarkState
 
     private val _noteState = mutableStateOf(EventFormState())
@@ -57,19 +61,19 @@ class DeleteRecordEventsScreenViewModel(
 
     fun dispatch(action: DeleteRecordEvent) {
         when(action){
-            DeleteRecordEvent.Dismiss -> {
+            DeleteRecordEvent.Dismiss.INSTANCE -> {
                 viewModelScope.launch {
                     // Dismiss runs the delete task with this view model, which can read the remark
                     // and note texts and the chosen user.
-                    DeleteRecordsTask(this@DeleteRecordEventsScreenViewModel).execute()
+                    DeleteRecordsTask(this@DeleteRecordEventsScreenViewModel)
                 }
             }
-            is DeleteRecordEvent.PasswordChanged ->{
+            is DeleteRecordEvent.OnDaysChanged ->{
                 // The pin is kept in remarkState and the confirm word in noteState; the names
                 // differ from what they hold.
                 _remarkState.value = remarkState.value.copy(value = action.pin)
             }
-            is DeleteRecordEvent.ConfirmWordChanged ->{
+            is DeleteRecordEvent.OnConfirmWordChanged ->{
                 _noteState.value = noteState.value.copy(value = action.value)
             }
         }

@@ -29,34 +29,35 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import ussd.UssdUcs
+import ui.message.UiEvent
 
 class PerformEventViewModel(
-    private val ucs: UssdUcs,
-    private val companyUcs: CompanyUcs
+    internal val ucs: UssdUcs,
+    internal val companyUcs: CompanyUcs
 ) : ViewModel() {
     // for event flow
-    private val eventChannel = Channel<PerformEventAction>()
+    internal val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // for ui state
-    private val mutableUiState = mutableStateOf(PerformEventScreenState())
+    internal val mutableUiState = mutableStateOf(PerformEventScreenState())
     val uiState: State<PerformEventScreenState> = mutableUiState
 
 
     // for ussd note
-    private val ussdResultA = mutableStateOf(EventFormState())
+    internal val ussdResultA = mutableStateOf(EventFormState())
     val ussdResultAState: State<EventFormState> = ussdResultA
 
     // for ussd amount
-    private val ussdResultB = mutableStateOf(EventFormState())
+    internal val ussdResultB = mutableStateOf(EventFormState())
     val ussdResultBState: State<EventFormState> = ussdResultB
 
     // for ussd price
-    private val ussdResultC = mutableStateOf(EventFormState())
+    internal val ussdResultC = mutableStateOf(EventFormState())
     val ussdResultCState: State<EventFormState> = ussdResultC
 
     // for ussd status
-    private val ussdResultD = mutableStateOf(EventFormState())
+    internal val ussdResultD = mutableStateOf(EventFormState())
     val ussdResultDState: State<EventFormState> = ussdResultD
 
     fun onAction(action: PerformEventAction) {
@@ -222,18 +223,18 @@ class PerformEventViewModel(
                 // load.
                 uiState.value.selectedCompany?.let {
                     viewModelScope.launch {
-                        simConfigCoroutine(this@PerformEventViewModel, it)
+                        this@PerformEventViewModel.simConfigCoroutine(it)
                     }
                 }
             }
             is PerformEventAction.SubmitEventRecord -> {
                 viewModelScope.launch {
-                    setDefaultPriceCoroutine(this@PerformEventViewModel, action.eventRecord)
+                    this@PerformEventViewModel.setDefaultPriceCoroutine(action.eventRecord)
                 }
             }
             is PerformEventAction.Submit -> {
                 viewModelScope.launch {
-                    submitEventCoroutine(this@PerformEventViewModel, action.eventRecord)
+                    this@PerformEventViewModel.submitEventCoroutine(this, action.eventRecord)
                 }
             }
             is PerformEventAction.Reset -> {
