@@ -1,10 +1,19 @@
 package com.brasalio.tahweelzahraa.eventrecord
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
+import app.network.BearerAuthInterceptor
+import com.brasalio.tahweelzahraa.eventrecord.usecase.EventUcs
+import common.JsonConfig
 import common.ServerConfig
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import event_record.remote.api.EventRecordApi
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import repository.EventRecordDataLayers
+import repository.UserRepository
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import server.RecordStatus
 import server.Seed
 import server.StandInServer
@@ -14,19 +23,30 @@ import java.time.LocalDateTime
 /**
  * The event-record jobs' test setting: the stand-in server on a free port, the app pointed at it,
  * a signed-in account whose token sits where the app reads it ("shared_pref"/"token_key"), and the
- * app's DI component built over the test application.
+ * event use cases built as AppComponent's cases 24-27 build them (EventRecordApi on the address
+ * setting with the bearer token and JsonConfig.gson, its data layers, the repository, EventUcs).
  */
 class EventRecordFixture(mobile: String) {
     val server = StandInServer().also { it.start(0) }
     val app: Application = ApplicationProvider.getApplicationContext()
     val me = server.data.accountByMobile(mobile)!!
-    val component: AppComponent
+    val ucs: EventUcs
 
     init {
         ServerConfig.baseUrl = server.baseUrl
         val token = server.data.newToken(me)
         app.getSharedPreferences("shared_pref", 0).edit().putString("token_key", token).commit()
-        component = AppComponent(ApplicationContextModule(app))
+        ucs = eventUcs()
+    }
+
+    /** EventUcs as AppComponent case 24 gives it, over case 27's EventRecordApi. */
+    fun eventUcs(): EventUcs {
+        val stored = app.getSharedPreferences("shared_pref", 0).getString("token_key", "")
+        val client = OkHttpClient.Builder().addInterceptor(BearerAuthInterceptor(stored ?: " ")).build()
+        val api = Retrofit.Builder().baseUrl(ServerConfig.baseUrl).client(client)
+            .addConverterFactory(GsonConverterFactory.create(JsonConfig.gson)).build()
+            .create(EventRecordApi::class.java)
+        return EventUcs(UserRepository(EventRecordDataLayers(api)))
     }
 
     fun customer(mobile: String = Seed.CUSTOMER_MOBILE) = server.data.accountByMobile(mobile)!!
@@ -44,6 +64,16 @@ class EventRecordFixture(mobile: String) {
         record.status = status
         server.data.eventRecords[record.id] = record
         return record
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     fun stop() = server.stop()
