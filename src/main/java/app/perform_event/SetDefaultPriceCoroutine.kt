@@ -3,7 +3,6 @@ package app.perform_event
 import androidx.lifecycle.viewModelScope
 import eventrecord.EventRecord
 import app.util.Resource
-import app.util.StreamUtils
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -19,7 +18,7 @@ suspend fun PerformEventViewModel.setDefaultPriceCoroutine(eventRecord: EventRec
                 // The fetched price replaces whatever was typed and clears any earlier validation
                 // error.
                 ussdResultC.value = ussdResultCState.value.copy(
-                    value = StreamUtils.formatNumber(irs.data?.toString()),
+                    value = irs.data?.toString().formatNumber(),
                     error = null
                 )
             }
