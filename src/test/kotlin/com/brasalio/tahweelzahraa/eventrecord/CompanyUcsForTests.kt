@@ -1,7 +1,5 @@
 package com.brasalio.tahweelzahraa.eventrecord
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import app.company.api.CompanyServiceApi
 import app.company.data.SimConfigPreferences
 import app.company.data2.*
@@ -45,11 +43,3 @@ fun EventRecordFixture.companyUcs(): CompanyUcs {
         GetCompanyPrice(repository),
     )
 }
-
-private val dataStores = HashMap<String, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>()
-
-/** One DataStore per file in the process, as DataStore requires. */
-private val EventRecordFixture.dataStore
-    get() = dataStores.getOrPut("event-test-settings") {
-        PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("event-test-settings") }
-    }

@@ -2,6 +2,10 @@ package com.brasalio.tahweelzahraa.eventrecord
 
 import android.app.Application
 import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
 import app.network.BearerAuthInterceptor
 import com.brasalio.tahweelzahraa.eventrecord.usecase.EventUcs
@@ -18,6 +22,7 @@ import server.RecordStatus
 import server.Seed
 import server.StandInServer
 import server.EventRecord as ServerRecord
+import java.time.Duration
 import java.time.LocalDateTime
 
 /**
@@ -66,15 +71,26 @@ class EventRecordFixture(mobile: String) {
         return record
     }
 
-    /** Runs the main looper (the view models' scope) until [done] holds. */
+    /** Runs the main looper (the view models' scope, its clock moving for their delays) until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
     }
 
+    /** The app's settings DataStore (AuthPreferences and SimConfigPreferences share it), one per file in the process. */
+    val dataStore: DataStore<Preferences>
+        get() {
+            val file = app.preferencesDataStoreFile("settings")
+            return dataStores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
+        }
+
     fun stop() = server.stop()
+
+    private companion object {
+        val dataStores = HashMap<String, DataStore<Preferences>>()
+    }
 }
