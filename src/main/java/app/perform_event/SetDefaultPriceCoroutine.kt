@@ -22,6 +22,7 @@ suspend fun PerformEventViewModel.setDefaultPriceCoroutine(eventRecord: EventRec
                     error = null
                 )
             }
+            else -> Unit
         }
     }.launchIn(viewModelScope)
 }
