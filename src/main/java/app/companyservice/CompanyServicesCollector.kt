@@ -25,7 +25,7 @@ class CompanyServicesCollector(
                     val selected = viewModel.mutableState.value.selectedCompany
 
                     viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        companyServices = CompanyCatalog.extraCompanies.filter {
+                        items = CompanyCatalog.extraCompanies.filter {
                             // With no company selected the filter yields an empty list rather than
                             // every service.
                             selected != null && it.companyId == selected.companyId
@@ -36,6 +36,7 @@ class CompanyServicesCollector(
 
             is Resource.Failure -> {}
             is Resource.Loading -> {}
+            else -> {}
         }
     }
 

@@ -12,7 +12,7 @@ class DeleteCompanyServiceJob(
 ) {
     suspend fun run() {
         // Runs inside the caller's coroutine and does not return until the delete flow completes.
-        model.useCases.deleteCompanyService.repository.delete(companyService)
+        model.useCases.deleteCompanyService.repository.deleteCompanyService(companyService)
             .collect(DeleteResultCollector(model))
     }
 }

@@ -16,19 +16,19 @@ class DeleteResultCollector(
                 // A success without a message falls back to a fixed Arabic confirmation text.
                 model.eventChannel.send(
                     UiEvent.OnSuccess(
-                        value.message ?: "تم الحذف بنجاح"
+                        value.data ?: "تم الحذف بنجاح"
                     )
                 )
                 // Reloading in a new viewModelScope coroutine lets this collector return without
                 // waiting for the list to refresh.
                 model.viewModelScope.launch {
-                    model.loadCompanyServices()
+                    loadCompanyServicesTask(model)
                 }
             }
             is Resource.Failure -> {
                 // Failures only produce an error event; the list is left as it is and is not
                 // reloaded.
-                model.eventChannel.send(UiEvent.OnError(value.message ?: "حدث خطأ"))
+                model.eventChannel.send(UiEvent.OnError(value.errorInfo?.message ?: "حدث خطأ"))
             }
             is Resource.Loading -> {
                 // Copying the state changes only the loading flag, so the list and current
@@ -37,6 +37,7 @@ class DeleteResultCollector(
                     isLoading = value.isLoading
                 )
             }
+            else -> {}
         }
     }
 }

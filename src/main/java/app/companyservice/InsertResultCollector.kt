@@ -27,8 +27,8 @@ class InsertResultCollector(
             }
 
             is Resource.Failure -> {
-                // Uses the Failure's data as the message, with a fixed fallback when that is null.
-                val message = value.data ?: "حدث خطأ"
+                // Uses the Failure's error message, with a fixed fallback when that is null.
+                val message = value.errorInfo?.message ?: "حدث خطأ"
                 viewModel.eventChannel.send(UiEvent.OnError(message))
             }
 
@@ -38,6 +38,7 @@ class InsertResultCollector(
                 viewModel.mutableState.value =
                     viewModel.mutableState.value.copy(isLoading = value.isLoading)
             }
+            else -> {}
         }
     }
 }

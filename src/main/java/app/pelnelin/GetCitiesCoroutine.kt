@@ -11,7 +11,7 @@ import app.util.Resource
  * that scope is cancelled.
  */
 suspend fun CityListingsDialogModelView.fetchCities() {
-    companyUseCases.getCities.repository.getCities().onEach { resource ->
+    companyUcs.getCities().onEach { resource ->
         when (resource) {
             is Resource.Loading -> {
                 state.value = state.value.copy(isLoading = true)
@@ -33,6 +33,7 @@ suspend fun CityListingsDialogModelView.fetchCities() {
                     isLoading = false
                 )
             }
+            else -> {}
         }
     }.launchIn(viewModelScope)
 }

@@ -17,7 +17,7 @@ import app.withdraw.WithdrawType;
 
 public final class CompanyCatalog {
 
-    public static final ArrayList<CompanyDao> extraCompanies = new ArrayList<>();
+    public static final ArrayList<com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService> extraCompanies = new ArrayList<>();
 
     public static List<CompanyDao> buildCompanyList() {
 

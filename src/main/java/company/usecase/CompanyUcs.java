@@ -25,6 +25,57 @@ public final class CompanyUcs {
 	public final DeleteCompanyService deleteCompanyService;
 
 	public final GetCompanyPrice companyPrice;
+
+	// The use cases under their property names (getCities, saveCompanySimConfig, ...), as Kotlin
+	// callers name them: companyUcs.getCities(), companyUcs.saveCompanySimConfig(config).
+	public final GetHeaderCompanies getGetHeaderCompanies() {
+		return this.headerCompanies;
+	}
+	public final GetAllCompanies getGetAllCompanies() {
+		return this.allCompanies;
+	}
+	public final GetCities getGetCities() {
+		return this.cities;
+	}
+	public final GetOtherCompanies getGetOtherCompanies() {
+		return this.otherCompanies;
+	}
+	public final GetCompaniesForSimConfig getGetCompaniesForSimConfig() {
+		return this.companiesForSimConfig;
+	}
+	public final SaveCompanySimConfig getSaveCompanySimConfig() {
+		return this.saveCompanySimConfig;
+	}
+	public final GetCompanySimConfig getGetCompanySimConfig() {
+		return this.companySimConfig;
+	}
+	public final GetSimCompanyIds getGetSimCompanyIds() {
+		return this.simCompanyIds;
+	}
+	public final GetForbiddenCompanies getGetForbiddenCompanies() {
+		return this.forbiddenCompanies;
+	}
+	public final StoreForbiddenCompanies getStoreForbiddenCompanies() {
+		return this.storeForbiddenCompanies;
+	}
+	public final GetDisabledCompanies getGetDisabledCompanies() {
+		return this.disabledCompanies;
+	}
+	public final StoreDisabledCompanies getStoreDisabledCompanies() {
+		return this.storeDisabledCompanies;
+	}
+	public final GetCompanyServices getGetCompanyServices() {
+		return this.companyServices;
+	}
+	public final StoreCompanyService getStoreCompanyService() {
+		return this.storeCompanyService;
+	}
+	public final DeleteCompanyService getDeleteCompanyService() {
+		return this.deleteCompanyService;
+	}
+	public final GetCompanyPrice getGetCompanyPrice() {
+		return this.companyPrice;
+	}
 	
 	/**
 	 * Labels use the getter-style names, such as getCities, not the field names.

@@ -1,5 +1,8 @@
 package company.usecase;
 
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +13,10 @@ public final class DeleteCompanyService {
 
     public DeleteCompanyService(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<String>> invoke(CompanyService companyService) {
+        return repository.deleteCompanyService(companyService);
     }
 }

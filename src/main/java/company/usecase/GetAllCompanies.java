@@ -21,11 +21,8 @@ public final class GetAllCompanies {
 		this.repository = repository;
 	}
 	
-    /**
-     * The continuation is never used; the repository result is returned directly.
-     */
-    public final Object invoke(vc.d_2<? super uf.d_2<? extends Resource<List<Company>>>> continuation) {
+    public final kotlinx.coroutines.flow.Flow<Resource<List<Company>>> invoke() {
         // Passes null and false as the listing parameters, so nothing narrows the list.
-        return repository.createNoteRecord(new CompanyListingParameters(null, false));
+        return repository.getCompanies(new CompanyListingParameters(null, false));
     }
 }

@@ -1,5 +1,9 @@
 package company.usecase;
 
+import app.company.Company;
+import java.util.Collection;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +14,10 @@ public final class GetCompaniesForSimConfig {
 
     public GetCompaniesForSimConfig(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<Collection<Company>>> invoke() {
+        return repository.getCompaniesForSimConfig();
     }
 }

@@ -1,5 +1,8 @@
 package company.usecase;
 
+import eventrecord.EventRecord;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +13,10 @@ public final class GetCompanyPrice {
 
     public GetCompanyPrice(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<Double>> invoke(EventRecord eventRecord) {
+        return repository.calculatePrice(eventRecord);
     }
 }

@@ -18,10 +18,7 @@ public final class GetCompanySimConfig {
         this.repository = repository;
     }
 
-    /**
-     * The continuation is never used; the repository's flow is returned as is.
-     */
-    public final Object invoke(Company company, vc.d_2<? super uf.d_2<? extends Resource<CompanySimConfig>>> continuation) {
-        return repository.deleteNoteRecord(company);
+    public final kotlinx.coroutines.flow.Flow<Resource<CompanySimConfig>> invoke(Company company) {
+        return repository.getCompanySimConfig(company);
     }
 }

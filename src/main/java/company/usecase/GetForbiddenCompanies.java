@@ -1,5 +1,9 @@
 package company.usecase;
 
+import app.company.GetForbiddenCompanyListingParameters;
+import java.util.List;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +14,10 @@ public final class GetForbiddenCompanies {
 
     public GetForbiddenCompanies(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<List<Integer>>> invoke(GetForbiddenCompanyListingParameters parameters) {
+        return repository.getForbiddenCompanies(parameters);
     }
 }

@@ -1,5 +1,10 @@
 package company.usecase;
 
+import app.company.Company;
+import app.company.CompanyListingParameters;
+import java.util.List;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -13,4 +18,9 @@ public final class GetHeaderCompanies {
 		super();
 		this.repository = repository;
 	}
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<List<Company>>> invoke(CompanyListingParameters param) {
+        return repository.getCompanies(param);
+    }
 }

@@ -1,5 +1,10 @@
 package company.usecase;
 
+import app.company.Company;
+import app.company.CompanyListingParameters;
+import java.util.List;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +15,10 @@ public final class GetOtherCompanies {
 
     public GetOtherCompanies(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<List<Company>>> invoke(CompanyListingParameters param) {
+        return repository.getCompanies(param);
     }
 }

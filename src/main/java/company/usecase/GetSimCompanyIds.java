@@ -1,5 +1,8 @@
 package company.usecase;
 
+import kotlin.Pair;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +13,10 @@ public final class GetSimCompanyIds {
 
     public GetSimCompanyIds(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<Pair<Integer, Integer>>> invoke() {
+        return repository.getSimCompanyIds();
     }
 }

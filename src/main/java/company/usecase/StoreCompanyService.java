@@ -1,5 +1,8 @@
 package company.usecase;
 
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -12,4 +15,8 @@ public final class StoreCompanyService {
         this.repository = repository;
     }
 
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<String>> invoke(CompanyService companyService) {
+        return repository.storeCompanyService(companyService);
+    }
 }

@@ -1,5 +1,8 @@
 package company.usecase;
 
+import app.company.StoreForbiddenCompaniesParameters;
+import app.util.Resource;
+import kotlinx.coroutines.flow.Flow;
 import app.management.api.ManagementApi;
 
 /**
@@ -10,5 +13,10 @@ public final class StoreForbiddenCompanies {
 
     public StoreForbiddenCompanies(ManagementApi repository){
         this.repository = repository;
+    }
+
+    // Called as the use case itself (companyUcs.getX(...)); the flow runs on collection.
+    public final Flow<Resource<String>> invoke(StoreForbiddenCompaniesParameters parameters) {
+        return repository.storeForbiddenCompanies(parameters);
     }
 }

@@ -18,4 +18,9 @@ class SimConfigPreferences(
         // NumberFormatException.
         return dataStore.data.map { it[key]?.toInt() }.first()
     }
+
+    // The configuration saved for a company, under sim_company_config_data{companyId}; null when
+    // none was saved.
+    suspend fun getCompanySimConfig(companyId: Int): CompanySimConfig? =
+        CompanySimConfigFlow(dataStore.data, this, stringPreferencesKey("sim_company_config_data$companyId")).first()
 }

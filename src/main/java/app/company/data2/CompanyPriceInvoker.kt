@@ -1,7 +1,7 @@
 package app.company.data2
 
 import app.util.Resource
-import app.operation.WithdrawParams
+import eventrecord.EventRecord as WithdrawParams
 import app.pricing.PriceLookup
 import app.provider.AmountTiers
 import app.withdraw.WithdrawType
@@ -16,7 +16,7 @@ class CompanyPriceInvoker(
     )
     {
         // A null balance ends the call with a Success of null, not a Failure.
-        val inputAmount = params.balance.value
+        val inputAmount = params.balance?.amount
 
         //If the given amount is null,
         //we consider the resulting priced
@@ -28,7 +28,7 @@ class CompanyPriceInvoker(
         }
 
         val companyId           = params.company?.companyId
-        val withdrawType        = params.operation.code
+        val withdrawType        = params.eventRecordType?.eventType
         // toInt truncates toward zero, so a balance of 12.9 looks up the tier for 12.
         val inputAmountInt      = inputAmount.toInt()
 
@@ -41,12 +41,12 @@ class CompanyPriceInvoker(
                 when(withdrawType)
                 {
                     // Flat multipliers add a percentage fee, so a balance of 100 becomes 105 here.
-                    WithdrawType.Postpaid -> { inputAmount * 1.05 }
+                    WithdrawType.Postpaid.INSTANCE -> { inputAmount * 1.05 }
                     //Prepaid prices come from the amount tier table
-                    WithdrawType.Prepaid -> { (priceTables.lookupPriceByEndRange(unit = inputAmountInt,
+                    WithdrawType.Prepaid.INSTANCE -> { (priceTables.lookupPriceByEndRange(unit = inputAmountInt,
                         entries = AmountTiers.secondaryAmountRanges
                     ) ?: 0.0) }
-                    WithdrawType.Cash    -> { inputAmount * 1.05 }
+                    WithdrawType.Cash.INSTANCE    -> { inputAmount * 1.05 }
 
                     else -> null
                 }
@@ -59,9 +59,9 @@ class CompanyPriceInvoker(
             {
                 when(withdrawType)
                 {
-                    WithdrawType.Postpaid -> { (inputAmount * 1.04) }
-                    WithdrawType.Prepaid -> { (inputAmount * 1.07) }
-                    WithdrawType.Cash    -> { (inputAmount * 1.04) }
+                    WithdrawType.Postpaid.INSTANCE -> { (inputAmount * 1.04) }
+                    WithdrawType.Prepaid.INSTANCE -> { (inputAmount * 1.07) }
+                    WithdrawType.Cash.INSTANCE    -> { (inputAmount * 1.04) }
 
                     else -> null
                 }
@@ -71,13 +71,13 @@ class CompanyPriceInvoker(
             {
                 when(withdrawType)
                 {
-                    WithdrawType.Postpaid -> { (inputAmount * 1.05) }
+                    WithdrawType.Postpaid.INSTANCE -> { (inputAmount * 1.05) }
                     //Prepaid prices come from the amount tier table
-                    WithdrawType.Prepaid -> {
+                    WithdrawType.Prepaid.INSTANCE -> {
                         (priceTables.lookupPriceByUnit(unit = inputAmountInt,
                         entries = AmountTiers.primaryAmountRanges
                     ) ?: 0.0) }
-                    WithdrawType.Cash -> { (inputAmount * 1.05) }
+                    WithdrawType.Cash.INSTANCE -> { (inputAmount * 1.05) }
 
                     else -> null
                 }

@@ -3,12 +3,12 @@ package app.company.data2
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import uistate.ErrorInfo
 import app.util.Resource
-import app.extension.errorInfoOf
+import uistate.toErrorInfo as errorInfoOf
 import logging.AppLog
 import app.util.ErrorMapper
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import ng.i_2
+import retrofit2.HttpException
 
 class CompanyServicesInvoker(private val repository: GetCompanyServicesDataLayer) {
 
@@ -31,35 +31,35 @@ class CompanyServicesInvoker(private val repository: GetCompanyServicesDataLayer
 
             // When the call or the body is not successful, no Success or Failure is emitted, only
             // the two Loading states.
-            if (collectedCompanyServices.a())
+            if (collectedCompanyServices.isSuccessful)
             {
-                val response = collectedCompanyServices.b
+                val response = collectedCompanyServices.body()
                 if (response != null && response.successful)
                 {
                     // A null data list becomes an empty list rather than a failure.
                     val data = response.data?.map { it.toCompanyService() } ?: emptyList()
 
-                    collector.emit(Resource.Success(result = data))
+                    collector.emit(Resource.Success(data = data))
                 }
             }//..if..//
         } catch (io : IOException)
         {
             val message = io.message ?: ""
-            AppLog.instance.log (message)
+            AppLog.log(message)
             collector
-                .emit(Resource.Failure(info = errorInfoOf(message = message)))
+                .emit(Resource.Failure(error = errorInfoOf(message = message)))
         }
-        catch (api : i_2)
+        catch (api : HttpException)
         {
-            AppLog.instance.log (api.j)
+            AppLog.log(api.message())
             collector.emit(
-                Resource.Failure(info = errorInfoOf(message = api.j)))
+                Resource.Failure(error = errorInfoOf(message = api.message())))
         }
         catch (iae : IllegalArgumentException)
         {
             // The argument error message is only logged; the collector gets an empty error info.
-            AppLog.instance.log (ErrorMapper.stackTraceToString(iae))
-            collector.emit(Resource.Failure(info = ErrorInfo.EmptyErrorInfo()))
+            AppLog.log(ErrorMapper.stackTraceToString(iae))
+            collector.emit(Resource.Failure(error = ErrorInfo.EmptyErrorInfo()))
         }
 
         collector.emit(Resource.Loading(isLoading = false))

@@ -1,22 +1,20 @@
 package app.company.data2;
 
-import cities.CitiesDataLayer;
+import app.pricing.PriceLookup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pricing.CompanyPriceDataLayer;
 
-import simconfig.CompaniesForSimConfigDataLayer;
 
 /**
  * Groups every company data layer in one value so they can be passed around together.
  */
 public final class CompanyUcsDataLayer {
     public final ForbiddenCompaniesFetcher companies;
-    public final CompaniesForSimConfigDataLayer companiesForSimConfig;
+    public final SimConfigCompaniesInvoker companiesForSimConfig;
     public final GetForbiddenCompaniesDataLayer forbiddenCompanies;
     public final StoreForbiddenCompaniesDataLayer storeForbiddenCompaniesDataLayer;
-    public final CitiesDataLayer cities;
+    public final GetCitiesInvoke cities;
     public final SaveCompanySimConfigDataLayer saveCompanySimConfig;
     public final GetCompanySimConfigDataLayer companySimConfig;
     public final GetSimCompanyIdsDataLayer simCompanyIds;
@@ -25,13 +23,13 @@ public final class CompanyUcsDataLayer {
     public final GetCompanyServicesDataLayer companyServices;
     public final StoreCompanyServiceDataLayer storeCompanyService;
     public final DeleteCompanyServiceDataLayer deleteCompanyService;
-    public final CompanyPriceDataLayer companyPrice;
+    public final PriceLookup companyPrice;
 
     /**
      * All fields are required; hashCode dereferences each one, so a null argument makes hashCode
      * throw.
      */
-    public CompanyUcsDataLayer(ForbiddenCompaniesFetcher companies, CompaniesForSimConfigDataLayer companiesForSimConfig, GetForbiddenCompaniesDataLayer forbiddenCompanies, StoreForbiddenCompaniesDataLayer storeForbiddenCompaniesDataLayer, CitiesDataLayer cities, SaveCompanySimConfigDataLayer saveCompanySimConfig, GetCompanySimConfigDataLayer companySimConfig, GetSimCompanyIdsDataLayer simCompanyIds, GetDisabledCompaniesDataLayer disabledCompanies, StoreDisabledCompaniesDataLayer storeDisabledCompanies, GetCompanyServicesDataLayer companyServices, StoreCompanyServiceDataLayer storeCompanyService, DeleteCompanyServiceDataLayer deleteCompanyService, CompanyPriceDataLayer companyPrice) {
+    public CompanyUcsDataLayer(ForbiddenCompaniesFetcher companies, SimConfigCompaniesInvoker companiesForSimConfig, GetForbiddenCompaniesDataLayer forbiddenCompanies, StoreForbiddenCompaniesDataLayer storeForbiddenCompaniesDataLayer, GetCitiesInvoke cities, SaveCompanySimConfigDataLayer saveCompanySimConfig, GetCompanySimConfigDataLayer companySimConfig, GetSimCompanyIdsDataLayer simCompanyIds, GetDisabledCompaniesDataLayer disabledCompanies, StoreDisabledCompaniesDataLayer storeDisabledCompanies, GetCompanyServicesDataLayer companyServices, StoreCompanyServiceDataLayer storeCompanyService, DeleteCompanyServiceDataLayer deleteCompanyService, PriceLookup companyPrice) {
         this.companies = companies;
         this.companiesForSimConfig = companiesForSimConfig;
         this.forbiddenCompanies = forbiddenCompanies;

@@ -7,7 +7,7 @@ import logging.AppLog
 import app.util.Resource
 import retrofit2.HttpException
 import uistate.ErrorInfo
-import util.toErrorInfo
+import uistate.toErrorInfo
 import java.io.IOException
 
 class DeleteCompanyServiceInvoke(
@@ -21,7 +21,7 @@ class DeleteCompanyServiceInvoke(
     operator fun invoke(): Flow<Resource<String>> = flow {
         emit(Resource.Loading(true))
         try {
-            val response = repository.repository.deleteCompanyService(serviceDto = service.toCompanyServiceDto())
+            val response = repository.repository.deleteCompanyService(companyServiceDto = service.toCompanyServiceDto())
 
             // A failed response, a false successful flag or null data emits neither Success nor
             // Failure.

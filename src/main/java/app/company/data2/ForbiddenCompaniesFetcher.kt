@@ -2,14 +2,13 @@ package app.company.data2
 
 import app.company.api.CompanyServiceApi
 import app.util.Resource
-import app.extension.errorInfoOf
+import uistate.toErrorInfo as errorInfoOf
 import logging.AppLog
 import app.util.ErrorMapper
 import com.brasalio.tahweelzahraa.feature_company.data.remote.request.GetForbiddenCompaniesRequest
-import com.brasalio.tahweelzahraa.feature_company.data.remote.response.CompanyServiceDto
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import ng.i_2
+import retrofit2.HttpException
 
 class ForbiddenCompaniesFetcher(private val remoteSource : CompanyServiceApi)
 {
@@ -18,9 +17,9 @@ class ForbiddenCompaniesFetcher(private val remoteSource : CompanyServiceApi)
      * case it returns null, so callers cannot tell a failure from an empty answer by the result
      * alone.
      */
-    suspend fun fetchForbiddenCompanies(collector : FlowCollector<Resource<List<CompanyServiceDto?>>>):List<CompanyServiceDto?>?
+    suspend fun <T> fetchForbiddenCompanies(collector : FlowCollector<Resource<T>>):List<Int>?
     {
-        var result : List<CompanyServiceDto?>? = null
+        var result : List<Int>? = null
 
         try
         {
@@ -28,27 +27,27 @@ class ForbiddenCompaniesFetcher(private val remoteSource : CompanyServiceApi)
                     .getForbiddenCompanies(
                             GetForbiddenCompaniesRequest (null))
 
-            if(response.a () && (response.b?.successful == true))
+            if(response.isSuccessful && (response.body()?.successful == true))
             {
-                result = response.b?.data
+                result = response.body()?.data
             }//..if..//
         }
         catch (io : IOException)
         {
             // A missing message is logged as an empty string.
-            AppLog.instance.log (io.message?: "")
+            AppLog.log(io.message?: "")
         }
-        catch (api : i_2)
+        catch (api : HttpException)
         {
-            val errorMsg = api.j
-            AppLog.instance.log (errorMsg)
+            val errorMsg = api.message()
+            AppLog.log(errorMsg)
             collector.emit(
                     Resource.Failure(
-                            info = errorInfoOf(message = errorMsg)))
+                            error = errorInfoOf(message = errorMsg)))
         }
         catch (e : IllegalArgumentException)
         {
-            AppLog.instance.log (ErrorMapper.stackTraceToString(e))
+            AppLog.log(ErrorMapper.stackTraceToString(e))
         }
 
         return result

@@ -6,7 +6,6 @@ import app.provider.CompanyCatalog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.util.Resource
-import ui.message.UiText
 import uistate.ErrorInfo
 
 class GetCompaniesInvoke(
@@ -30,8 +29,7 @@ class GetCompaniesInvoke(
             // Loading(false).
             if (forbiddenCompanies == null){
                 emit(Resource.Failure(
-                    error = ErrorInfo.ServerFetchError(),
-                    uiText = UiText.DynamicString("حدث خطأ ما ، حاول مرة أخرى")
+                    error = ErrorInfo.ServerFetchError()
                 ))
                 return@flow
             }else{

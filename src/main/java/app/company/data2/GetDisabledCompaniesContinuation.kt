@@ -5,8 +5,8 @@ import uistate.ErrorInfo
 import app.util.ErrorMapper
 import logging.AppLog
 import retrofit2.HttpException
-import uf.FlowCollector
-import z.toErrorInfo
+import kotlinx.coroutines.flow.FlowCollector
+import uistate.toErrorInfo
 import java.io.IOException
 
 internal class GetDisabledCompaniesContinuation(

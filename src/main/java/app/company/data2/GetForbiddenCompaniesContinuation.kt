@@ -7,8 +7,8 @@ import uistate.ErrorInfo
 import app.util.ErrorMapper
 import logging.AppLog
 import retrofit2.HttpException
-import uf.FlowCollector
-import z.toErrorInfo
+import kotlinx.coroutines.flow.FlowCollector
+import uistate.toErrorInfo
 import java.io.IOException
 
 internal class GetForbiddenCompaniesContinuation(
@@ -24,7 +24,7 @@ internal class GetForbiddenCompaniesContinuation(
         try {
             // Read inside the try, so an IllegalArgumentException thrown while building the
             // request is reported as a Failure with EmptyErrorInfo.
-            val simId = simSlotInfo.user.simId
+            val simId = simSlotInfo.user.userId
             val response = dataLayer.`repository`.getForbiddenCompanies(
                 GetForbiddenCompaniesRequest(simId)
             )

@@ -1,7 +1,7 @@
 package app.company.data2
 
 import app.util.Resource
-import uf.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetSimCompanyIdsContinuation(
     private val dataLayer: GetSimCompanyIdsDataLayer

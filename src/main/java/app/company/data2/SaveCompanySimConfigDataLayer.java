@@ -1,14 +1,14 @@
 package app.company.data2;
 
-import app.company.data.CompanyRepository;
+import app.company.data.SimConfigPreferences;
 
 /**
- * Only holds the company repository; it adds no behaviour of its own.
+ * Only holds the SIM configuration preferences; it adds no behaviour of its own.
  */
 public final class SaveCompanySimConfigDataLayer {
-    public final CompanyRepository repository;
+    public final SimConfigPreferences repository;
 
-    public SaveCompanySimConfigDataLayer(CompanyRepository repository) {
+    public SaveCompanySimConfigDataLayer(SimConfigPreferences repository) {
         this.repository = repository;
     }
 }

@@ -18,7 +18,7 @@ class SimConfigCompaniesInvoker {
         collector
             .emit(
                 Resource.Success(
-                    result = CompanyCatalog
+                    data = CompanyCatalog
                         .buildCompanyList()
                         .filter {
                             // Only retail and wholesale kinds pass the filter; any other kind is

@@ -1,7 +1,7 @@
 package app.company.data2
 
 import kotlin.stackTraceToString as stackTraceText
-import app.errors.toErrorInfo
+import uistate.toErrorInfo
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.Resource
@@ -23,7 +23,7 @@ internal class StoreCompanyServiceContinuation(
         emit(Resource.Loading(isLoading = true))
         try {
             val response = dataLayer.repository.storeCompanyService(
-                companyService = service.toCompanyServiceDto()
+                companyServiceDto = service.toCompanyServiceDto()
             )
             // Success needs both the HTTP status and the body's own successful flag; otherwise
             // only the closing Loading is emitted, with no Success or Failure.

@@ -2,7 +2,7 @@ package app.company.data2
 
 import app.company.StoreDisabledCompaniesParameters
 import kotlin.stackTraceToString as stackTraceText
-import app.errors.toErrorInfo
+import uistate.toErrorInfo
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.Resource
@@ -25,8 +25,8 @@ internal class StoreDisabledCompaniesContinuation(
             // Only the ids are sent; an empty list still produces a request with no ids.
             val companiesIds = disabledCompanies.companies.map { it.companyId }
             val response = dataLayer.repository.updateCompaniesEnabled(
-                enableCompaniesRequest = StoreDisabledCompaniesRequest(
-                    companiesIds = companiesIds
+                storeDisabledCompaniesRequest = StoreDisabledCompaniesRequest(
+                    companyIds = companiesIds
                 )
             )
             // The HTTP status and the body's successful flag must both hold; if either fails, or

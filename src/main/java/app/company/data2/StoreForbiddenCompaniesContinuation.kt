@@ -2,7 +2,7 @@ package app.company.data2
 
 import app.company.StoreForbiddenCompaniesParameters
 import kotlin.stackTraceToString as stackTraceText
-import app.errors.toErrorInfo
+import uistate.toErrorInfo
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.Resource
@@ -24,13 +24,13 @@ internal class StoreForbiddenCompaniesContinuation(
         try {
             // The user's own company is sent as the main company, separately from the forbidden
             // list.
-            val mainCompanyId = forbiddenCompanies.user.companyId
+            val mainCompanyId = forbiddenCompanies.user.userId
             // Only ids are sent; an empty list still produces a request.
             val companiesIds = forbiddenCompanies.companies.map { it.companyId }
             val response = dataLayer.repository.storeForbiddenCompanies(
-                forbiddenCompanies = StoreForbiddenCompaniesRequest(
-                    mainCompanyId = mainCompanyId,
-                    forbiddenCompaniesIds = companiesIds,
+                storeForbiddenCompaniesRequest = StoreForbiddenCompaniesRequest(
+                    userId = mainCompanyId,
+                    companyIds = companiesIds,
                 )
             )
             // Both the HTTP status and the body's successful flag must hold; otherwise, or when

@@ -1,26 +1,28 @@
 package app.data.factory;
 
+import app.company.City;
+import app.util.Resource;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
 
 import app.management.api.ManagementApi;
 
-import pricing.CompanyPriceFetcher;
+import app.pricing.PriceLookup;
 
 import java.util.Objects;
 
 import app.company.data.CompanySimConfig;
 
-import uf.d0_2;
 
 import app.company.data2.CompanyUcsDataLayer;
 import app.company.data2.CompanyPriceInvoker;
 import app.company.data2.CompanyServicesInvoker;
 import app.company.data2.CompanySimConfigInvoker;
 import app.company.data2.DeleteCompanyServiceDataLayer;
-import datalayer.DeleteCompanyServiceInvoker;
 import app.company.data2.ForbiddenCompaniesFetcher;
-import datalayer.ForbiddenCompaniesInvoker;
-import datalayer.GetCitiesContinuation;
 import app.company.data2.GetCompanyServicesDataLayer;
 import app.company.data2.GetCompanySimConfigDataLayer;
 import app.company.data2.GetDisabledCompaniesContinuation;
@@ -49,7 +51,7 @@ import eventrecord.EventRecord;
 
 import cd.m_2;
 
-// Each call hands its data layer part to a block object and returns it wrapped for later collection.
+// Each call hands its data layer part to its invoker and returns the flow, which runs on collection.
 public final class DataLayerProvider implements ManagementApi {
 
     public final CompanyUcsDataLayer dataLayer;
@@ -64,113 +66,103 @@ public final class DataLayerProvider implements ManagementApi {
     }
 
     @Override
-    public Object getCompanyNotes(CompanyService companyService) {
+    public Flow<Resource<String>> deleteCompanyService(CompanyService companyService) {
         // A missing part fails with NullPointerException here, at call time, before any block
         // object is built or returned.
         final DeleteCompanyServiceDataLayer source = this.dataLayer.deleteCompanyService;
         Objects.requireNonNull(source);
         // The returned object holds the work; nothing from the data layer runs until whoever
         // receives it collects it.
-        return new d0_2<>(new DeleteCompanyServiceInvoker(source, companyService, null));
+        return CompanyFlows.deleteCompanyServiceFlow(source, companyService);
     }
 
     @Override
-    public Object getForbiddenCompanies(Company parms) {
-        // This method reads the sim config part even though the name speaks of forbidden
-        // companies; it follows the field, not the name.
+    public Flow<Resource<CompanySimConfig>> getCompanySimConfig(Company parms) {
         final GetCompanySimConfigDataLayer source = this.dataLayer.companySimConfig;
         Objects.requireNonNull(source);
-        return new d0_2<>(new CompanySimConfigInvoker(source, parms, null));
+        return CompanyFlows.companySimConfigFlow(source, parms);
     }
 
     @Override
-    public Object storeForbiddenCompanies(StoreForbiddenCompaniesParameters parms) {
-        final StoreForbiddenCompaniesDataLayer source = this.dataLayer.storeForbiddenCompanies;
+    public Flow<Resource<String>> storeForbiddenCompanies(StoreForbiddenCompaniesParameters parms) {
+        final StoreForbiddenCompaniesDataLayer source = this.dataLayer.storeForbiddenCompaniesDataLayer;
         Objects.requireNonNull(source);
-        return new d0_2<>(new StoreForbiddenCompaniesContinuation(source, parms, null));
+        return CompanyFlows.storeForbiddenCompaniesFlow(source, parms);
     }
 
     @Override
-    public Object getForbiddenPackageNames() {
+    public Flow<Resource<Pair<Integer, Integer>>> getSimCompanyIds() {
         final GetSimCompanyIdsDataLayer source = this.dataLayer.simCompanyIds;
         Objects.requireNonNull(source);
-        return new d0_2<>(new GetSimCompanyIdsContinuation(source, null));
+        return CompanyFlows.simCompanyIdsFlow(source);
     }
 
     @Override
-    public Object storeDisabledCompanies(StoreDisabledCompaniesParameters parms) {
+    public Flow<Resource<String>> storeDisabledCompanies(StoreDisabledCompaniesParameters parms) {
         final StoreDisabledCompaniesDataLayer source = this.dataLayer.storeDisabledCompanies;
         Objects.requireNonNull(source);
-        return new d0_2<>(new StoreDisabledCompaniesContinuation(source, parms, null));
+        return CompanyFlows.storeDisabledCompaniesFlow(source, parms);
     }
 
     @Override
-    public Object getAllDisabledCompanies() {
+    public Flow<Resource<List<Integer>>> getDisabledCompanies() {
         final GetDisabledCompaniesDataLayer source = this.dataLayer.disabledCompanies;
         Objects.requireNonNull(source);
-        return new d0_2<>(new GetDisabledCompaniesContinuation(source, null));
+        return CompanyFlows.disabledCompaniesFlow(source);
     }
 
     @Override
-    public Object getCompanyDetails(CompanyService companyService) {
-        // This method hands off to the store-service part and its continuation, so callers get the
-        // store behaviour.
+    public Flow<Resource<String>> storeCompanyService(CompanyService companyService) {
         final StoreCompanyServiceDataLayer source = this.dataLayer.storeCompanyService;
         Objects.requireNonNull(source);
-        return new d0_2<>(new StoreCompanyServiceContinuation(source, companyService, null));
+        return CompanyFlows.storeCompanyServiceFlow(source, companyService);
     }
 
     @Override
-    public Object getCompanyServices() {
+    public Flow<Resource<List<CompanyService>>> getCompanyServices() {
         final GetCompanyServicesDataLayer source = this.dataLayer.companyServices;
         Objects.requireNonNull(source);
-        return new d0_2<>(new CompanyServicesInvoker(source, null));
+        return CompanyFlows.companyServicesFlow(source);
     }
 
     @Override
-    public Object getForbiddenCompany(GetForbiddenCompanyListingParameters parms) {
+    public Flow<Resource<List<Integer>>> getForbiddenCompanies(GetForbiddenCompanyListingParameters parms) {
         final GetForbiddenCompaniesDataLayer source = this.dataLayer.forbiddenCompanies;
         Objects.requireNonNull(source);
-        return new d0_2<>(new GetForbiddenCompaniesContinuation(source, parms, null));
+        return CompanyFlows.forbiddenCompaniesFlow(source, parms);
     }
 
     @Override
-    public Object getDisabledCompanies(CompanyListingParameters parms) {
-        // The companies part is read here, and unlike most calls the parameters come before the
-        // source in the invoker.
+    public Flow<Resource<List<Company>>> getCompanies(CompanyListingParameters parms) {
         final ForbiddenCompaniesFetcher source = this.dataLayer.companies;
         Objects.requireNonNull(source);
-        return new d0_2<>(new ForbiddenCompaniesInvoker(parms, source, null));
+        return CompanyFlows.companiesFlow(parms, source);
     }
 
     @Override
-    public Object getCities() {
-        // The cities part is only checked for null and never passed on, so the continuation
-        // receives nothing from the data layer.
+    public Flow<Resource<List<City>>> getCities() {
         Objects.requireNonNull(this.dataLayer.cities);
-        return new d0_2<>(new GetCitiesContinuation(null));
+        return CompanyFlows.citiesFlow(this.dataLayer.cities);
     }
 
     @Override
-    public Object getCompaniesForSimConfig() {
-        // Same as for cities: this part is required to exist, but the invoker is built without it.
+    public Flow<Resource<Collection<Company>>> getCompaniesForSimConfig() {
         Objects.requireNonNull(this.dataLayer.companiesForSimConfig);
-        return new d0_2<>(new SimConfigCompaniesInvoker(null));
+        return CompanyFlows.companiesForSimConfigFlow(this.dataLayer.companiesForSimConfig);
     }
 
     @Override
-    public Object calculatePrice(EventRecord parms) {
-        // The price invoker also takes the parameters before the source.
-        final CompanyPriceFetcher source = this.dataLayer.companyPrice;
+    public Flow<Resource<Double>> calculatePrice(EventRecord parms) {
+        final PriceLookup source = this.dataLayer.companyPrice;
         Objects.requireNonNull(source);
-        return new d0_2<>(new CompanyPriceInvoker(parms, source, null));
+        return CompanyFlows.companyPriceFlow(parms, source);
     }
 
     @Override
-    public Object saveCompanySimConfig(CompanySimConfig parms) {
+    public Flow<Resource<Integer>> saveCompanySimConfig(CompanySimConfig parms) {
         final SaveCompanySimConfigDataLayer source = this.dataLayer.saveCompanySimConfig;
         Objects.requireNonNull(source);
-        return new d0_2<>(new SaveCompanySimConfigContinuation(source, parms, null));
+        return CompanyFlows.saveCompanySimConfigFlow(source, parms);
     }
 
 }

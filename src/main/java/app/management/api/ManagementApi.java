@@ -1,5 +1,11 @@
 package app.management.api;
 
+import app.company.City;
+import app.util.Resource;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
 
 import app.company.Company;
@@ -11,39 +17,35 @@ import app.company.data.CompanySimConfig;
 import eventrecord.EventRecord;
 
 /**
- * Every method returns a bare Object, so callers must know the concrete result type for each call;
- * the compiler checks nothing about results here.
+ * The company data the company use cases read and write (DataLayerProvider implements it); every
+ * method returns a flow that does its work when collected.
  */
 public interface ManagementApi {
-    Object getCustomerStatistics(EventRecord eventRecord);
+    Flow<Resource<Double>> calculatePrice(EventRecord eventRecord);
 
-    Object getRecordStatistics(CompanySimConfig companySimConfig);
+    Flow<Resource<Integer>> saveCompanySimConfig(CompanySimConfig companySimConfig);
 
-    Object getCompanyDetails(CompanyService companyService);
+    Flow<Resource<String>> storeCompanyService(CompanyService companyService);
 
-    Object createNoteRecord(CompanyListingParameters companyListingParameters);
+    Flow<Resource<List<Company>>> getCompanies(CompanyListingParameters companyListingParameters);
 
-    Object updateNoteRecord(GetForbiddenCompanyListingParameters getForbiddenCompanyListingParameters);
+    Flow<Resource<List<Integer>>> getForbiddenCompanies(GetForbiddenCompanyListingParameters getForbiddenCompanyListingParameters);
 
-    Object getAllNotes();
+    Flow<Resource<List<Integer>>> getDisabledCompanies();
 
-    Object getNoteStatistics();
+    Flow<Resource<List<CompanyService>>> getCompanyServices();
 
-    Object deleteNoteRecord(Company company);
+    Flow<Resource<CompanySimConfig>> getCompanySimConfig(Company company);
 
-    Object getCompanyNotes(CompanyService companyService);
+    Flow<Resource<String>> deleteCompanyService(CompanyService companyService);
 
-    Object getDashboard();
+    Flow<Resource<List<City>>> getCities();
 
-    Object getSettings();
+    Flow<Resource<Collection<Company>>> getCompaniesForSimConfig();
 
-    Object getProfile();
+    Flow<Resource<Pair<Integer, Integer>>> getSimCompanyIds();
 
-    /**
-     * The parameter type is shared with the company listing code and carries no
-     * notification-specific type.
-     */
-    Object sendTopicNotification(StoreDisabledCompaniesParameters storeDisabledCompaniesParameters);
+    Flow<Resource<String>> storeDisabledCompanies(StoreDisabledCompaniesParameters storeDisabledCompaniesParameters);
 
-    Object getNoteRecord(StoreForbiddenCompaniesParameters storeForbiddenCompaniesParameters);
+    Flow<Resource<String>> storeForbiddenCompanies(StoreForbiddenCompaniesParameters storeForbiddenCompaniesParameters);
 }

@@ -23,8 +23,8 @@ public abstract class CompanyEvent {
         public final Company company;
 
         public CompanySelected(Company company) {
-            m_2.g(company, "company");
             super();
+            m_2.g(company, "company");
             this.company = company;
         }
 
@@ -61,9 +61,9 @@ public abstract class CompanyEvent {
         public final List<Company> companies;
 
         public SubmitCompanies(List<Integer> list, List<Company> list2) {
+            super();
             m_2.g(list, "initializeCompaniesId");
             m_2.g(list2, "companies");
-            super();
             this.initialCompanyIds = list;
             this.companies = list2;
         }

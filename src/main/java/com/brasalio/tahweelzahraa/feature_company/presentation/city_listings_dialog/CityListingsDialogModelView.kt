@@ -10,18 +10,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import company.usecase.CompanyUcs
+import ui.message.UiEvent
 
-class CityListingsDialogModelView(private val companyUcs: CompanyUcs) :
+class CityListingsDialogModelView(internal val companyUcs: CompanyUcs) :
     ViewModel() {
 
     /**
      * Channel with default capacity, so trySend fails and drops the event when no collector is
      * waiting.
      */
-    private val channel = Channel<CityListingsDialogEvent>()
+    private val channel = Channel<UiEvent>()
     private val events = channel.receiveAsFlow()
 
-    private val state =
+    internal val state =
         MutableStateFlow(CityListingsDialogState())
     /**
      * Read-only view of state; only this class writes new values.
@@ -30,33 +31,9 @@ class CityListingsDialogModelView(private val companyUcs: CompanyUcs) :
 
     init {
         viewModelScope.launch {
-            GetCitiesCoroutine().run {
-                // Replaces the city list and clears the loading flag in one copy.
-                onFetchCities = { cities ->
-                    state.value = uiState.value.copy(
-                        isFetchingCities = false,
-                        allCities = cities,
-                    )
-
-                }
-                // Clears the loading flag but keeps any cities already shown, then reports the
-                // error as a one-off event.
-                onCoroutineExeception = { throwable ->
-                    state.value = uiState.value.copy(
-                        isFetchingCities = false,
-                    )
-                    channel.trySend(
-                        CityListingsDialogEvent.ShowError(
-                            errorElseUnknownError(
-                                throwable
-
-                            )
-                        )
-                    )
-                }
-                // Called after both callbacks are assigned so neither is missed.
-                init()
-            }
+            // Fills the city list and clears the loading flag; a failure keeps the cities already
+            // shown and sets the error.
+            GetCitiesCoroutine()
         }
 
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import company.usecase.CompanyUcs
+import ui.message.UiEvent
 
 /**
  * Holds only empty initial state and an event channel; no action handling is defined here.
@@ -17,7 +18,7 @@ class CompanyListingsDialogModelView(companyUcs: CompanyUcs) :
     /**
      * Default-capacity channel: events sent while nothing collects are not buffered.
      */
-    private val channel = Channel<CompanyListingsDialogEvent>()
+    private val channel = Channel<UiEvent>()
     private val events = channel.receiveAsFlow()
 
     private val state =

@@ -2,8 +2,10 @@ package com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_li
 
 import androidx.lifecycle.ViewModel
 import app.company.Company
-import companymultilisting.CompanyMultiListingsAction
+import company.multilistings.ui.CompanyEvent as CompanyMultiListingsAction
 import company.multilistings.ui.CompanyMultiListingsDialogState
+import company.multilistings.ui.copy
+import ui.message.UiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +15,7 @@ import company.usecase.CompanyUcs
 class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
     ViewModel() {
 
-    private val channel = Channel<CompanyMultiListingsDialogEvent>()
+    private val channel = Channel<UiEvent>()
     private val events = channel.receiveAsFlow()
 
     private val state =
@@ -25,14 +27,14 @@ class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
      */
     fun handleAction(action: CompanyMultiListingsAction) {
         when (action) {
-            is CompanyMultiListingsAction.SelectCompanies -> {
+            is CompanyMultiListingsAction.SubmitCompanies -> {
                 // Replaces the full list and keeps only companies whose companyId is in
                 // companyIds; ids matching no company are ignored, and an empty id list selects
                 // none.
                 uiState.value.also {
                     state.value = it.copy(
                         selectedCompanies = action.companies.filter { company: Company ->
-                            action.companyIds.contains(company.companyId)
+                            action.initialCompanyIds.contains(company.companyId)
                         },
                         allCompanies = action.companies
                     )
@@ -41,7 +43,7 @@ class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
 
             // Selects the current allCompanies, so this selects nothing before SelectCompanies has
             // filled it.
-            CompanyMultiListingsAction.SelectAll -> {
+            CompanyMultiListingsAction.SelectAll.INSTANCE -> {
                 uiState.value.also {
                     state.value = it.copy(
                         selectedCompanies = it.allCompanies,
@@ -49,7 +51,7 @@ class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
                 }
             }
 
-            CompanyMultiListingsAction.ClearAll -> {
+            CompanyMultiListingsAction.UnselectAll.INSTANCE -> {
                 uiState.value.also {
                     state.value = it.copy(
                         selectedCompanies = listOf(),
@@ -57,7 +59,7 @@ class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
                 }
             }
 
-            is CompanyMultiListingsAction.ToggleCompany -> {
+            is CompanyMultiListingsAction.CompanySelected -> {
                 // Membership is tested with equals on the whole Company but removal matches by
                 // companyId, so a copy with changed fields counts as unselected and gets appended,
                 // giving two entries with the same id.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.companyservice.CompanyServiceItemsEvent
 import app.companyservice.CompanyServiceItemsScreenState
+import app.companyservice.copy
 import app.companyservice.DeleteCompanyServiceJob
 import app.companyservice.insertCompanyServiceTask as InsertCompanyServiceTask
 import app.model2.RecordAction
@@ -15,6 +16,7 @@ import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import ui.message.UiEvent
 
 class CompanyServiceItemsScreenViewModel(
     ucs: CompanyUcs
@@ -23,11 +25,13 @@ class CompanyServiceItemsScreenViewModel(
     val useCases: CompanyUcs = ucs
 
     //event
-    private val eventChannel = Channel<CompanyServiceItemsEvent>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
     //state
     private val _state = mutableStateOf(CompanyServiceItemsScreenState())
     val state: State<CompanyServiceItemsScreenState> = _state
+    // The collectors of the load, store and delete flows write the state through this.
+    val mutableState get() = _state
 
     fun dispatch(action: CompanyServiceItemsEvent){
         when(action){
@@ -41,16 +45,16 @@ class CompanyServiceItemsScreenViewModel(
                 // drops the chosen item even if the job later fails.
                 _state.value =state.value.copy(selectedCompanyService = null)
                 when(action.dbOperator){
-                    RecordAction.Insert,RecordAction.Update ->{
+                    RecordAction.Insert.INSTANCE,RecordAction.Update.INSTANCE ->{
                         viewModelScope.launch {
                             // Insert and Update share one task; the task receives this view model
                             // and so can reach its state and use cases.
-                            InsertCompanyServiceTask(this@CompanyServiceItemsScreenViewModel,action.companyService).execute()
+                            InsertCompanyServiceTask(this@CompanyServiceItemsScreenViewModel,action.companyService)
                         }
                     }
-                    RecordAction.Delete ->{
+                    RecordAction.Delete.INSTANCE ->{
                         viewModelScope.launch {
-                            DeleteCompanyServiceJob(this@CompanyServiceItemsScreenViewModel,action.companyService).execute()
+                            DeleteCompanyServiceJob(this@CompanyServiceItemsScreenViewModel,action.companyService).run()
                         }
                     }
                 }

@@ -15,6 +15,9 @@ import app.company.Company
 import app.util.Resource
 import ui.message.UiEvent
 import form.EventFormState
+import lanberia.SimConfigEvent
+import lanberia.SimConfigScreenState
+import lanberia.copy
 
 /**
  * Holds the company chosen for each of two SIM slots, and the two text fields per slot that are
@@ -49,13 +52,13 @@ class SimConfigScreenViewModel(
 		viewModelScope.launch {
 			// Only a Success updates the list. A null payload becomes an empty list. Errors and
 			// other states are ignored.
-			companyUseCases.getCompanies()
+			companyUseCases.getCompaniesForSimConfig()
 				.onEach {
 					when (it) {
 						is Resource.Error -> {}
 						is Resource.Success -> {
 							mutableConfigState.value = configState.value.copy(
-								companies = it.data ?: listOf()
+								items = it.data?.toList() ?: listOf()
 							)
 						}
 						else -> {}
@@ -73,18 +76,18 @@ class SimConfigScreenViewModel(
 							// The ids are matched against the companies list as it is when this
 							// result arrives. If that list is still empty, or an id is missing,
 							// indexOfFirst gives -1 and getOrNull turns the selection into null.
-							val sim1CompanyIndex = configState.value.companies.indexOfFirst { company ->
-								company.companyId == it.data?.companyIdSim1
+							val sim1CompanyIndex = configState.value.items.indexOfFirst { company ->
+								company.companyId == it.data?.first
 							}
-							val sim2CompanyIndex = configState.value.companies.indexOfFirst { company ->
-								company.companyId == it.data?.companyIdSim2
+							val sim2CompanyIndex = configState.value.items.indexOfFirst { company ->
+								company.companyId == it.data?.second
 							}
 							
 							mutableConfigState.value = configState.value.copy(
-								selectedSim1Company = configState.value.companies.getOrNull(
+								selectedSim1Company = configState.value.items.getOrNull(
 									index = sim1CompanyIndex
 								),
-								selectedSim2Company = configState.value.companies.getOrNull(
+								selectedSim2Company = configState.value.items.getOrNull(
 									index = sim2CompanyIndex
 								)
 							)
@@ -188,7 +191,7 @@ class SimConfigScreenViewModel(
 				)
 			}
 			
-			SimConfigEvent.Reset -> {
+			SimConfigEvent.Reset.INSTANCE -> {
 				// Saves slot 0 with the company and the values currently typed for SIM 1.
 				saveSimConfig(
 					company = configState.value.selectedSim1Company,
@@ -198,7 +201,7 @@ class SimConfigScreenViewModel(
 				)
 			}
 			
-			SimConfigEvent.Refresh -> {
+			SimConfigEvent.Refresh.INSTANCE -> {
 				// Saves slot 1 with the company and the values currently typed for SIM 2.
 				saveSimConfig(
 					company = configState.value.selectedSim2Company,
@@ -226,11 +229,11 @@ class SimConfigScreenViewModel(
 				) ?: ""
 			
 			val companySimConfig = CompanySimConfig(
-				id = company.companyId,
-				simSlot = slot,
-				ussdCommand = ussdCommand,
-				pin = pin,
-				codeSeller = codeSeller
+				company.companyId,
+				slot,
+				ussdCommand,
+				pin,
+				codeSeller
 			)
 			
 			viewModelScope.launch {
@@ -240,7 +243,7 @@ class SimConfigScreenViewModel(
 							// A confirmation is shown only on Success. Failures send no event.
 							eventChannel.send(
 								UiEvent.OnSuccess(
-									message = "تم حفظ البيانات بنجاح"
+									"تم حفظ البيانات بنجاح"
 								)
 							)
 						}
