@@ -1,10 +1,12 @@
 package app.callback;
 
+import app.util.Resource;
 import app.withdraw.WithdrawParameter;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Handles a withdrawal request. The result type is left open to each implementation.
+ * Handles a withdrawal request: the flow of its sending, which runs when collected.
  */
 public interface RequestHandler {
-    Object handle(WithdrawParameter param);
+    Flow<Resource<String>> handle(WithdrawParameter param);
 }

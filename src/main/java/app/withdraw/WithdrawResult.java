@@ -4,7 +4,7 @@ import cd.m_2;
 
 import uistate.FieldError;
 
-import uf.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.util.Resource;
 
@@ -18,10 +18,10 @@ public final class WithdrawResult {
     public final FieldError param3Error;
     public final FieldError param4Error;
     public final FieldError amountError;
-    public final d_2<Resource<String>> result;
+    public final Flow<Resource<String>> result;
 
     // Bits of defaultsMask mark the arguments that fall back to null.
-    public WithdrawResult(FieldError param1Error, FieldError param2Error, FieldError param3Error, FieldError param4Error, FieldError fieldError, d_2<Resource<String>> result, int defaultsMask) {
+    public WithdrawResult(FieldError param1Error, FieldError param2Error, FieldError param3Error, FieldError param4Error, FieldError fieldError, Flow<Resource<String>> result, int defaultsMask) {
         param1Error = (defaultsMask & 1) != 0 ? null : param1Error;
         param2Error = (defaultsMask & 2) != 0 ? null : param2Error;
         param3Error = (defaultsMask & 4) != 0 ? null : param3Error;
@@ -88,7 +88,7 @@ public final class WithdrawResult {
         int param4Hash = fieldError == null ? 0 : fieldError.hashCode();
         fieldError = this.amountError;
         int amountHash = fieldError == null ? 0 : fieldError.hashCode();
-        d_2<Resource<String>> resultFlow = this.result;
+        Flow<Resource<String>> resultFlow = this.result;
         if (resultFlow != null) {
             resultHash = resultFlow.hashCode();
         }

@@ -11,6 +11,7 @@ import uistate.FieldError
 import app.withdraw.WithdrawParameter
 import app.withdraw.WithdrawResult
 import app.withdraw.WithdrawType
+import app.withdraw.copy
 
 /**
  * Validation runs locally before any request, and requestHandler is called only when all five
@@ -117,22 +118,22 @@ class WithdrawUc(val requestHandler: RequestHandler) {
                 val amount = withdrawParameter.amount.toInt()
                 // Prepaid retail withdrawals must match one of the provider's allowed amounts
                 when  {
-                    companyHeader == null || companyHeader.companyType !is CompanyKind.RetailKind || withdrawParameter.withdrawType !is WithdrawType.Prepaid -> null
+                    companyHeader == null || companyHeader.companyType !is CompanyKind.RetailKind || withdrawParameter.withDrawType !is WithdrawType.Prepaid -> null
                     else ->
                         when (companyHeader.companyProvider) {
                             is CompanyProvider.ProviderAlpha -> {
                                 // Alpha amounts are checked against the secondary tiers and Gamma
                                 // amounts against the primary tiers. The units must match exactly.
-                                if (amount !in AmountTiers.AmountTiersConstants.secondaryAmountRanges.map { it.unit } ) {
+                                if (amount !in AmountTiers.secondaryAmountRanges.map { it.unit } ) {
                                     FieldError.AmountNotAllowed.INSTANCE
                                 } else if (companyHeader.companyProvider is CompanyProvider.ProviderGamma) {
-                                    if (amount !in AmountTiers.AmountTiersConstants.primaryAmountRanges.map { it.unit } ) {
+                                    if (amount !in AmountTiers.primaryAmountRanges.map { it.unit } ) {
                                         FieldError.AmountNotAllowed.INSTANCE
                                     } else null
                                 } else null
                             }
                             is CompanyProvider.ProviderGamma -> {
-                                if (amount !in AmountTiers.AmountTiersConstants.primaryAmountRanges.map { it.unit } ) {
+                                if (amount !in AmountTiers.primaryAmountRanges.map { it.unit } ) {
                                     FieldError.AmountNotAllowed.INSTANCE
                                 } else null
                             }
@@ -151,7 +152,7 @@ class WithdrawUc(val requestHandler: RequestHandler) {
             // Values are normalized only after validation, so the checks above see the raw input
             // as typed.
             val flow = requestHandler.handle(
-                withdrawParameter = withdrawParameter.copy(
+                withdrawParameter.copy(
                     param1Value = withdrawParameter.param1Value?.normalizeInput(),
                     param2Value = withdrawParameter.param2Value?.normalizeInput(),
                     param3Value = withdrawParameter.param3Value?.normalizeInput(),
@@ -163,21 +164,23 @@ class WithdrawUc(val requestHandler: RequestHandler) {
             // On success every error field is null and result holds the handler's output. On
             // failure result is null.
             WithdrawResult(
-                param1Error = null,
-                param2Error = null,
-                param3Error = null,
-                param4Error = null,
-                amountError = null,
-                result = flow
+                null,
+                null,
+                null,
+                null,
+                null,
+                flow,
+                0
             )
         } else {
             WithdrawResult(
-                param1Error = p1Error,
-                param2Error = p2Error,
-                param3Error = p3Error,
-                param4Error = p4Error,
-                amountError = amountError,
-                result = null
+                p1Error,
+                p2Error,
+                p3Error,
+                p4Error,
+                amountError,
+                null,
+                0
             )
         }
     }

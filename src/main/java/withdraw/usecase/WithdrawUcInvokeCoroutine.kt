@@ -3,11 +3,10 @@ package withdraw.usecase
 import app.withdraw.WithdrawParameter
 import com.brasalio.tahweelzahraa.feature_main_customer.data.remote.request.WithdrawRequest
 import app.util.Resource
-import core.TextFormatter
+import app.text.StringProvider
+import app.util.ErrorMapper
 import uistate.ErrorInfo
-import errormapping.toErrorInfo
-import errormapping.toFailure
-import errorutil.errorInfoOf
+import uistate.toErrorInfo as errorInfoOf
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
@@ -26,13 +25,13 @@ class WithdrawUcInvokeCoroutine(
 
         val header = input.companyHeader
         val sub = input.companySub
-        val w = input.withdrawType
+        val w = input.withDrawType
 
-        val title = TextFormatter.format(w.labelId2)
+        val title = StringProvider.getString(w.labelId)
         val headerCompanyName =
-            if (header == null) "" else TextFormatter.format(header.nameRes) + " " + TextFormatter.format(header.companyType.name)
+            if (header == null) "" else StringProvider.getString(header.nameRes) + " " + StringProvider.getString(header.companyType.labelRes)
         val subCompanyName =
-            if (sub == null) "" else TextFormatter.format(sub.nameRes) + " " + TextFormatter.format(sub.companyType.name)
+            if (sub == null) "" else StringProvider.getString(sub.nameRes) + " " + StringProvider.getString(sub.companyType.labelRes)
         val appendText = input.city?.cityName?.let { "- $it" } ?: ""
         // the word "other" is dropped from the title
         val beneficiaryTitle = if (headerCompanyName == subCompanyName) {
@@ -49,19 +48,19 @@ class WithdrawUcInvokeCoroutine(
 
 
         val request = WithdrawRequest(
-            companyHeaderId = header?.companyId ?: 0,
+            companyId = header?.companyId ?: 0,
             companySubId = sub?.companyId ?: 0,
             isCompanyHeader = sub == null,
-            param1Value = input.param1Value.orEmpty(),
-            param2Value = input.param2Value.orEmpty(),
-            param3Value = input.param3Value.orEmpty(),
-            param4Value = input.param4Value.orEmpty(),
+            param1 = input.param1Value.orEmpty(),
+            param2 = input.param2Value.orEmpty(),
+            param3 = input.param3Value.orEmpty(),
+            param4 = input.param4Value.orEmpty(),
             cityId = input.city?.cityId,
             amount = input.amount,
-            customerNote = input.note,
-            transactionCode = input.withdrawType.code,
-            beneficiaryTitle = beneficiaryTitle,
-            beneficiaryParams = params,
+            userNote = input.note,
+            withdrawTypeKey = input.withDrawType.code,
+            searchKeyword = beneficiaryTitle,
+            paramsText = params,
 
             )
         try {
@@ -78,8 +77,8 @@ class WithdrawUcInvokeCoroutine(
                 }
             } else {
                 emit.emit(
-                    toFailure<String>(
-                        response.message(),
+                    ErrorMapper.toFailure<String>(
+                        response.code(),
                         response.errorBody()
                     )
                 )
@@ -96,7 +95,7 @@ class WithdrawUcInvokeCoroutine(
                 emit.emit(Resource.Failure<String>(errorInfoOf(it)))
             }
         } catch (e: IllegalArgumentException) {
-            AppLog.log(e.toErrorInfo())
+            AppLog.log(ErrorMapper.stackTraceToString(e))
             emit.emit(Resource.Failure<String>(errorInfo = ErrorInfo.EmptyErrorInfo()))
         }
 

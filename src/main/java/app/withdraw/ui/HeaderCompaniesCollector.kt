@@ -10,12 +10,12 @@ import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdr
 suspend fun WithdrawScreenViewModel.HeaderCompaniesCollector(result: Resource<List<Company>>) {
     when (result) {
         is Resource.Success -> {
-            // This loading flag is lost right after, because the next line builds a fresh state.
-            mutableState.value = mutableState.value.copy(isLoadingCompanies = true)
             // A null payload becomes an empty list, leaving no selected header company.
             val headerCompanies = result.data ?: emptyList()
-            // the state is replaced, keeping only the loaded companies and the first one as selection
-            mutableState.value = WithdrawScreenState(
+            // the loaded companies, with the first one as selection; the other companies loaded
+            // alongside are kept
+            mutableState.value = mutableState.value.copy(
+                isLoadingCompanies = false,
                 headerCompanies = headerCompanies , selectedHeaderCompany = headerCompanies.firstOrNull()
             )
 
@@ -29,7 +29,8 @@ suspend fun WithdrawScreenViewModel.HeaderCompaniesCollector(result: Resource<Li
             mutableState.value = mutableState.value.copy(isLoadingCompanies = false)
             // Replacing the whole state also drops every loaded company list and selection along
             // with the loading flag.
-            mutableState.value = WithdrawScreenState(error = result.error)
+            mutableState.value = WithdrawScreenState(emptyList<Company>(), null, result.error, 1 or 2 or 4 or 0x4000)
         }
+        else -> {}
     }
 }

@@ -13,9 +13,9 @@ suspend fun WithdrawScreenViewModel.HeaderCompaniesCoroutine() {
     // The flow is launched in viewModelScope and not collected here, so this returns at once and
     // collection stops when the view model is cleared.
     companyUseCases.getHeaderCompanies(
-        param = CompanyListingParameters(
-            isHeaderCompany=true,
-            forceUpdate=true
+        CompanyListingParameters(
+            true,
+            true
         )
     ).onEach { HeaderCompaniesCollector(result=it) }.launchIn(viewModelScope)
 

@@ -26,5 +26,6 @@ suspend fun WithdrawScreenViewModel.OtherCompaniesListCollector(
             // The list already shown stays in place; only the error and loading flag change.
             mutableState.value = mutableState.value.copy(isLoading = false, error = result.error)
         }
+        else -> {}
     }
 }

@@ -13,7 +13,7 @@ suspend fun WithdrawScreenViewModel.OtherCompaniesListCoroutine() {
     // Each call launches a new collector; calling again while one runs gives two collectors
     // writing the same state.
     companyUseCases.getOtherCompanies(
-        param = CompanyListingParameters(isHeaderCompany=false,forceUpdate=true)
+        CompanyListingParameters(false,true)
     ).onEach { OtherCompaniesListCollector(result=it) }.launchIn(viewModelScope)
 
 }

@@ -13,7 +13,7 @@ import ui.message.UiEvent
 suspend fun WithdrawScreenViewModel.WithdrawCoroutine(
     request: WithdrawParameter
 ) {
-    val withdrawUseCaseResult=withdrawUseCases.withdrawUc.invoke(request=request)
+    val withdrawUseCaseResult=withdrawUseCases.withdrawUc.invoke(request)
     // A null result flow means validation failed, so no request was started.
     withdrawUseCaseResult.result?.let { resultFlow ->
         resultFlow.onEach { WithdrawResultCollector(result=it) }.launchIn(viewModelScope)

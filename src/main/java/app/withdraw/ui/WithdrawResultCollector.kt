@@ -20,8 +20,9 @@ suspend fun WithdrawScreenViewModel.WithdrawResultCollector(
                 selectedOtherCompany = null,
                 isLoading = false,
                 dialogResult = DialogResult(
-                    dialogResultType = DialogResultType.SuccessResultType,
-                    message = result.data?:""
+                    DialogResultType.SuccessResultType.instance,
+                    result.data?:"",
+                    2
                 ),
                 isDialogResultShow = true ,
             )
@@ -37,15 +38,16 @@ suspend fun WithdrawScreenViewModel.WithdrawResultCollector(
             mutableState.value = state.value.copy(
                 isLoading = false,
                 dialogResult = DialogResult(
-                    dialogResultType = DialogResultType.FailedResultType,
-                    message = result.error.message()
+                    DialogResultType.FailedResultType.instance,
+                    result.error?.resolveMessage() ?: "",
+                    2
                 ),
                 isDialogResultShow = true ,
 
             )
             // Only the fifth input is cleared on failure; the other inputs keep their text for a
             // retry.
-            mutableFifthInput.value = fifthInput.value.copy(text="")
+            mutableFifthInput.value = fifthInput.value.copy(value="")
         }
         is Resource.Loading -> {
             // The loading flag follows the emitted value rather than being forced true.
@@ -53,5 +55,6 @@ suspend fun WithdrawScreenViewModel.WithdrawResultCollector(
                 isLoading = result.isLoading
             )
         }
+        else -> {}
     }
 }

@@ -27,6 +27,8 @@ import app.withdraw.ui.WithdrawCoroutine
 import app.withdraw.ui.WithdrawScreenAction
 import app.withdraw.ui.WithdrawScreenAction.*
 import app.withdraw.ui.WithdrawScreenState
+import app.withdraw.ui.copy
+import ui.message.UiEvent
 import app.company.Company
 import app.company.InputLabel
 import app.provider.CompanyCatalog
@@ -36,16 +38,16 @@ import app.withdraw2.WithdrawUcs
 
 @HiltViewModel
 class WithdrawScreenViewModel @Inject constructor(
-    private val companyUcs: CompanyUcs,
-    private val withdrawUcs: WithdrawUcs
+    val companyUseCases: CompanyUcs,
+    val withdrawUseCases: WithdrawUcs
 ) : ViewModel() {
 
     /**
      * Rendezvous channel: each action is delivered to one collector only, so one-off events are
      * not replayed after recomposition the way state would be.
      */
-    private val actionChannel = Channel<WithdrawScreenAction>()
-    val actionFlow = actionChannel.receiveAsFlow()
+    val actionChannel = Channel<UiEvent>()
+    val eventFlow = actionChannel.receiveAsFlow()
 
     private val _firstInput = mutableStateOf(EventFormState())
     val firstInput: State<EventFormState> = _firstInput
@@ -68,8 +70,16 @@ class WithdrawScreenViewModel @Inject constructor(
     private val _state = mutableStateOf(WithdrawScreenState())
     val state: State<WithdrawScreenState> = _state
 
+    // The coroutines and collectors of app.withdraw.ui write the state and inputs through these.
+    val mutableState get() = _state
+    val mutableFirstInput get() = _firstInput
+    val mutableSecondInput get() = _secondInput
+    val mutableThirdInput get() = _thirdInput
+    val mutableFourthInput get() = _fourthInput
+    val mutableFifthInput get() = _fifthInput
+
     /**
-     * Both fetches start in parallel; whichever fails last leaves its message in errorMessage,
+     * Both fetches start in parallel; whichever fails last leaves its error in the state,
      * overwriting the other's.
      */
     init {
@@ -79,41 +89,13 @@ class WithdrawScreenViewModel @Inject constructor(
 
     private fun headerCompaniesCoroutine() {
         viewModelScope.launch {
-            HeaderCompaniesCoroutine(
-                companyUseCases = companyUcs,
-                onHeaderCompaniesFetched = {
-                    _state.value = _state.value.copy(
-                        isHeaderCompaniesLoading = false,
-                        headerCompanies = it
-                    )
-                },
-                onErrorMessageReceived = {
-                    _state.value = _state.value.copy(
-                        isHeaderCompaniesLoading = false,
-                        errorMessage = it
-                    )
-                }
-            )
+            HeaderCompaniesCoroutine()
         }
     }
 
     private fun otherCompaniesListCoroutine() {
         viewModelScope.launch {
-            OtherCompaniesListCoroutine(
-                companyUseCases = companyUcs,
-                onOtherCompaniesFetched = {
-                    _state.value = _state.value.copy(
-                        isOtherCompaniesLoading = false,
-                        otherCompanies = it
-                    )
-                },
-                onErrorMessageReceived = {
-                    _state.value = _state.value.copy(
-                        isOtherCompaniesLoading = false,
-                        errorMessage = it
-                    )
-                }
-            )
+            OtherCompaniesListCoroutine()
         }
     }
 
@@ -125,36 +107,36 @@ class WithdrawScreenViewModel @Inject constructor(
         when (event) {
             is EnteringParam1 -> {
                 _firstInput.value = firstInput.value.copy(
-                    text = event.value,
+                    value = event.value,
                     error = null
                 )
             }
             is EnteringParam2 -> {
                 _secondInput.value = secondInput.value.copy(
-                    text = event.value,
+                    value = event.value,
                     error = null
                 )
             }
             is EnteringParam3 -> {
                 _thirdInput.value = thirdInput.value.copy(
-                    text = event.value,
+                    value = event.value,
                     error = null
                 )
             }
             is EnteringParam4 -> {
                 _fourthInput.value = fourthInput.value.copy(
-                    text = event.value,
+                    value = event.value,
                     error = null
                 )
             }
             is EnteringAmount -> {
                 _fifthInput.value = fifthInput.value.copy(
-                    text = event.amount,
+                    value = event.amount,
                     error = null
                 )
             }
             is EnteringNote -> {
-                _note.value = note.value.copy(text = event.note, error = null)
+                _note.value = note.value.copy(value = event.note, error = null)
             }
             is SelectCity -> {
                 _state.value = _state.value.copy(
@@ -188,42 +170,19 @@ class WithdrawScreenViewModel @Inject constructor(
                     _state.value.selectedCompanyService!!.serviceName + "\n" + _note.value.text
                 }
                 val withdrawParameter = WithdrawParameter(
-                    selectedHeaderCompany = _state.value.selectedHeaderCompany,
-                    selectedCompany = _state.value.selectedOtherCompany,
-                    withDrawType = withdrawType,
-                    param1 = _firstInput.value.text,
-                    param2 = _secondInput.value.text,
-                    param3 = _thirdInput.value.text,
-                    param4 = _fourthInput.value.text,
-                    amount = _fifthInput.value.text,
-                    city = _state.value.selectedCity,
-                    note = companyServiceText
+                    _state.value.selectedHeaderCompany,
+                    _state.value.selectedOtherCompany,
+                    withdrawType,
+                    _firstInput.value.text,
+                    _secondInput.value.text,
+                    _thirdInput.value.text,
+                    _fourthInput.value.text,
+                    _fifthInput.value.text,
+                    _state.value.selectedCity,
+                    companyServiceText
                 )
                 viewModelScope.launch {
-                    WithdrawCoroutine(
-                        withdrawUseCase = withdrawUcs,
-                        withdrawParameter = withdrawParameter,
-                        onWithdrawDone = {
-                            viewModelScope.launch {
-                                actionChannel.send(WithdrawDoneEvent)
-                            }
-                        },
-                        onCheckFailed = {
-                            viewModelScope.launch {
-                                actionChannel.send(CheckFailed)
-                            }
-                        },
-                        onCheckDone = {
-                            viewModelScope.launch {
-                                actionChannel.send(CheckDone)
-                            }
-                        },
-                        onErrorMessageReceived = {
-                            viewModelScope.launch {
-                                actionChannel.send(ShowErrorMessage(it))
-                            }
-                        }
-                    )
+                    WithdrawCoroutine(withdrawParameter)
                 }
             }
             is SelectCompany -> {
@@ -239,8 +198,9 @@ class WithdrawScreenViewModel @Inject constructor(
                 // too.
                 event.company?.let { selectCompany(it) }
             }
-            is HideDialog -> {
-                _state.value = _state.value.copy(isDialogShow = false)
+            Retry.INSTANCE -> {
+                // The result dialog's button closes it.
+                _state.value = _state.value.copy(isDialogResultShow = false)
             }
             is CompanyParamTypeClicked -> {
                 // Only city and company labels open a picker; other label types do nothing on
@@ -255,7 +215,7 @@ class WithdrawScreenViewModel @Inject constructor(
                     else -> {}
                 }
             }
-            Cancel -> {
+            Cancel.INSTANCE -> {
 
             }
             is CompanyServiceClicked -> {
@@ -308,21 +268,21 @@ class WithdrawScreenViewModel @Inject constructor(
      * Clears every input and the city, service and dialog flags, leaving the company lists and
      * selected company as they are.
      */
-    private fun resetFields() {
+    fun resetFields() {
         _firstInput.value = firstInput.value.copy(
-            text = "",
+            value = "",
             error = null
         )
         _secondInput.value = secondInput.value.copy(
-            text = "",
+            value = "",
             error = null
         )
         _thirdInput.value = thirdInput.value.copy(
-            text = "",
+            value = "",
             error = null
         )
         _fourthInput.value = fourthInput.value.copy(
-            text = "",
+            value = "",
             error = null
         )
         _state.value = _state.value.copy(
@@ -333,9 +293,9 @@ class WithdrawScreenViewModel @Inject constructor(
             selectedCompanyService = null
         )
         _fifthInput.value = fifthInput.value.copy(
-            text = "",
+            value = "",
             error = null
         )
-        _note.value = note.value.copy(text = "", error = null)
+        _note.value = note.value.copy(value = "", error = null)
     }
 }
