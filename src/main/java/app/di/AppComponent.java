@@ -48,7 +48,6 @@ import app.auth.usecase.SaveUserRememberInfoUcs;
 
 import app.util.j0_2;
 
-import caching.CompanyCache;
 
 import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase;
 import com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
@@ -107,12 +106,9 @@ import app.company.data2.SimConfigCompaniesInvoker;
 import app.company.data2.StoreCompanyServiceDataLayer;
 import app.company.data2.StoreDisabledCompaniesDataLayer;
 import app.company.data2.StoreForbiddenCompaniesDataLayer;
-import companydomain.CompanyRepository;
-import companyprefs.CompanySimConfigPreferences;
 import app.data.factory.DataLayerProvider;
 import app.pricing.PriceLookup;
 import company.usecase.CompanyUcs;
-import companyusecases.DeleteCompany;
 import company.usecase.GetCompanySimConfig;
 import company.usecase.GetDisabledCompanies;
 import company.usecase.DeleteCompanyService;
@@ -1171,6 +1167,8 @@ public final class AppComponent extends InjectableServiceBase {
           case 31:
           return (T) new UserProfileScreenViewModel(component.authUseCasesProvider.get(), component.userUseCasesProvider.get());
 
+          case 32:
+          return (T) new WithdrawScreenViewModel(component.companyUseCasesProvider.get(), component.withdrawUseCasesProvider.get());
 
           default:
           // The id has no matching ViewModel case.
