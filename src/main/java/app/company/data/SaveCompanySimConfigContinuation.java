@@ -49,7 +49,7 @@ public final class SaveCompanySimConfigContinuation extends i_2 implements p_2 {
         // Rethrows if the value passed in carries a failure from a previous step.
         c1_2.n(obj);
         // Stores the config as JSON under the key
-        ((b3.a_2) this.preferences).d(this.key, this.simConfigPreferences.gson.f(this.companySimConfig));
+        ((b3.a_2) this.preferences).d(this.key, this.simConfigPreferences.getConverter().toJson(this.companySimConfig));
         return n_2.a;
     }
 }

@@ -10,8 +10,8 @@ public final class CompanyIndexLookup extends o_2 implements l_2 {
     public final List companies;
 
     public CompanyIndexLookup(List list) {
-        this.companies = list;
         super(1);
+        this.companies = list;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class CompanySelectHandler extends o_2 implements bd.a_2 {
     }
 
     public CompanySelectHandler(CompanyMultiListingsDialogModelView view, Company company) {
+        super(0);
         this.view = view;
         this.company = company;
-        super(0);
     }
 }

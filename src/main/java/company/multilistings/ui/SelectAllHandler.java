@@ -24,7 +24,7 @@ public final class SelectAllHandler extends o_2 implements l_2 {
     }
 
     public SelectAllHandler(CompanyMultiListingsDialogModelView view) {
-        this.view = view;
         super(1);
+        this.view = view;
     }
 }

@@ -24,7 +24,7 @@ public final class UnselectAllHandler extends o_2 implements l_2 {
     }
 
     public UnselectAllHandler(CompanyMultiListingsDialogModelView view) {
-        this.view = view;
         super(1);
+        this.view = view;
     }
 }
