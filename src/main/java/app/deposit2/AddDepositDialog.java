@@ -40,7 +40,7 @@ import s.j1_2;
 
 import v1.w_2;
 
-import app.components.AppDialogKt;
+import app.cards.DialogsKt;
 import app.user2.UserProfile;
 
 /**
@@ -176,7 +176,7 @@ public final class AddDepositDialog {
             }
             // onDismiss's change group is shifted by 12 into the slot of the fifth dialog
             // argument; 0xc00000 marks the content lambda argument as static.
-            AppDialogKt.AppDialog(null, null, null, null, onDismiss,
+            DialogsKt.AlertDialog(null, null, null, null, onDismiss,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, restartComposer), null,
                     (Function2) c0.b_2.k(restartComposer, 1964404441, new DialogContent()), restartComposer, dirty << 12 & 0xe000 | 0xc00000, 79);
         }

@@ -32,7 +32,7 @@ import cd.Lambda;
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_screen.DiscountScreenViewModel;
 import com.brasalio.tahweelzahraaarzal.R;
 
-import components.DialogResultCardKt;
+import components.ResultDialogKt;
 import app.cards.FilledTextFieldKt;
 
 import dialog.result.DialogResult;
@@ -256,7 +256,7 @@ public final class DiscountScreenKt {
                                 super(0);
                             }
                         }
-                        DialogResultCardKt.DialogResultCard(type, title, message, contentButtonText, 0L, new ContinueAction(), currentComposer, 0, 16);
+                        ResultDialogKt.ResultDialog(type, title, message, contentButtonText, 0L, new ContinueAction(), currentComposer, 0, 16);
                     }
                 }
                 currentComposer.E();

@@ -48,9 +48,8 @@ import app.model2.PeriodType;
 import app.model2.DateTimeRange;
 import app.deposit.listings.DepositListingsEvent;
 import app.ui.daterange.DateRangeDialog;
-import app.compose.screens.DateRangePickerDialogKt;
 import app.compose.screens.SearchInputDialogKt;
-import app.cards.TextFieldKt;
+import app.cards.SearchFieldKt;
 
 public final class DepositListingsScreenKt {
     /**
@@ -241,7 +240,7 @@ public final class DepositListingsScreenKt {
             }
             // The trailing content is wrapped under a fixed key, so its identity is stable across
             // recompositions.
-            TextFieldKt.TextField(searchModifier, searchQuery, searchOnNameOrIdDescription, (Function2) c0.b_2.k($composer, -1621325210, new DepositListingsScreenKt_DepositListingsScreen_1()), new DepositListingsScreenKt_DepositListingsScreen_2(), $composer, 3078, 0);
+            SearchFieldKt.SearchField((p0.j_2) searchModifier, searchQuery, searchOnNameOrIdDescription, (Function2) c0.b_2.k($composer, -1621325210, new DepositListingsScreenKt_DepositListingsScreen_1()), new DepositListingsScreenKt_DepositListingsScreen_2(), (e0.h_2) $composer, 3078, 0);
             // This group is opened and closed whether or not the range is shown, which keeps the
             // group count the same in both cases.
             $composer.startReplaceableGroup(-1119806839);
@@ -374,7 +373,7 @@ public final class DepositListingsScreenKt {
                         super(1);
                     }
                 }
-                DateRangePickerDialogKt.DateRangePickerDialog(context, dateRange, new DatePickerDismiss(), new DepositListingsScreenKt_DepositListingsScreen_4(), $composer, 8);
+                app.compose.screens.DateRangeDialog.show(context, dateRange, (functions.Function0) (Object) new DatePickerDismiss(), (functions.Function1) (Object) new DepositListingsScreenKt_DepositListingsScreen_4(), (runtime.Composer) $composer, 8);
             }
         }
         // A null scope means nothing can invalidate this call, so no restart lambda is registered.

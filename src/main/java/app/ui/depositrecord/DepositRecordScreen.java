@@ -184,7 +184,7 @@ public final class DepositRecordScreen {
                 float cardPadding = 8;
                 j_2 cardModifier = c0.a_2.I(fillWidth, cardPadding);
                 y.f_2 cardShape = g_2.a(LocalDimens.current(composer).cornerRadius);
-                p_2 cardBorder = c0.b_2.a(1, AppColors.cardBorder);
+                p_2 cardBorder = c0.b_2.a(1, AppColors.border);
                 // Card body: names, amount, balance summary and note
                 final class RecordCardContent extends o_2 implements bd.p_2 {
                     @Override
@@ -378,7 +378,7 @@ public final class DepositRecordScreen {
                     composer.E();
                     // Cancelled uses a fixed color; completed and any other status take colors
                     // from the theme.
-                    statusColor = AppColors.cancelledBackground;
+                    statusColor = AppColors.rejected;
                 } else {
                     if (status instanceof EventType.Created) {
                         composer.f(1743563978);
