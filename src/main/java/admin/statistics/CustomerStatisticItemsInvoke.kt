@@ -16,9 +16,10 @@ import java.io.IOException
  * Loading(true), then a failure or Success, then Loading(false).
  */
 class CustomerStatisticItemsInvoke(
-    private val dataLayer: CustomerStatisticItems
-) {
-    suspend operator fun invoke(flow: FlowCollector<Resource<List<CustomerStatisticItem>>>) {
+    private val dataLayer: CustomerStatisticItems,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Resource<List<CustomerStatisticItem>>>) -> Unit {
+    override suspend operator fun invoke(flow: FlowCollector<Resource<List<CustomerStatisticItem>>>) {
         flow.emit(Resource.Loading(isLoading = true))
         var items: List<CustomerStatisticItem>? = null
         try {
@@ -35,19 +36,19 @@ class CustomerStatisticItemsInvoke(
                     items = dtoData.map { it.toCustomerStatisticItem() }
                 }
             } else {
-                val errorInfo = ErrorMapper.toFailure(response.code(), response.errorBody())
+                val errorInfo = ErrorMapper.toFailure<List<CustomerStatisticItem>>(response.code(), response.errorBody())
                 flow.emit(errorInfo)
             }
         } catch (e: IOException) {
             val ex = e.message ?: ""
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (e: HttpException) {
             // HttpException.message() is the HTTP status message, not the Throwable message used
             // for IOException above.
             val ex = e.message()
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (t: IllegalArgumentException) {
             AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))

@@ -16,9 +16,10 @@ import java.io.IOException
  * Success, then Loading(false).
  */
 class NoteRecordsInvoke(
-    private val dataLayer: NoteRecords
-) {
-    suspend operator fun invoke(flow: FlowCollector<Resource<List<NoteRecord>>>) {
+    private val dataLayer: NoteRecords,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Resource<List<NoteRecord>>>) -> Unit {
+    override suspend operator fun invoke(flow: FlowCollector<Resource<List<NoteRecord>>>) {
         flow.emit(Resource.Loading(isLoading = true))
         var records: List<NoteRecord>? = null
         try {
@@ -40,11 +41,11 @@ class NoteRecordsInvoke(
         } catch (t: IOException) {
             val ex = t.message ?: ""
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (t: HttpException) {
             val ex = t.message()
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (t: IllegalArgumentException) {
             AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))

@@ -18,9 +18,10 @@ import java.io.IOException
  */
 class RecordStatisticItemsInvoke(
     private val dataLayer: RecordStatisticItems,
-    private val dateRange: DateTimeRange
-) {
-    suspend operator fun invoke(flow: FlowCollector<Resource<List<RecordStatisticItem>>>) {
+    private val dateRange: DateTimeRange,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Resource<List<RecordStatisticItem>>>) -> Unit {
+    override suspend operator fun invoke(flow: FlowCollector<Resource<List<RecordStatisticItem>>>) {
         flow.emit(Resource.Loading(isLoading = true))
         var items: List<RecordStatisticItem>? = null
         try {
@@ -43,11 +44,11 @@ class RecordStatisticItemsInvoke(
         } catch (t: IOException) {
             val ex = t.message ?: ""
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (t: HttpException) {
             val ex = t.message()
             AppLog.error(ex)
-            flow.emit(Resource.Failure(errorInfo = ErrorInfo(message = ex)))
+            flow.emit(Resource.Failure(errorInfo = ErrorInfo.fromMessage(ex)))
         } catch (t: IllegalArgumentException) {
             AppLog.error(ErrorMapper.stackTraceToString(t))
             flow.emit(Resource.Failure(errorInfo = ErrorInfo.EmptyErrorInfo()))

@@ -183,22 +183,22 @@ import app.management.data.ManagementUcsDataLayer;
 import app.management.data.ManagementUcsProvider;
 import management.domain.ManagementRepository;
 import management.domain.ManagementUcs;
-import managementsources.CompanyStatsSource;
-import managementsources.CustomersSource;
-import managementsources.NotesSource;
-import managementsources.RecordsSource;
-import managementsources.ReportsSource;
-import managementsources.ServiceStatsSource;
-import managementsources.StatisticsSource;
-import managementsources.SuggestionsSource;
-import managementusecases.AddNote;
-import managementusecases.DeleteNote;
-import managementusecases.GetCustomerStatistics;
-import managementusecases.GetManagementSummary;
-import managementusecases.GetNoteRecords;
-import managementusecases.GetRecordStatistics;
-import managementusecases.GetSuggestions;
-import managementusecases.UpdateNote;
+import admin.statistics.CustomerStatisticItems;
+import admin.statistics.NoteRecords;
+import admin.statistics.RecordStatisticItems;
+import app.usecase.CreateNoteRecord;
+import app.usecase.DeleteNoteRecord;
+import app.usecase.GetCustomerStatisticItems;
+import app.usecase.GetNoteRecord;
+import app.usecase.GetNoteRecords;
+import app.usecase.GetRecordStatisticItems;
+import app.usecase.SendTopicNotification;
+import app.usecase.UpdateNoteRecord;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.CreateNoteRecordDataLayer;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.DeleteNoteRecordDataLayer;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.SendTopicNotificationDataLayer;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.UpdateNoteRecordDataLayer;
+import remote.api.AdminApi;
 
 import okhttp3.OkHttpClient;
 
@@ -672,9 +672,9 @@ public final class AppComponent extends InjectableServiceBase {
           // one repository.
           ManagementRepository repository = component.managementRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
-          return (T) new ManagementUcs(new GetCustomerStatistics(repository), new GetRecordStatistics(repository), new GetNoteRecords(repository),
-              new GetSuggestions(repository), new AddNote(repository), new UpdateNote(repository), new DeleteNote(repository),
-              new GetManagementSummary(repository));
+          return (T) new ManagementUcs(new GetCustomerStatisticItems(repository), new GetRecordStatisticItems(repository), new GetNoteRecords(repository),
+              new GetNoteRecord(repository), new CreateNoteRecord(repository), new UpdateNoteRecord(repository), new DeleteNoteRecord(repository),
+              new SendTopicNotification(repository));
         }
 
         case 22:
@@ -695,14 +695,12 @@ public final class AppComponent extends InjectableServiceBase {
           builder.client(new OkHttpClient(clientBuilder));
           GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonConfig.gson);
           builder.addConverterFactory(converterFactory);
-          ManagementApi api = builder.build().create(ManagementApi.class);
+          AdminApi api = builder.build().create(AdminApi.class);
           Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-          LocalDatabase database = component.localDatabaseProvider.get();
-          Intrinsics.checkNotNullParameter(database, "localDatabase");
-          // The same API and database instances are shared by all eight management sources.
-          return (T) new ManagementUcsDataLayer(new StatisticsSource(api, database), new NotesSource(api, database),
-              new RecordsSource(api, database), new SuggestionsSource(api, database), new CustomersSource(api, database),
-              new ReportsSource(api, database), new CompanyStatsSource(api, database), new ServiceStatsSource(api, database));
+          // The same API instance is shared by all eight management data layers.
+          return (T) new ManagementUcsDataLayer(new CustomerStatisticItems(api), new RecordStatisticItems(api),
+              new NoteRecords(api), new statistics.GetNoteRecord(api), new CreateNoteRecordDataLayer(api),
+              new UpdateNoteRecordDataLayer(api), new DeleteNoteRecordDataLayer(api), new SendTopicNotificationDataLayer(api));
         }
 
         case 24:

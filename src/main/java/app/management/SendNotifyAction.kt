@@ -14,7 +14,7 @@ import ui.message.UiEvent
 internal fun ManagementPanelScreenViewModel.sendNotifyAction(message: String) {
     viewModelScope.launch {
         // No flow means there is nothing to observe
-        manageUcs.sendTopicNotification(message).result?.onEach { resource ->
+        ucs.sendTopicNotification.sendTopic(message).result?.onEach { resource ->
             if (resource is Resource.Success) {
                 eventChannel.send(
                     UiEvent.OnSuccess(resource.data ?: "تمت العملية بنجاح")

@@ -1,6 +1,6 @@
 package app.model2;
 
-import androidx.activity.result.InvalidAccount;
+import uistate.FieldError;
 import app.util.Resource;
 import flow.ItemsFlow;
 import cd.Intrinsics;
@@ -10,7 +10,7 @@ import cd.Intrinsics;
  */
 public final class StringResult {
   public final ItemsFlow<Resource<String>> result;
-  public final InvalidAccount invalidAccount;
+  public final FieldError invalidAccount;
 
   public StringResult() {
     // Mask 3 includes bit 2, so the result is null.
@@ -34,7 +34,7 @@ public final class StringResult {
 
   @Override
   public int hashCode() {
-    InvalidAccount ia = this.invalidAccount;
+    FieldError ia = this.invalidAccount;
     // Null fields hash as 0, matching the null-tolerant equality above.
     int hash = (ia == null ? 0 : ia.hashCode()) * 31;
     ItemsFlow<Resource<String>> res = this.result;

@@ -21,6 +21,6 @@ class CreateNoteRecord(
         val createNote = createNote.createNoteRecord(note)
         // The repository's result is wrapped unchanged; this use case adds no validation or error
         // mapping.
-        return UpdateOrCreateNoteRecordResult(createNote)
+        return UpdateOrCreateNoteRecordResult(createNote as flow.ItemsFlow<*>, 0)
     }
 }

@@ -20,6 +20,6 @@ class DeleteNoteRecord(
         // exists.
         val deleteNote = repository.deleteNoteRecord(note)
         // Whatever the repository returns, success or failure, is carried inside the StringResult.
-        return StringResult(deleteNote)
+        return StringResult(deleteNote as flow.ItemsFlow<app.util.Resource<String>>, 0)
     }
 }

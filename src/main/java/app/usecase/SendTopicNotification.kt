@@ -19,6 +19,6 @@ class SendTopicNotification(
         val deleteNote = repository.sendTopicNotification(topic)
         // The repository outcome is wrapped as is, so callers read success or failure from
         // StringResult.
-        return StringResult(deleteNote)
+        return StringResult(deleteNote as flow.ItemsFlow<app.util.Resource<String>>, 0)
     }
 }

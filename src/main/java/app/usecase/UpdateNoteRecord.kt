@@ -19,6 +19,6 @@ class UpdateNoteRecord(
         // The same result type as creation is returned, so callers can handle both with one path.
         val updatedRecord = repository.updateNoteRecord(note)
         // No check that the record already exists is made at this layer.
-        return UpdateOrCreateNoteRecordResult(updatedRecord)
+        return UpdateOrCreateNoteRecordResult(updatedRecord as flow.ItemsFlow<*>, 0)
     }
 }

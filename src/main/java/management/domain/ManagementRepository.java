@@ -11,16 +11,16 @@ public abstract interface ManagementRepository {
 
     public abstract Object deleteNoteRecord(NoteRecord record);
 
-    public abstract Object getCustomerStatisticItems();
-
-    public abstract Object getNoteRecord(String noteId);
+    public abstract Object getCustomerStatistics();
 
     public abstract Object getNoteRecords();
 
     /**
      * Statistics are limited to the given date/time range.
      */
-    public abstract Object getRecordStatisticItems(DateTimeRange dateTimeRange);
+    public abstract Object getRecordStatistics(DateTimeRange dateTimeRange);
 
     public abstract Object updateNoteRecord(NoteRecord record);
+
+    public abstract Object sendTopicNotification(String topic);
 }

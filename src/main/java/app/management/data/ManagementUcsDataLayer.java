@@ -2,37 +2,37 @@ package app.management.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.usecase.CreateNoteRecord;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.CreateNoteRecordDataLayer;
 import admin.statistics.CustomerStatisticItems;
-import app.usecase.DeleteNoteRecord;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.DeleteNoteRecordDataLayer;
 import statistics.GetNoteRecord;
 import admin.statistics.NoteRecords;
 import admin.statistics.RecordStatisticItems;
-import app.usecase.SendTopicNotification;
-import app.usecase.UpdateNoteRecord;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.SendTopicNotificationDataLayer;
+import com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc.UpdateNoteRecordDataLayer;
 
 /**
  * Holds one instance per use case; equality, hash and text form are all field by field, so two
  * layers with the same use cases compare equal.
  */
 public final class ManagementUcsDataLayer {
-    public final CreateNoteRecord createNoteRecord;
+    public final CreateNoteRecordDataLayer createNoteRecord;
     public final CustomerStatisticItems customerStatisticItems;
-    public final DeleteNoteRecord deleteNoteRecord;
+    public final DeleteNoteRecordDataLayer deleteNoteRecord;
     /**
      * Kept for equality and text form, but no method in ManagementUcsProvider reads it.
      */
     public final GetNoteRecord noteRecord;
     public final NoteRecords noteRecords;
     public final RecordStatisticItems recordStatisticItems;
-    public final SendTopicNotification sendTopicNotification;
-    public final UpdateNoteRecord updateNoteRecord;
+    public final SendTopicNotificationDataLayer sendTopicNotification;
+    public final UpdateNoteRecordDataLayer updateNoteRecord;
 
     /**
      * No argument is null checked here, yet hashCode dereferences every field, so a null use case
      * only fails later when hashed.
      */
-    public ManagementUcsDataLayer(CustomerStatisticItems customerStatisticItems, RecordStatisticItems recordStatisticItems, NoteRecords noteRecords, GetNoteRecord noteRecord, CreateNoteRecord createNoteRecord, UpdateNoteRecord updateNoteRecord, DeleteNoteRecord deleteNoteRecord, SendTopicNotification sendTopicNotification) {
+    public ManagementUcsDataLayer(CustomerStatisticItems customerStatisticItems, RecordStatisticItems recordStatisticItems, NoteRecords noteRecords, GetNoteRecord noteRecord, CreateNoteRecordDataLayer createNoteRecord, UpdateNoteRecordDataLayer updateNoteRecord, DeleteNoteRecordDataLayer deleteNoteRecord, SendTopicNotificationDataLayer sendTopicNotification) {
         this.customerStatisticItems = customerStatisticItems;
         this.recordStatisticItems = recordStatisticItems;
         this.noteRecords = noteRecords;

@@ -25,8 +25,7 @@ class StatisticItemListLoader(
         }
 
         // The date range is read once here; later changes to it need another invoke.
-        viewModel.useCases.getStatisticItemList.repository
-            .getRecordStatistics(viewModel.mutableState.value.dateRange)
+        viewModel.useCases.getRecordStatisticItems(viewModel.mutableState.value.dateRange)
             .onEach { result ->
                 when (result) {
                     is Resource.Failure -> {
@@ -47,6 +46,7 @@ class StatisticItemListLoader(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
             .launchIn(viewModel.viewModelScope)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.util.Resource
 import customerstatistics.CustomerStatisticItemListingsScreenState
+import customerstatistics.copy
 import management.domain.ManagementUcs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import ui.message.UiEvent
 
 class CustomerStatisticItemListingsScreenViewModel(
     ucs: ManagementUcs,
@@ -22,7 +24,7 @@ class CustomerStatisticItemListingsScreenViewModel(
     private val useCases: ManagementUcs = ucs
 
     //events
-    private val eventChannel = Channel<CustomerStatisticItemListingsScreenState>()
+    private val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
     // state
     private val _state = mutableStateOf(CustomerStatisticItemListingsScreenState())
@@ -35,7 +37,7 @@ class CustomerStatisticItemListingsScreenViewModel(
         )
     }
 
-    private fun getStatisticItemList(
+    fun getStatisticItemList(
         isManual: Boolean,
     ) {
         // Cancelling the previous job first keeps two loads from writing state at once.
@@ -56,7 +58,7 @@ class CustomerStatisticItemListingsScreenViewModel(
                     is Resource.Success -> {
                         // A success with null data shows an empty list; the earlier error is kept
                         // in state.
-                        _state.value = state.value.copy(isLoading =  false, item = value.data ?: listOf())
+                        _state.value = state.value.copy(isLoading =  false, items = value.data ?: listOf())
 
                     }
                     is Resource.Failure -> {
@@ -65,6 +67,7 @@ class CustomerStatisticItemListingsScreenViewModel(
                     is Resource.Loading -> {
                         _state.value = state.value.copy(isLoading =  value.isLoading)
                     }
+                    else -> {}
                 }
             }.launchIn(viewModelScope)
         }

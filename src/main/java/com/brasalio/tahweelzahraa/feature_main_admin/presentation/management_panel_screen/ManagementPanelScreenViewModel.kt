@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.usecase.AuthUcs
 import app.management.ManagementPanelEvent
 import app.management.ManagementPanelScreenState
+import app.management.copy
 import app.management.getDisabledCompaniesAction as disabledCompaniesAction
 import app.management.getAllCompaniesAction
 import app.management.sendNotifyAction
@@ -17,19 +18,20 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import management.domain.ManagementUcs
+import ui.message.UiEvent
 
 class ManagementPanelScreenViewModel(
-    private val ucs: ManagementUcs,
-    private val authUcs: AuthUcs,
-    private val companyUcs: CompanyUcs
+    internal val ucs: ManagementUcs,
+    internal val authUcs: AuthUcs,
+    internal val companyUcs: CompanyUcs
 ) : ViewModel() {
 
     // for event flow
-    private val eventChannel = Channel<ManagementPanelEvent>()
+    internal val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // for ui state
-    private val mutableUiState = mutableStateOf(ManagementPanelScreenState())
+    internal val mutableUiState = mutableStateOf(ManagementPanelScreenState())
     val uiState: State<ManagementPanelScreenState> = mutableUiState
 
     /**
@@ -39,12 +41,12 @@ class ManagementPanelScreenViewModel(
     init {
         // get logined user info
         viewModelScope.launch {
-            userRememberInfoAction(this@ManagementPanelScreenViewModel)
+            userRememberInfoAction()
         }
 
         // get companies
         viewModelScope.launch {
-            getAllCompaniesAction(this@ManagementPanelScreenViewModel)
+            getAllCompaniesAction()
         }
     }
 
@@ -56,7 +58,7 @@ class ManagementPanelScreenViewModel(
             }
             is ManagementPanelEvent.SendNotify -> {
                 viewModelScope.launch {
-                    sendNotifyAction(this@ManagementPanelScreenViewModel, action.msg)
+                    sendNotifyAction(action.msg)
                 }
             }
             is ManagementPanelEvent.SetDisabledCompaniesDialog -> {
@@ -64,7 +66,7 @@ class ManagementPanelScreenViewModel(
                 // direct state change.
                 if (action.visible){
                     viewModelScope.launch {
-                        disabledCompaniesAction(this@ManagementPanelScreenViewModel)
+                        disabledCompaniesAction()
                     }
                 }else{
                     mutableUiState.value =
@@ -80,7 +82,6 @@ class ManagementPanelScreenViewModel(
                     // Runs in viewModelScope, so a save still in flight is cancelled if the view
                     // model is cleared.
                     storeDisabledCompaniesAction(
-                        this@ManagementPanelScreenViewModel,
                         action.selectedCompanies
                     )
                 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.statistics.listings.ListingsEvent
 import app.statistics.listings.ListingsScreenState
+import app.statistics.listings.StatisticItemListLoader
+import app.model2.copy
 import management.domain.ManagementUcs
 import ui.message.UiEvent
 
@@ -17,7 +19,7 @@ import ui.message.UiEvent
  * both dates are set.
  */
 class RecordStatisticItemListingsScreenViewModel(
-	private val useCases: ManagementUcs
+	val useCases: ManagementUcs
 ) : ViewModel() {
 	
 	/**
@@ -31,7 +33,7 @@ class RecordStatisticItemListingsScreenViewModel(
 	private val eventChannel = Channel<UiEvent>()
 	val eventFlow = eventChannel.receiveAsFlow()
 	
-	private val mutableState = mutableStateOf(ListingsScreenState())
+	internal val mutableState = mutableStateOf(ListingsScreenState())
 	val state = mutableState
 	
 	fun handleAction(action: ListingsEvent) {
@@ -53,7 +55,7 @@ class RecordStatisticItemListingsScreenViewModel(
 				)
 			}
 			
-			ListingsEvent.Search -> {
+			is ListingsEvent.Search -> {
 				
 				// Without both dates the search stops here and does nothing. State is left as
 				// entered.
@@ -75,9 +77,8 @@ class RecordStatisticItemListingsScreenViewModel(
 					// start.
 					StatisticItemListLoader(
 						viewModel = this@RecordStatisticItemListingsScreenViewModel,
-						useCases = useCases,
-						isLastPage = false
-					)
+						withDelay = false
+					)()
 				}
 			}
 		}

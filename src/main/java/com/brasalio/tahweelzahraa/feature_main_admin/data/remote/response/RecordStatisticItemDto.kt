@@ -3,7 +3,7 @@ package com.brasalio.tahweelzahraa.feature_main_admin.data.remote.response
 import app.model.RecordStatisticItem
 import app.provider.CompanyCatalog
 import app.company.data.CityData
-import util.ThrowableUtils
+import app.util.ErrorMapper
 import fc.j_2
 
 data class RecordStatisticItemDto(
@@ -23,10 +23,10 @@ data class RecordStatisticItemDto(
      * company or city instead of failing.
      */
     fun toCustomerStatisticItem() = RecordStatisticItem(
-        count = count?:"",
-        sumAmount = sumAmount?:"",
-        company = CompanyCatalog.buildCompanyList().find { it.id == companyId }?.toModel(),
-        city = city_id?.let{ int -> CityData.cities.find { it.id == int } }?.toCity(),
-        eventSubType = eventSubType?.let { ThrowableUtils.toEventSubType(it)}
+        count?:"",
+        sumAmount?:"",
+        CompanyCatalog.buildCompanyList().find { it.id == companyId }?.toModel(),
+        city_id?.let{ int -> CityData.cities.find { it.id == int } }?.toCity(),
+        eventSubType?.let { ErrorMapper.findByKey(it)}
     )
 }

@@ -2,7 +2,7 @@ package com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc
 
 import remote.api.AdminApi
 import com.brasalio.tahweelzahraa.core.domain.model.SimpleTextResponse
-import errors.ErrorInfo.EmptyErrorInfo
+import uistate.ErrorInfo.EmptyErrorInfo
 import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import logging.AppLog
@@ -10,7 +10,7 @@ import app.util.ErrorMapper
 import kotlin.stackTraceToString as toLogMessage
 import app.util.Resource
 import retrofit2.HttpException
-import util.parseToHttpErrorInfo
+import uistate.toErrorInfo as parseToHttpErrorInfo
 
 /**
  * Wraps the admin notify-all call as a cold flow of Loading, then Failure or Success, then

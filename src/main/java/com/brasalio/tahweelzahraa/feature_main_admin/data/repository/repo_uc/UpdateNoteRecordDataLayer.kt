@@ -2,7 +2,7 @@ package com.brasalio.tahweelzahraa.feature_main_admin.data.repository.repo_uc
 
 import remote.api.AdminApi
 import com.brasalio.tahweelzahraa.core.domain.model.SimpleTextResponse
-import errors.ErrorInfo.EmptyErrorInfo
+import uistate.ErrorInfo.EmptyErrorInfo
 import java.io.IOException
 import kotlinx.coroutines.flow.flow
 import logging.AppLog
@@ -11,7 +11,7 @@ import app.util.ErrorMapper
 import kotlin.stackTraceToString as toLogMessage
 import app.util.Resource
 import retrofit2.HttpException
-import util.parseToHttpErrorInfo
+import uistate.toErrorInfo as parseToHttpErrorInfo
 
 /**
  * Same flow shape as the notify call: Loading(true), one outcome, then Loading(false).
@@ -27,7 +27,7 @@ class UpdateNoteRecordDataLayer(
         try {
             // toDto() runs inside the try, so an IllegalArgumentException from the mapping becomes
             // an empty Failure.
-            val response = repo.updateNote(data = request.toDto())
+            val response = repo.updateNote(request.toDto())
             val data = if(response.isSuccessful) response.body() else null
 
             // A body that is present but marked unsuccessful is reported through the HTTP error
