@@ -53,7 +53,7 @@ import s.j1_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.LocalDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTypography;
 
 import u0.d0_2;
 
@@ -243,7 +243,7 @@ public final class NoteCardKt {
                         contentComposer.E();
                         Modifier clickableEdit = s_2.d(editWeight, (Function0) editClick);
                         String editText = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_edit, contentComposer);
-                        x_2 editStyle = AppTextStyles.textStyle(AppColors.actionLabel, contentComposer, 0);
+                        x_2 editStyle = AppTypography.defaultColorTextStyle(AppColors.label, contentComposer, 0);
                         f5.c(editText, clickableEdit, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, editStyle,
                                 contentComposer, 0, 0, 32252);
                         Modifier deleteWeight = rowScope.a(j1_2.g(companion), true);
@@ -259,7 +259,7 @@ public final class NoteCardKt {
                         String deleteText = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_delete, contentComposer);
                         // Delete text uses a colour read from the theme, unlike edit's fixed label
                         // colour.
-                        x_2 deleteStyle = AppTextStyles.textStyle(((b0_2) contentComposer.H(localColors)).b(), contentComposer, 0);
+                        x_2 deleteStyle = AppTypography.defaultColorTextStyle(((b0_2) contentComposer.H(localColors)).b(), contentComposer, 0);
                         b2.h_2 deleteAlign = new b2.h_2(3);
                         f5.c(deleteText, clickableDelete, 0L, 0L, null, null, null, 0L, null, deleteAlign, 0L, 0, false, 0, null, deleteStyle,
                                 contentComposer, 0, 0, 32252);
@@ -269,7 +269,7 @@ public final class NoteCardKt {
                 }
             }
             // The card elevation is 8, and the corner radius is read from the current dimensions.
-            z3_2.a(cardModifier, g_2.a(LocalDimens.current(composerW).cornerRadius), 0L, 0L, border, 8,
+            z3_2.a(cardModifier, g_2.a(LocalDimens.current(composerW).cornerRadius), 0L, 0L, (androidx.compose.foundation.BorderStroke) (Object) border, 8,
                     (Function2) c0.b_2.k(composerW, 365570131, new Content()), composerW, 1769472, 12);
         }
         x1_2 scope = composerW.M();

@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.launchIn
  * the outcome; if result is null, nothing happens and no message is sent.
  */
 suspend fun NoteRecordListingsScreenViewModel.createNoteRecordSuspend(obj: NoteRecord) {
-    ucs.createNote.createNote(obj).result?.onEach { result ->
+    ucs.createNoteRecord.createNote(obj).result?.onEach { result ->
         when (result) {
             is Resource.Success -> {
                 // Reloads before the success message so the list already holds the new record.
                 reloadRecords()
-                eventChannel.send(UiEvent.ShowSuccess(result.data ?: "تمت العملية بنجاح"))
+                eventChannel.send(UiEvent.OnSuccess(result.data ?: "تمت العملية بنجاح"))
             }
             is Resource.Failure -> {
                 // On failure the list is not reloaded and the failure detail is not passed on.
-                eventChannel.send(UiEvent.ShowGenericError())
+                eventChannel.send(UiEvent.ShowError())
             }
             else -> Unit
         }

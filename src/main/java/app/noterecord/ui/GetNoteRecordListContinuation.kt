@@ -17,7 +17,7 @@ internal suspend fun NoteRecordListingsScreenViewModel.getNoteRecordList(bool: B
     mutableUiState.value = mutableUiState.value.copy(isWaitingForSearch = false)
     // Each call starts a new collection in viewModelScope; earlier collections are not cancelled
     // here.
-    ucs.getNoteRecordList.getNoteRecordList().onEach { result ->
+    ucs.getNoteRecords().onEach { result ->
         onGetNoteRecordListResult(result)
     }.launchIn(viewModelScope)
 }

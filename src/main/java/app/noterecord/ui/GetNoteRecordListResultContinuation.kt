@@ -25,5 +25,7 @@ internal suspend fun NoteRecordListingsScreenViewModel.onGetNoteRecordListResult
         is Resource.Loading -> {
             mutableUiState.value = mutableUiState.value.copy(isLoading = result.isLoading)
         }
+
+        else -> Unit
     }
 }

@@ -32,6 +32,7 @@ import app.noterecord.ui.NoteRecordListingsEvent.HideShowCreateValueDialogEvent
 import app.noterecord.ui.NoteRecordListingsEvent.HideShowEditValueDialogEvent
 import app.noterecord.ui.NoteRecordListingsEvent.RefreshEvent
 import app.model.NoteRecord
+import app.model.copy
 import app.model2.PeriodType
 import ui.message.UiEvent
 import app.ui.theme.AppColors
@@ -65,9 +66,9 @@ fun NoteRecordListingsScreen(
         // while it is off screen are not shown here.
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is UiEvent.ShowError -> Toasty.error(context, event.result, Toast.LENGTH_SHORT).show()
-                is UiEvent.ShowSuccess -> Toasty.success(context, event.result, Toast.LENGTH_SHORT).show()
-                is UiEvent.ScrollToItem -> listState.animateScrollToItem(event.index)
+                is UiEvent.ShowError -> Toasty.error(context, context.getString(event.errorRes), Toast.LENGTH_SHORT).show()
+                is UiEvent.OnSuccess -> Toasty.success(context, event.result, Toast.LENGTH_SHORT).show()
+                is UiEvent.ScrollToPosition -> listState.animateScrollToItem(event.position)
                 is UiEvent.NavigateUp -> Unit
                 else -> Unit
             }
@@ -78,8 +79,8 @@ fun NoteRecordListingsScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LocalDimens.current.screenPadding,
-                    vertical = LocalDimens.current.screenPadding
+                    horizontal = LocalDimens.LocalSpacing.current.mediumSpacing.dp,
+                    vertical = LocalDimens.LocalSpacing.current.mediumSpacing.dp
                 )
         ) {
             // Loading indicator
@@ -90,7 +91,7 @@ fun NoteRecordListingsScreen(
             SwipeRefresh(
                 state = swipeRefreshState,
                 onRefresh = { viewModel.onEvent(RefreshEvent()) },
-                modifier = Modifier.padding(vertical = LocalDimens.current.verticalSpacing)
+                modifier = Modifier.padding(vertical = LocalDimens.LocalSpacing.current.smallSpacing.dp)
             ) {
                 // With no items the list is not composed, so a ScrollToItem sent while the list is
                 // empty has nothing to scroll.
@@ -106,7 +107,7 @@ fun NoteRecordListingsScreen(
             // With no items and no load in progress, only a spacer is drawn; no empty-state
             // message is shown.
             if (uiState.items.isEmpty() && !uiState.isLoading && !uiState.isRefreshing) {
-                Spacer(modifier = Modifier.height(LocalDimens.current.verticalSpacing))
+                Spacer(modifier = Modifier.height(LocalDimens.LocalSpacing.current.smallSpacing.dp))
             }
         }
         // FAB
@@ -115,7 +116,7 @@ fun NoteRecordListingsScreen(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
                 .padding(24.dp),
-            backgroundColor = AppColors.paletteColorG,
+            backgroundColor = Color(AppColors.paletteColorG.toULong()),
             contentColor = Color.White
         ) {
             Icon(Icons.Default.Add, contentDescription = null)
@@ -123,7 +124,7 @@ fun NoteRecordListingsScreen(
         // Dialogs
         if (uiState.showEditValueDialog) {
             ValueInputDialog(
-                type = PeriodType.Yearly,
+                type = PeriodType.Yearly.INSTANCE,
                 initialValue = uiState.selectedNoteRecord?.title ?: "",
                 maxLines = 8,
                 onDismiss = { viewModel.onEvent(HideShowEditValueDialogEvent(false)) },
@@ -145,7 +146,7 @@ fun NoteRecordListingsScreen(
         }
         if (uiState.showCreateValueDialog) {
             ValueInputDialog(
-                type = PeriodType.Yearly,
+                type = PeriodType.Yearly.INSTANCE,
                 initialValue = "",
                 maxLines = 8,
                 onDismiss = { viewModel.onEvent(HideShowCreateValueDialogEvent(false)) },
@@ -156,8 +157,8 @@ fun NoteRecordListingsScreen(
                         viewModel.onEvent(
                             CreateNoteRecordEvent(
                                 NoteRecord(
-                                    id = 0,
-                                    title = value
+                                    0,
+                                    value
                                 )
                             )
                         )

@@ -16,18 +16,19 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import management.domain.ManagementUcs
+import ui.message.UiEvent
 
 class NoteRecordListingsScreenViewModel(
-    private val ucs: ManagementUcs,
+    internal val ucs: ManagementUcs,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     // for event flow
-    private val eventChannel = Channel<NoteRecordListingsEvent>()
+    internal val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // for ui state
-    private val mutableUiState = mutableStateOf(NoteRecordListingsState())
+    internal val mutableUiState = mutableStateOf(NoteRecordListingsState())
     val uiState: State<NoteRecordListingsState> = mutableUiState
 
     // job
@@ -40,7 +41,7 @@ class NoteRecordListingsScreenViewModel(
     fun reloadRecords() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            getNoteRecordListContinuation(this@NoteRecordListingsScreenViewModel, false)
+            getNoteRecordListContinuation(false)
         }
     }
 
@@ -53,19 +54,19 @@ class NoteRecordListingsScreenViewModel(
                 // Delete, create and edit are not tracked by loadJob, so a refresh never cancels
                 // them and they may overlap a reload.
                 viewModelScope.launch {
-                    deleteNoteRecordContinuation(this@NoteRecordListingsScreenViewModel, event.noteRecord)
+                    deleteNoteRecordContinuation(event.noteRecord)
                 }
             }
             is NoteRecordListingsEvent.CreateNoteRecordEvent -> {
                 viewModelScope.launch {
-                    createNoteRecordSuspend(this@NoteRecordListingsScreenViewModel, event.noteRecord)
+                    createNoteRecordSuspend(event.noteRecord)
                 }
             }
             is NoteRecordListingsEvent.EditNoteRecordEvent -> {
                 // A null note is ignored and no coroutine starts.
                 event.noteRecord?.let { note ->
                     viewModelScope.launch {
-                        editNoteRecordContinuation(this@NoteRecordListingsScreenViewModel, note)
+                        editNoteRecordContinuation(note)
                     }
                 }
             }
