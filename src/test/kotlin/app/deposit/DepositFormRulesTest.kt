@@ -1,14 +1,12 @@
 package app.deposit
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import app.deposit3.DepositRequest2
 import app.deposit3.DiscountArgs
-import app.di.AppComponent
 import app.user2.UserProfile
 import app.user2.UserRole
 import app.user2.UserStatus
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import com.brasalio.tahweelzahraa.feature_deposit.depositUcs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,8 +22,7 @@ import uistate.FieldError
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DepositFormRulesTest {
-    private val ucs = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
-        .depositUseCasesProvider.get()
+    private val ucs = depositUcs("")
     private val user = UserProfile(
         3, "Customer One", "", "0933000001", UserRole.CustomerRole.INSTANCE, null,
         UserStatus.ActivatedStatus.INSTANCE, null, null, null, null, null, null, 256,

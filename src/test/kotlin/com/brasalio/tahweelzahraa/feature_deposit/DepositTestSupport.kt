@@ -1,15 +1,28 @@
 package com.brasalio.tahweelzahraa.feature_deposit
 
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
+import api.ApiService
+import app.deposit.DepositListings
+import app.deposit.DepositUc
+import app.deposit.DepositUcs
+import app.deposit.DiscountUc
+import app.deposit.GetDeposit
+import app.deposit.usecases.DepositDataLayerUcs
+import app.deposit.usecases.DepositUcDataLayer
+import app.deposit.usecases.DiscountUcDataLayer
+import app.deposit.usecases.GetDepositListingsUcDataLayer
+import app.deposit.usecases.GetDepositUcDataLayer
+import app.network.BearerAuthInterceptor
 import app.user2.UserProfile
 import app.user2.UserRole
 import app.user2.UserStatus
+import common.JsonConfig
 import common.ServerConfig
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import deposit.ucs.factory.DepositUseCaseProvider
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import server.Account
 import server.StandInServer
 
@@ -20,15 +33,28 @@ fun startServer(): StandInServer = StandInServer().also {
 }
 
 /**
- * The app's component after [mobile] signed in: the token goes where the app reads it
- * ("shared_pref"/"token_key"), before the component builds its APIs.
+ * DepositUcs with [token] as the bearer token, built as AppComponent's cases 28-31 build it (the
+ * deposit ApiService on the address setting, the four data layers, DepositUseCaseProvider, the use
+ * cases); AppComponent itself stays out of the build for now.
  */
-fun StandInServer.componentSignedInAs(mobile: String): AppComponent {
-    val app = ApplicationProvider.getApplicationContext<Application>()
-    val token = data.newToken(data.accountByMobile(mobile)!!)
-    app.getSharedPreferences("shared_pref", 0).edit().putString("token_key", token).commit()
-    return AppComponent(ApplicationContextModule(app))
+fun depositUcs(token: String): DepositUcs {
+    val api = Retrofit.Builder()
+        .baseUrl(ServerConfig.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(BearerAuthInterceptor(token)).build())
+        .addConverterFactory(GsonConverterFactory.create(JsonConfig.gson))
+        .build()
+        .create(ApiService::class.java)
+    val repository = DepositUseCaseProvider(
+        DepositDataLayerUcs(
+            DepositUcDataLayer(api), DiscountUcDataLayer(api), GetDepositListingsUcDataLayer(api), GetDepositUcDataLayer(api),
+        )
+    )
+    return DepositUcs(DepositUc(repository), DiscountUc(repository), DepositListings(repository), GetDeposit(repository))
 }
+
+/** DepositUcs after [mobile] signed in. */
+fun StandInServer.depositUcsSignedInAs(mobile: String): DepositUcs =
+    depositUcs(data.newToken(data.accountByMobile(mobile)!!))
 
 /** The profile the user picker hands over for a server account. */
 fun Account.profile() = UserProfile(

@@ -6,7 +6,7 @@ import app.deposit.listings.DepositListingsEvent
 import app.deposit3.DepositRequest2
 import app.deposit3.DiscountArgs
 import app.deposit3.EventType
-import com.brasalio.tahweelzahraa.feature_deposit.componentSignedInAs
+import com.brasalio.tahweelzahraa.feature_deposit.depositUcsSignedInAs
 import com.brasalio.tahweelzahraa.feature_deposit.profile
 import com.brasalio.tahweelzahraa.feature_deposit.startServer
 import com.brasalio.tahweelzahraa.feature_deposit.waitUntil
@@ -33,7 +33,7 @@ class DepositListingsViewModelTest {
 
     @Test
     fun theCustomerListsTheirDepositsAndDiscountsWithTheirSums() {
-        val staff = server.componentSignedInAs(Seed.EMPLOYEE_MOBILE).depositUseCasesProvider.get()
+        val staff = server.depositUcsSignedInAs(Seed.EMPLOYEE_MOBILE)
         val customer = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!.profile()
         val other = server.data.accountByMobile(Seed.CUSTOMER2_MOBILE)!!.profile()
         runBlocking {
@@ -42,8 +42,7 @@ class DepositListingsViewModelTest {
             staff.discount(DiscountArgs(customer, "1500", "transfer fee")).result.collect()
         }
 
-        val own = server.componentSignedInAs(Seed.CUSTOMER_MOBILE)
-        val model = DepositListingsViewModel(own.depositUseCasesProvider.get(), SavedStateHandle())
+        val model = DepositListingsViewModel(server.depositUcsSignedInAs(Seed.CUSTOMER_MOBILE), SavedStateHandle())
         waitUntil { model.screenState.value.endReached }
 
         val items = model.screenState.value.items

@@ -2,7 +2,7 @@ package com.brasalio.tahweelzahraa.feature_deposit.presentation.send_deposit_scr
 
 import android.app.Application
 import app.deposit2.DepositEvent
-import com.brasalio.tahweelzahraa.feature_deposit.componentSignedInAs
+import com.brasalio.tahweelzahraa.feature_deposit.depositUcsSignedInAs
 import com.brasalio.tahweelzahraa.feature_deposit.profile
 import com.brasalio.tahweelzahraa.feature_deposit.startServer
 import com.brasalio.tahweelzahraa.feature_deposit.waitUntil
@@ -34,8 +34,7 @@ class DepositScreenViewModelTest {
     fun stopServer() = server.stop()
 
     private fun sendDeposit(signedIn: String, amount: String): DepositScreenViewModel {
-        val component = server.componentSignedInAs(signedIn)
-        val model = DepositScreenViewModel(component.depositUseCasesProvider.get())
+        val model = DepositScreenViewModel(server.depositUcsSignedInAs(signedIn))
         model.onEvent(DepositEvent.GetUser(server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!.profile()))
         model.onEvent(DepositEvent.EnteringAmount(amount))
         model.onEvent(DepositEvent.EnteringNote("cash at the agency"))

@@ -2,7 +2,7 @@ package com.brasalio.tahweelzahraa.feature_deposit.presentation.send_discount_sc
 
 import android.app.Application
 import app.discount.DiscountScreenEvent
-import com.brasalio.tahweelzahraa.feature_deposit.componentSignedInAs
+import com.brasalio.tahweelzahraa.feature_deposit.depositUcsSignedInAs
 import com.brasalio.tahweelzahraa.feature_deposit.profile
 import com.brasalio.tahweelzahraa.feature_deposit.startServer
 import com.brasalio.tahweelzahraa.feature_deposit.waitUntil
@@ -32,9 +32,8 @@ class DiscountScreenViewModelTest {
 
     @Test
     fun aDiscountWithItsReasonLowersTheCustomersBalance() {
-        val component = server.componentSignedInAs(Seed.EMPLOYEE_MOBILE)
-        val customer = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!
-        val model = DiscountScreenViewModel(component.depositUseCasesProvider.get())
+                val customer = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!
+        val model = DiscountScreenViewModel(server.depositUcsSignedInAs(Seed.EMPLOYEE_MOBILE))
         val event = CoroutineScope(Dispatchers.Main).async { model.eventFlow.first() }
 
         model.onEvent(DiscountScreenEvent.UserSelected(customer.profile()))
