@@ -39,7 +39,7 @@ public fun CustomerStatisticItemListingsScreen(model: CustomerStatisticItemListi
   // The constant key makes this effect run once when the screen enters composition, not on
   // recomposition; it loads the first page, as does pull-to-refresh below.
   LaunchedEffect((true)) {
-    model.loadStatisticItems(isNextPageItem = false)
+    model.getStatisticItemList(isManual = false)
   }
 
   LaunchedEffect((true)) {
@@ -54,8 +54,8 @@ public fun CustomerStatisticItemListingsScreen(model: CustomerStatisticItemListi
   Box(modifier = Modifier.fillMaxSize()) {
     Column(modifier = Modifier
         .fillMaxWidth()
-        .padding(horizontal = LocalDimens.current.smallSpacing,
-        vertical = LocalDimens.current.smallSpacing),
+        .padding(horizontal = LocalDimens.LocalSpacing.current.smallSpacing.dp,
+        vertical = LocalDimens.LocalSpacing.current.smallSpacing.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally) {
       Icon(imageVector = Icons.Filled.DataObject,
@@ -71,15 +71,15 @@ public fun CustomerStatisticItemListingsScreen(model: CustomerStatisticItemListi
 
       SwipeRefresh(state = spinningAnimationState,
           onRefresh = {
-            model.loadStatisticItems(isNextPageItem = false)
+            model.getStatisticItemList(isManual = true)
           },
-          modifier = Modifier.padding(vertical = LocalDimens.current.mediumSpacing),
+          modifier = Modifier.padding(vertical = LocalDimens.LocalSpacing.current.mediumSpacing.dp),
       ) {
         // With no items nothing is placed inside SwipeRefresh, so the empty state shows only the
         // icon.
         if(viewState.items.isNotEmpty()) {
           LazyColumn {
-            ListContentLambda(state = viewState)
+            ListContentLambda(viewState).invoke(this)
           }
         }
       }

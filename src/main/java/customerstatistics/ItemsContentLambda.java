@@ -46,7 +46,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
          if ((itemChanged & 721) != 144 || !$composer.getSkipping()) {
             // Row padding is 12 horizontal by 6 vertical; only the item's change bits are
             // forwarded, with 6 marking the fixed modifier arguments as static.
-            CustomerStatisticsScreen.showCustomerStatistic(ModifierUtils.withPadding(Modifier.Companion, 12, 6), (CustomerStatisticItem)item, 0L, $composer, itemChanged & 112 | 6, 4);
+            CustomerStatisticsScreen.showCustomerStatistic(ModifierUtils.withPadding(Modifier.Companion, 12, 6), (CustomerStatisticItem)item, 0L, (e0.Composer) $composer, itemChanged & 112 | 6, 4);
          } else {
             $composer.skipToGroupEnd();
          }

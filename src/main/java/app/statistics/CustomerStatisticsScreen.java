@@ -236,8 +236,8 @@ public final class CustomerStatisticsScreen {
                         // The weighted modifier lets the title take the remaining row width so the
                         // value stays at the end.
                         companion.B(weight = new s0_2(true));
-                        String title = item.title;
-                        x_2 titleStyle = AppTypography.textStyle(titleColor, rowComposer, 0);
+                        String title = item.name;
+                        x_2 titleStyle = AppTypography.defaultColorTextStyle(titleColor, rowComposer, 0);
                         Composer textComposer;
                         Composer valueComposer = textComposer = rowComposer;
                         f5.c(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, textComposer, 0, 0,

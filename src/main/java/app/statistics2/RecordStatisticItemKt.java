@@ -97,13 +97,13 @@ public final class RecordStatisticItemKt {
 
       // Only the null check on the current spacing remains; the spacing value itself is never used
       // below.
-      Objects.requireNonNull(LocalDimens.getCurrentSpacing(itemComposer));
+      Objects.requireNonNull(LocalDimens.getSpacing(itemComposer));
       // The card background comes from the theme color passed to c0.a_2.j, layered onto the
       // caller's modifier.
       j_2 cardModifier = itemModifier.B(c0.a_2.j(j_2.a_2.j, ((b0_2)itemComposer.H(c0_2.a_5)).l(), d0_2.a));
       // A 1-unit border drawn in the same theme color that serves as the default title color.
       p_2 border = b_2.a(1, ((b0_2)itemComposer.H(c0_2.a_5)).h());
-      f_2 shape = g_2.a(LocalDimens.getCurrentCorner(itemComposer).cardRadius);
+      f_2 shape = g_2.a(LocalDimens.getCorner(itemComposer).cornerRadius);
       long contentColor = titleColor;
       int contentChanged = dirty;
 
@@ -176,7 +176,7 @@ public final class RecordStatisticItemKt {
                WithdrawTypeBase eventSubType = item.eventSubType;
                content.f(1195495820);
                String companyName = e_2.x(company.nameRes, content);
-               String typeName = e_2.x(company.companyType.titleRes, content);
+               String typeName = e_2.x(company.companyType.labelRes, content);
                String cityName = "";
                // The fixed Arabic word is stripped from the company type name before it goes into
                // the title.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,9 +24,10 @@ import com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statist
 import com.brasalio.tahweelzahraaarzal.R
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.labeledContactField
-import components.textButton
+import app.compose.screens.LabeledContactFieldKt.labeledContactField
+import app.compose.screens.ButtonKt.textButton
 import app.lottie.LottieLoadingDocument
+import app.model2.CalendarDate
 import app.ui.theme.LocalDimens
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.collectLatest
@@ -44,7 +46,7 @@ fun RecordStatisticItemListingsScreen(
     // holds that flag true.
     val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = state.isRefreshing)
     val onAction = model::handleAction
-    val spacing = LocalDimens.current
+    val spacing = LocalDimens.LocalSpacing.current
 
     // Events are observed, but none of them triggers anything on this screen.
     LaunchedEffect(true) {
@@ -65,7 +67,7 @@ fun RecordStatisticItemListingsScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = spacing.smallSpacing, vertical = spacing.smallSpacing)
+                .padding(horizontal = spacing.smallSpacing.dp, vertical = spacing.smallSpacing.dp)
         ) {
             Row(
                 horizontalArrangement = Arrangement.SpaceEvenly,
@@ -74,30 +76,26 @@ fun RecordStatisticItemListingsScreen(
                 // Each date field sends its value as soon as it is entered; the search reads
                 // whatever range the view model has stored at that moment.
                 labeledContactField(
-                    enterDate = {
-                        onAction(ListingsEvent.StartDateEntered(it))
-                    },
-                    label = stringResource(R.string.text_date_from),
-                    hint = "_ _/_ _/_ _ _ _",
-                    context = context
+                    null, context, "_ _/_ _/_ _ _ _", stringResource(R.string.text_date_from), null,
+                    object : bd.l_2<CalendarDate, rc.n_2> { override fun c0(p1: CalendarDate): rc.n_2 {
+                        onAction(ListingsEvent.StartDateEntered(p1)); return rc.n_2.a
+                    } }, currentComposer as e0.h_2, 0, 0x11
                 )
 
-                Spacer(modifier = Modifier.width(spacing.largeSpacing))
+                Spacer(modifier = Modifier.width(spacing.largeSpacing.dp))
 
                 labeledContactField(
-                    enterDate = {
-                        onAction(ListingsEvent.EndDateEntered(it))
-                    },
-                    label = stringResource(R.string.text_date_to),
-                    hint = "_ _/_ _/_ _ _ _",
-                    context = context
+                    null, context, "_ _/_ _/_ _ _ _", stringResource(R.string.text_date_to), null,
+                    object : bd.l_2<CalendarDate, rc.n_2> { override fun c0(p1: CalendarDate): rc.n_2 {
+                        onAction(ListingsEvent.EndDateEntered(p1)); return rc.n_2.a
+                    } }, currentComposer as e0.h_2, 0, 0x11
                 )
 
-                textButton(text = stringResource(R.string.text_search)) {
+                textButton(null, stringResource(R.string.text_search), object : bd.a_2<rc.n_2> { override fun C(): rc.n_2 {
                     // The button passes true and pull-to-refresh passes false, so both paths run
                     // the same search and differ only in that flag.
-                    onAction(ListingsEvent.Search(true))
-                }
+                    onAction(ListingsEvent.Search(true)); return rc.n_2.a
+                } }, currentComposer as e0.h_2, 0, 1)
             }
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -115,7 +113,7 @@ fun RecordStatisticItemListingsScreen(
                 onRefresh = {
                     onAction(ListingsEvent.Search(false))
                 },
-                modifier = Modifier.padding(vertical = spacing.mediumSpacing)
+                modifier = Modifier.padding(vertical = spacing.mediumSpacing.dp)
             ) {
                 // With no items the refresh area has no list content at all.
                 if (state.items.isNotEmpty()) {
