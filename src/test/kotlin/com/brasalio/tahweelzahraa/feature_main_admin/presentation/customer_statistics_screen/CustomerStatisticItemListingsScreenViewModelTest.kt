@@ -1,10 +1,14 @@
 package com.brasalio.tahweelzahraa.feature_main_admin.presentation.customer_statistics_screen
 
 import android.app.Application
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import customerstatistics.CustomerStatisticItemListingsScreen
 import management.domain.managementUcsSignedInAs
 import management.domain.startServer
 import management.domain.waitUntil
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +24,9 @@ import uistate.ErrorInfo
 @Config(application = Application::class)
 class CustomerStatisticItemListingsScreenViewModelTest {
     private val server = startServer()
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stopServer() = server.stop()
@@ -45,5 +52,16 @@ class CustomerStatisticItemListingsScreenViewModelTest {
         assertEquals(403, error.code2)
         assertEquals("for admins only", error.message2)
         assertTrue(model.state.value.items.isEmpty())
+    }
+
+    @Test
+    fun theScreenListsTheStatistics() {
+        val model = CustomerStatisticItemListingsScreenViewModel(server.managementUcsSignedInAs(Seed.ADMIN_MOBILE))
+        compose.setContent { CustomerStatisticItemListingsScreen(model) }
+
+        waitUntil { model.state.value.items.isNotEmpty() }
+        compose.waitForIdle()
+        compose.onNodeWithText("Customers").assertExists()
+        compose.onNodeWithText("Activated customers").assertExists()
     }
 }
