@@ -2,4 +2,11 @@
 package ng;
 
 public abstract class y_2<T> {
+    public native boolean isSuccessful();
+
+    public native T body();
+
+    public native int code();
+
+    public native okhttp3.ResponseBody errorBody();
 }

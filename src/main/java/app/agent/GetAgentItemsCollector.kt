@@ -21,7 +21,7 @@ class GetAgentItemsCollector(
             (value is Resource.Failure) -> {
                 // Loading values are ignored, so isLoading is not changed by this fetch.
                 viewModel.eventChannel.send(
-                    UiEvent.OnError(value.message.asString())
+                    UiEvent.OnError(value.message?.resolveMessage() ?: "")
                 )
             }
         }

@@ -8,14 +8,13 @@ import dialog.result.DialogResultType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.util.Resource
-import ui.message.UiEvent
 
 /**
  * The repository either returns field errors with a null result, or a flow that is launched in the
  * view model scope, so this function returns before the request finishes.
  */
 suspend fun DorraRelScreenViewModel.submitContact(request: DorraRelParameter) {
-    useCases.repository(request).let {
+    useCases.dorraRel(request).let {
         if (it.result == null) {
             // Validation failed: show the field errors
             valueInput.value = valueInput.value.copy(error = it.mobileError)
@@ -29,18 +28,15 @@ suspend fun DorraRelScreenViewModel.submitContact(request: DorraRelParameter) {
                 }
 
                 is Resource.Success -> {
-                    // The success result does not set openResultDialog; the dialog appears only if
-                    // the flag is already true from earlier state.
+                    // The success dialog; dismissing it leaves the screen.
                     state.value = stateFlow.value.copy(
                         isLoading = false,
+                        openResultDialog = true,
                         dialogResult = DialogResult(
-                            DialogResultType.SuccessResultType,
-                            message = result.data ?: ""
+                            DialogResultType.SuccessResultType.instance,
+                            result.data ?: "", 2
                         )
                     )
-                    // This Back event reaches the screen's collector, which forwards it to the
-                    // model as a Back action.
-                    eventChannel.send(UiEvent.Back.INSTANCE)
                 }
 
                 is Resource.Failure -> {
@@ -48,8 +44,8 @@ suspend fun DorraRelScreenViewModel.submitContact(request: DorraRelParameter) {
                         isLoading = false,
                         openResultDialog = true,
                         dialogResult = DialogResult(
-                            DialogResultType.FailedResultType,
-                            message = result.resources.message()
+                            DialogResultType.FailedResultType.instance,
+                            result.errorInfo?.resolveMessage() ?: "", 2
                         )
                     )
                 }

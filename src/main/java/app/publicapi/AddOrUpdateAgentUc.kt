@@ -4,6 +4,7 @@ import uistate.FieldError
 import form.model.Agent
 import form.model.AgentResult
 import itemstore.ItemStore
+import flow.ItemsFlow
 
 /**
  * Each text field must be non-empty and meet a minimum length before the agent is passed to the
@@ -47,16 +48,16 @@ class AddOrUpdateAgentUc(
             || addressError != null
         ) {
             return AgentResult(
-                      nameError = nameError
-                    , phoneNumberError = phoneNumber1Error
-                    , cityError = cityError
-                    , addressError = addressError
+                      nameError
+                    , phoneNumber1Error
+                    , cityError
+                    , addressError, null, 16
             )
         }
 
         // The agent goes to the store unchanged, with no trimming or space removal.
         val result = repository.search(agent)
 
-        return AgentResult(result = result)
+        return AgentResult(null, null, null, null, result as ItemsFlow<*>, 15)
     }
 }

@@ -4,6 +4,7 @@ import uistate.FieldError
 import form.model.BankInfo
 import form.model.BankInfoResult
 import itemstore.ItemStore
+import flow.ItemsFlow
 
 /**
  * Bank, account name and number are checked for presence and minimum length before the store call.
@@ -35,13 +36,13 @@ class AddOrUpdateBankInfoUc(
         // On any error the store is skipped and the result carries no value.
         if(bankNameError != null|| accountNameError != null|| numberError != null) {
             return BankInfoResult(
-                  bankNameError = bankNameError
-                , accountNameError = accountNameError
-                , numberError = numberError
+                  bankNameError
+                , accountNameError
+                , numberError, null, 8
             )
         }
 
         val result = repository.insert(bankInfo)
-        return BankInfoResult(result = result)
+        return BankInfoResult(null, null, null, result as ItemsFlow<*>, 7)
     }
 }

@@ -4,6 +4,7 @@ import uistate.FieldError
 import form.model.DorraRelParameter
 import form.model.DorraRelResult
 import itemstore.ItemStore
+import flow.ItemsFlow
 import util.removeSpaces
 
 class DorraRelUc(
@@ -28,8 +29,8 @@ class DorraRelUc(
 
         if (nameError != null || mobileError != null) {
             return DorraRelResult(
-                  mobileError = mobileError
-                , nameError = nameError
+                  mobileError
+                , nameError, null, 4
             )
         }
 
@@ -37,14 +38,14 @@ class DorraRelUc(
         // spaces may reach the store shorter than six.
         val result = repository.filter(
             DorraRelParameter(
-                name = parameter.name.removeSpaces(),
-                mobile = parameter.mobile.removeSpaces(),
-                about = parameter.about
+                parameter.name.removeSpaces(),
+                parameter.mobile.removeSpaces(),
+                parameter.about
             )
         )
 
         return DorraRelResult(
-            result = result
+            null, null, result as ItemsFlow<*>, 3
         )
     }
 }

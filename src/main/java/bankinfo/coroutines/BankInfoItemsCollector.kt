@@ -17,7 +17,7 @@ class BankInfoItemsCollector(
             // A null list clears the items instead of keeping the previous ones.
             viewModel.state.value = viewModel.state.value.copy(items = value.data.orEmpty())
         } else if (value is Resource.Failure) {
-            viewModel.eventChannel.send(UiEvent.OnError(value.error.message))
+            viewModel.eventChannel.send(UiEvent.OnError(value.error?.resolveMessage() ?: ""))
         }
     }
 }

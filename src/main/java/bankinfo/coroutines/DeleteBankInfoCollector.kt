@@ -24,7 +24,7 @@ class DeleteBankInfoCollector(
                 BankInfoItemsScreenViewModel.reset(viewModel)
                 // Launched separately so the reload does not block this delete flow's collection.
                 viewModel.viewModelScope.launch {
-                    GetBankInfoItemsFromServer(viewModel)
+                    viewModel.getBankInfoItemsFromServer()
                 }
             }
             is Resource.Failure -> viewModel.eventChannel.send(
@@ -33,6 +33,7 @@ class DeleteBankInfoCollector(
             is Resource.Loading -> viewModel.state.value = viewModel.state.value.copy(
                 isLoading = value.isLoading
             )
+            else -> {}
         }
     }
 

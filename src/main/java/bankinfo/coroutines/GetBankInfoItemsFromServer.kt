@@ -1,5 +1,8 @@
 package bankinfo.coroutines
 
+import app.util.Resource
+import form.model.BankInfo
+import kotlinx.coroutines.flow.Flow
 import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel
 
 /**
@@ -7,5 +10,5 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
  * view model.
  */
 suspend fun BankInfoItemsScreenViewModel.getBankInfoItemsFromServer() {
-    useCases.getBankInfos.api.getBankInfoItems().collect(ItemsCollector(this))
+    (useCases.getBankInfos.api.getAll() as Flow<Resource<List<BankInfo>>>).collect(ItemsCollector(this))
 }

@@ -5,7 +5,7 @@ import form.model.BankInfo
 
 suspend fun BankInfoItemsScreenViewModel.insertBankInfo(request: BankInfo) {
     // The use case returns either a result flow or field errors for the three inputs.
-    val result = useCases.addOrUpdateBankInfoUc(request)
+    val result = useCases.addOrUpdateBankInfo(request)
     // No result flow means validation failed: show the field errors instead
     result.result?.let {
         it.collect(InsertResultCollector(this))

@@ -34,6 +34,7 @@ class InsertResultCollector(private val viewModel: BankInfoItemsScreenViewModel)
                     isLoading = value.isLoading
                 )
             }
+            else -> {}
 
         }
     }

@@ -16,7 +16,7 @@ class ItemsCollector(private val viewModel: BankInfoItemsScreenViewModel ) :Flow
                // A success with null data leaves the state unchanged.
                value.data?.let { items->
                    viewModel.state.value = viewModel.state.value.copy(
-                       bankInfos = items,
+                       items = items,
                        isLoading = false
                    )
                }

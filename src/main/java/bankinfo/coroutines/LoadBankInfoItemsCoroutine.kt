@@ -1,5 +1,8 @@
 package bankinfo.coroutines
 
+import app.util.Resource
+import form.model.BankInfo
+import kotlinx.coroutines.flow.Flow
 import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.BankInfoItemsScreenViewModel
 
 /**
@@ -8,7 +11,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
 suspend fun LoadBankInfoItemsCoroutine(
     viewModel: BankInfoItemsScreenViewModel,
 ) {
-    val flow = viewModel.useCases.getBankInfos.repository.getBankInfoItems()
+    val flow = viewModel.useCases.getBankInfos.api.getAll() as Flow<Resource<List<BankInfo>>>
     val collector = BankInfoItemsCollector(
         viewModel,
     )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logging.AppLog
 import retrofit2.HttpException
-import z.toErrorInfo
+import uistate.toErrorInfo
 
 fun addOrUpdateAgentFlow(
     remoteSource: PublicApiService,

@@ -5,7 +5,7 @@ import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
-import app.util.toErrorInfo
+import uistate.toErrorInfo
 import form.model.BankInfo
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

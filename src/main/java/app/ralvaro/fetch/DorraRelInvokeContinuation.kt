@@ -1,11 +1,10 @@
 package app.ralvaro.fetch
 
-import app.auth.UserRepository
 import logging.AppLog
 import uistate.ErrorInfo.EmptyErrorInfo
 import app.util.ErrorMapper
 import app.util.Resource
-import app.util.toErrorInfo
+import uistate.toErrorInfo
 import com.brasalio.tahweelzahraa.feature_public.data.remote.request.DorraRelRequest
 import form.model.DorraRelParameter
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +21,8 @@ suspend fun submitDorraRelUc(
     // the handlers below.
     val request = DorraRelRequest(
         name = parameter.name,
-        mobileNo = parameter.mobile,
-        message = parameter.about
+        mobile = parameter.mobile,
+        about = parameter.about
     )
     try {
         val r = repository.api.submitDorraRel(request)

@@ -8,6 +8,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import ui.message.UiEvent
 import app.publicapi.PublicUcs
+import app.util.Resource
+import form.model.AdminNotification
+import kotlinx.coroutines.flow.Flow
+import ui.adminnotification.copy
 
 class AdminNotificationListingsScreenViewModel(
     private val ucs: PublicUcs
@@ -28,4 +32,19 @@ class AdminNotificationListingsScreenViewModel(
         mutableStateOf(AdminNotificationListingsScreenState())
     val uiState = mutableState
 
+    /**
+     * Loads the broadcast notifications (PublicUcs.getAdminNotifications) into uiState; the screen
+     * runs it on entry and on pull-to-refresh. (The first commit's model had no load logic.)
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchNotifications() {
+        (ucs.getAdminNotifications.api.count() as Flow<Resource<List<AdminNotification>?>>).collect { result ->
+            when (result) {
+                is Resource.Loading -> mutableState.value = mutableState.value.copy(isLoading = result.isLoading)
+                is Resource.Success -> mutableState.value = mutableState.value.copy(items = result.data.orEmpty(), error = null)
+                is Resource.Failure -> mutableState.value = mutableState.value.copy(error = result.errorInfo)
+                else -> {}
+            }
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen
 import agent.AddOrUpdateAgentCoroutine
 import app.agent.AgentItemsScreenState
 import app.agent.AgentScreenAction
+import app.agent.copy
+import ui.message.UiEvent
 import app.agent.deleteAgentCoroutine as DeleteAgentCoroutine
 import app.agent.getAgentItemsCoroutine as GetAgentItemsCoroutine
 import androidx.compose.runtime.State
@@ -19,7 +21,7 @@ import app.model2.RecordAction
 import app.publicapi.PublicUcs
 
 class AgentItemsScreenViewModel(
-    private val ucs: PublicUcs,
+    val useCases: PublicUcs,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(){
 
@@ -61,7 +63,7 @@ class AgentItemsScreenViewModel(
 
             is AgentScreenAction.SetEnabled -> {
                 _screenState.value = _screenState.value.copy(
-                    isShowHideAgentEdit = action.enabled
+                    isShowHideAgentEdit = action.isReadOnly
                 )
             }
 
@@ -69,27 +71,27 @@ class AgentItemsScreenViewModel(
                 // Built from the current form values, not from selectedAgent, so unsaved edits are
                 // what get saved or deleted. With no agent selected, the id is 0.
                 val agent = Agent(
-                    id = _screenState.value.selectedAgent?.id ?: 0,
-                    name = _nameState.value.value,
-                    phoneNumber1 = _phoneNumber1State.value.value,
-                    phoneNumber2 = _phoneNumber2State.value.value,
-                    city = _cityState.value.value,
-                    address = _addressState.value.value
+                    _screenState.value.selectedAgent?.id ?: 0,
+                    _nameState.value.value,
+                    _phoneNumber1State.value.value,
+                    _phoneNumber2State.value.value,
+                    _cityState.value.value,
+                    _addressState.value.value
                 )
                 when(action.dbOperator) {
-                    RecordAction.Delete -> {
+                    is RecordAction.Delete -> {
                         // Each launch runs independently, so repeated taps can start overlapping
                         // requests.
                         viewModelScope.launch {
                             DeleteAgentCoroutine(
-                                model = this@AgentItemsScreenViewModel,
-                                agent = agent
+                                this@AgentItemsScreenViewModel,
+                                agent
                             )
                         }
                     }
                     // Insert and Update share one coroutine; the id (0 or existing) is the only
                     // difference passed along.
-                    RecordAction.Insert,RecordAction.Update -> {
+                    is RecordAction.Insert, is RecordAction.Update -> {
                         viewModelScope.launch {
                             AddOrUpdateAgentCoroutine(
                                 model = this@AgentItemsScreenViewModel,
@@ -141,27 +143,28 @@ class AgentItemsScreenViewModel(
     /**
      * An unbuffered channel, so a send suspends until a collector of eventFlow receives it.
      */
-    private val _eventChannel = Channel<AgentScreenAction>()
-    val eventFlow = _eventChannel.receiveAsFlow()
+    val eventChannel = Channel<UiEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
 
     private val _screenState = mutableStateOf(
         AgentItemsScreenState()
     )
-    val screenState: State<AgentItemsScreenState> = _screenState
+    val screenState = _screenState
+    val screenStateReadOnly: State<AgentItemsScreenState> = _screenState
 
-    private val _nameState = mutableStateOf(EventFormState())
+    internal val _nameState = mutableStateOf(EventFormState())
     val nameState: State<EventFormState> = _nameState
 
-    private val _phoneNumber1State = mutableStateOf(EventFormState())
+    internal val _phoneNumber1State = mutableStateOf(EventFormState())
     val phoneNumber1State: State<EventFormState> = _phoneNumber1State
 
-    private val _phoneNumber2State = mutableStateOf(EventFormState())
+    internal val _phoneNumber2State = mutableStateOf(EventFormState())
     val phoneNumber2State: State<EventFormState> = _phoneNumber2State
 
-    private val _cityState = mutableStateOf(EventFormState())
+    internal val _cityState = mutableStateOf(EventFormState())
     val cityState: State<EventFormState> = _cityState
 
-    private val _addressState = mutableStateOf(EventFormState())
+    internal val _addressState = mutableStateOf(EventFormState())
     val addressState: State<EventFormState> = _addressState
 
     /**
@@ -186,7 +189,7 @@ class AgentItemsScreenViewModel(
 
         // Loads the agent list once when the ViewModel is created, not on every recomposition.
         viewModelScope.launch {
-            GetAgentItemsCoroutine(model = this@AgentItemsScreenViewModel)
+            GetAgentItemsCoroutine(this@AgentItemsScreenViewModel)
         }
     }
 }

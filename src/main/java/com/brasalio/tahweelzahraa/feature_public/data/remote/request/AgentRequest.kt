@@ -27,12 +27,12 @@ data class AgentRequest(
      */
     fun toAgent(): Agent {
         return Agent(
-            id = id,
-            name = name,
-            phoneNumber1 = phoneNumber1,
-            phoneNumber2 = phoneNumber2,
-            city = city,
-            address = address
+            id,
+            name,
+            phoneNumber1,
+            phoneNumber2,
+            city,
+            address
         )
     }
 }

@@ -22,10 +22,10 @@ data class BankInfoRequest(
      */
     fun toBankInfo(): BankInfo {
         return BankInfo(
-            id = id,
-            bankName = bankName,
-            accountName = accountName,
-            number = number
+            id,
+            bankName,
+            accountName,
+            number
         )
     }
 }

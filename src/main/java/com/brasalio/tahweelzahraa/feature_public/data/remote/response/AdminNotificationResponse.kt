@@ -17,9 +17,9 @@ data class AdminNotificationResponse(
 ){
     fun toAdminNotification(): AdminNotification {
         return AdminNotification(
-            id = id,
-            body = body,
-            dateTime = dateTime
+            id,
+            body,
+            dateTime
         )
     }
 }

@@ -18,10 +18,10 @@ data class BankInfoResponse(
 ){
     fun toBankInfo(): BankInfo {
         return BankInfo(
-            id = id,
-            bankName = bankName,
-            accountName = accountName,
-            number = number
+            id,
+            bankName,
+            accountName,
+            number
         )
     }
 }
