@@ -203,25 +203,17 @@ import managementusecases.UpdateNote;
 import okhttp3.OkHttpClient;
 
 import app.api.PublicApiService;
-import app.ralvaro.fetch.AdminNotificationsSource;
-import publicdata.AdsSource;
-import app.ralvaro.fetch.AgentsSource;
-import publicdata.AppSettingsSource;
-import app.ralvaro.fetch.BankInfosSource;
-import publicdata.BannersSource;
-import publicdata.CitiesSource;
-import publicdata.ContactInfoSource;
-import publicdata.PublicFeedSources;
-import publicdomain.PublicRepository;
+import app.ralvaro.fetch.DataLayerUcs;
 import userdata.ucs.factory.UserUseCaseFactory;
+import app.publicapi.AddOrUpdateAgentUc;
+import app.publicapi.AddOrUpdateBankInfoUc;
+import app.publicapi.DeleteAgent;
+import app.publicapi.DeleteBankInfo;
+import app.publicapi.DorraRelUc;
 import app.publicapi.GetAdminNotifications;
-import publicusecases.GetAds;
 import app.publicapi.GetAgents;
-import publicusecases.GetAppSettings;
 import app.publicapi.GetBankInfos;
-import publicusecases.GetBanners;
 import company.usecase.GetCities;
-import publicusecases.GetContactInfo;
 import app.publicapi.PublicUcs;
 
 import retrofit2.Retrofit;
@@ -283,7 +275,7 @@ public final class AppComponent extends InjectableServiceBase {
 
   public Provider<PublicApiService> publicApiProvider;
 
-  public Provider<PublicFeedSources> ralvaRoSourcesProvider;
+  public Provider<DataLayerUcs> ralvaRoSourcesProvider;
 
   public Provider<UserUseCaseFactory> publicRepositoryProvider;
 
@@ -554,11 +546,11 @@ public final class AppComponent extends InjectableServiceBase {
 
         case 9:
         {
-          PublicRepository repository = component.publicRepositoryProvider.get();
+          UserUseCaseFactory repository = component.publicRepositoryProvider.get();
           Intrinsics.checkNotNullParameter(repository, "repository");
           // One repository instance backs all eight public use cases.
-          return (T) new PublicUcs(new GetAgents(repository), new GetBankInfos(repository), new GetAdminNotifications(repository), new GetContactInfo(repository),
-              new GetAds(repository), new GetAppSettings(repository), new GetCities(repository), new GetBanners(repository));
+          return (T) new PublicUcs(new DorraRelUc(repository), new GetBankInfos(repository), new AddOrUpdateBankInfoUc(repository), new DeleteBankInfo(repository),
+              new GetAgents(repository), new AddOrUpdateAgentUc(repository), new DeleteAgent(repository), new GetAdminNotifications(repository));
         }
 
         case 10:
@@ -568,8 +560,7 @@ public final class AppComponent extends InjectableServiceBase {
         {
           PublicApiService api = component.publicApiProvider.get();
           Intrinsics.checkNotNullParameter(api, "api");
-          return (T) new PublicFeedSources(new BankInfosSource(api), new ContactInfoSource(api), new AppSettingsSource(api), new CitiesSource(api), new AgentsSource(api),
-              new AdsSource(api), new BannersSource(api), new AdminNotificationsSource(api));
+          return (T) new DataLayerUcs(api);
         }
 
         case 12:
