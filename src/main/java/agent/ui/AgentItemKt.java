@@ -154,15 +154,15 @@ public final class AgentItemKt {
                             contentComposer.s();
                         }
                         contentComposer.I();
-                        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
+                        k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
                         // The measure policy, density, layout direction and view configuration are
                         // written into the node. They are only reapplied when they change.
                         androidx.activity.m_2.J(contentComposer, columnPolicy, setMeasurePolicy);
-                        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+                        k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
                         androidx.activity.m_2.J(contentComposer, density, setDensity);
-                        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+                        k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                         androidx.activity.m_2.J(contentComposer, layoutDirection, setLayoutDirection);
-                        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+                        k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         z1_2 columnUpdater = androidx.activity.k_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnFlags = 0;
                         ((l0.b_2) (Object) columnContent).U(columnUpdater, contentComposer, columnFlags);

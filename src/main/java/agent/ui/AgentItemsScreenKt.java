@@ -136,50 +136,50 @@ public final class AgentItemsScreenKt {
                     content.f(-1163856341);
                     // The field value and its error text are read from the same state snapshot so
                     // they stay consistent within one composition.
-                    String name = ((EventFormState) model.nameStateReadOnly.getValue()).value;
-                    String nameError = ((EventFormState) model.nameStateReadOnly.getValue()).errorText(null, content, 1);
+                    String name = ((EventFormState) model.nameStateReadOnly.getValue()).getValue();
+                    String nameError = AgentFormTexts.errorText((EventFormState) model.nameStateReadOnly.getValue(), content, 1);
                     String nameLabel = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_name, content);
                     // The view model is passed in so that each edit reaches it directly.
                     AgentNameChangeHandler nameChangeHandler = new AgentNameChangeHandler(model);
-                    FilledTextFieldKt.FilledTextField(null, nameChangeHandler, name, nameLabel, nameError, false, null,
-                            null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32737);
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) nameChangeHandler, name, nameLabel, nameError, false, null,
+                            null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     h0_2 spacingLocal = LocalDimens.spacingLocal;
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
-                    String phone1 = ((EventFormState) model.phoneNumber1StateReadOnly.getValue()).value;
-                    String phone1Error = ((EventFormState) model.phoneNumber1StateReadOnly.getValue()).errorText(null,
+                    String phone1 = ((EventFormState) model.phoneNumber1StateReadOnly.getValue()).getValue();
+                    String phone1Error = AgentFormTexts.errorText((EventFormState) model.phoneNumber1StateReadOnly.getValue(),
                             content, 1);
                     String phone1Label = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_phone_number,
                             content);
                     // The first phone field is wired to the handler named for the code, as the
                     // code stands.
-                    FilledTextFieldKt.FilledTextField(null, new AgentCodeChangeHandler(model), phone1, phone1Label,
-                            phone1Error, false, null, null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32737);
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentCodeChangeHandler(model), phone1, phone1Label,
+                            phone1Error, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
-                    String phone2 = ((EventFormState) model.phoneNumber2StateReadOnly.getValue()).value;
+                    String phone2 = ((EventFormState) model.phoneNumber2StateReadOnly.getValue()).getValue();
                     String phone2Label = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_phone_number,
                             content);
                     // The second phone field shows no error text; the different default mask marks
                     // the error argument as omitted.
-                    FilledTextFieldKt.FilledTextField(null, new AgentPhoneChangeHandler(model), phone2, phone2Label,
-                            null, false, null, null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32753);
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentPhoneChangeHandler(model), phone2, phone2Label,
+                            null, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32753);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
-                    String city = ((EventFormState) model.cityStateReadOnly.getValue()).value;
-                    String cityError = ((EventFormState) model.cityStateReadOnly.getValue()).errorText(null, content, 1);
+                    String city = ((EventFormState) model.cityStateReadOnly.getValue()).getValue();
+                    String cityError = AgentFormTexts.errorText((EventFormState) model.cityStateReadOnly.getValue(), content, 1);
                     String cityLabel = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_city, content);
                     // The city field is wired to the handler named for email, as the code stands.
-                    FilledTextFieldKt.FilledTextField(null, new AgentEmailChangeHandler(model), city, cityLabel,
-                            cityError, false, null, null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32737);
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentEmailChangeHandler(model), city, cityLabel,
+                            cityError, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
-                    String address = ((EventFormState) model.addressStateReadOnly.getValue()).value;
-                    String addressError = ((EventFormState) model.addressStateReadOnly.getValue()).errorText(null,
+                    String address = ((EventFormState) model.addressStateReadOnly.getValue()).getValue();
+                    String addressError = AgentFormTexts.errorText((EventFormState) model.addressStateReadOnly.getValue(),
                             content, 1);
                     String addressLabel = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_address, content);
-                    FilledTextFieldKt.FilledTextField(null, new AgentAddressChangeHandler(model), address, addressLabel,
-                            addressError, false, null, null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32737);
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentAddressChangeHandler(model), address, addressLabel,
+                            addressError, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
                     // Action row: submit and, for an existing agent, delete
@@ -241,7 +241,7 @@ public final class AgentItemsScreenKt {
                         // Remembered like the submit callback but keyed on submit and dismiss,
                         // since those are the two things it invokes.
                         if (deleteChanged || deleteCallback == Composer.a_2.b) {
-                            deleteCallback = new AgentDeleteCallback(submit, dismiss);
+                            deleteCallback = new ItemSelectWithDismissCallback(submit, dismiss);
                             content.y(deleteCallback);
                         }
                         content.E();

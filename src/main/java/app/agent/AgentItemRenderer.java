@@ -36,7 +36,7 @@ public final class AgentItemRenderer extends Lambda implements Function4 {
         } else {
             // The index comes from the lazy list, so it has to stay in range of state.items when
             // the list changes.
-            AgentItemKt.AgentItem(this.state.items.get(iIntValue), new AgentItemClickListener(this.state, this.viewModel), composer, 0);
+            AgentItemKt.AgentItem(this.state.items.get(iIntValue), (bd.Function1) (Object) new AgentItemClickListener(this.state, this.viewModel), (e0.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

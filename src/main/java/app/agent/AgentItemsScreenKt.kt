@@ -13,6 +13,7 @@ import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,10 +37,10 @@ fun AgentItemsScreen(viewModel: AgentItemsScreenViewModel = hiltViewModel()) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
                 is UiEvent.NavigateUp -> {}
-                is UiEvent.ShowSnackBar -> {}
+                is UiEvent.ShowSnackbar -> {}
                 is UiEvent.OnError -> {}
                 is UiEvent.OnSuccess -> {}
-                is UiEvent.NavigateWithoutPopCurrent -> {}
+                else -> {}
             }
         }
     }
@@ -52,15 +53,15 @@ fun AgentItemsScreen(viewModel: AgentItemsScreenViewModel = hiltViewModel()) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LocalDimens.current.smallSpacing,
-                    vertical = LocalDimens.current.smallSpacing
+                    horizontal = LocalDimens.LocalSpacing.current.smallSpacing.dp,
+                    vertical = LocalDimens.LocalSpacing.current.smallSpacing.dp
                 )
         ) {
-            LazyColumn(modifier = Modifier.padding(top = LocalDimens.current.smallSpacing)) {
+            LazyColumn(modifier = Modifier.padding(top = LocalDimens.LocalSpacing.current.smallSpacing.dp)) {
                 // Each row gets the whole screen state rather than the item at index, so all rows
                 // render from the same state.
                 items(state.items.size) { index ->
-                    AgentItemRenderer(screenState = state, viewModel)
+                    AgentItemRenderer(state, viewModel).invoke(this, index, currentComposer, 0)
                 }
             }
             // The spinner sits below the list inside the column, not centered over it.
@@ -87,8 +88,8 @@ fun AgentItemsScreen(viewModel: AgentItemsScreenViewModel = hiltViewModel()) {
         if (state.isShowHideAgentEdit) {
             AgentForm(viewModel
                 , agentItem = state.selectedAgent,
-                recordAction = state.selectedAgent?.run { RecordAction.Update }
-                    ?: RecordAction.Insert,
+                recordAction = state.selectedAgent?.run { RecordAction.Update.INSTANCE }
+                    ?: RecordAction.Insert.INSTANCE,
                 closeForm = {
                     viewModel.onAction(AgentScreenAction.SetEnabled(false))
                 },

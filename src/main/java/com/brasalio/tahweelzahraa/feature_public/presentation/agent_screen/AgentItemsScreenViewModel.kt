@@ -167,6 +167,13 @@ class AgentItemsScreenViewModel(
     internal val _addressState = mutableStateOf(EventFormState())
     val addressState: State<EventFormState> = _addressState
 
+    // The form's fields as the agent form (agent/ui/AgentItemsScreenKt.java) reads them.
+    @JvmField val nameStateReadOnly: State<EventFormState> = _nameState
+    @JvmField val phoneNumber1StateReadOnly: State<EventFormState> = _phoneNumber1State
+    @JvmField val phoneNumber2StateReadOnly: State<EventFormState> = _phoneNumber2State
+    @JvmField val cityStateReadOnly: State<EventFormState> = _cityState
+    @JvmField val addressStateReadOnly: State<EventFormState> = _addressState
+
     /**
      * Clears values only; error fields are left as they were. Also drops the selection so the next
      * save uses id 0.
