@@ -3,7 +3,33 @@ package management.domain
 import admin.statistics.CustomerStatisticItems
 import admin.statistics.NoteRecords
 import admin.statistics.RecordStatisticItems
+import android.app.Application
 import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.room.Room
+import app.auth.forget.AuthRepository
+import app.auth.forget.AuthSession
+import app.auth.forget.AuthUcsDataLayer
+import app.auth.forget.AuthenticateDataLayer
+import app.auth.forget.LogoutDataLayer
+import app.auth.forget.ProfileSessionRepository
+import app.auth.forget.RememberInfoDataLayer
+import app.auth.forget.UserDataLayer
+import app.auth.usecase.AuthUcs
+import app.auth.usecase.AuthenticateUseCase
+import app.auth.usecase.ClearUserRememberInfoUcs
+import app.auth.usecase.GetUserRememberInfoDiUcs
+import app.auth.usecase.GetUserRememberInfoUcs
+import app.auth.usecase.LoginUseCase
+import app.auth.usecase.LogoutUcs
+import app.auth.usecase.PasswordForgetUseCase
+import app.auth.usecase.RegisterUseCase
+import app.auth.usecase.SaveUserRememberInfoUcs
+import auth.AuthUcsRepository
+import auth.api.AuthRemoteService
+import authprefs.AuthPreferences
+import com.brasalio.tahweelzahraa.core.data.local.LocalDatabase
 import app.management.data.ManagementUcsDataLayer
 import app.management.data.ManagementUcsProvider
 import app.network.BearerAuthInterceptor
@@ -57,6 +83,34 @@ fun StandInServer.managementUcsSignedInAs(mobile: String): ManagementUcs {
         GetNoteRecord(repository), CreateNoteRecord(repository), UpdateNoteRecord(repository),
         DeleteNoteRecord(repository), SendTopicNotification(repository),
     )
+}
+
+/**
+ * The auth use cases as AppComponent's cases 0-8 build them (the auth API without a token, the
+ * "shared_pref" preferences, the DataStore's AuthPreferences, Room), and those AuthPreferences.
+ */
+fun authUcs(app: Application): Pair<AuthUcs, AuthPreferences> {
+    val api = Retrofit.Builder().baseUrl(ServerConfig.baseUrl)
+        .addConverterFactory(GsonConverterFactory.create(JsonConfig.gson)).build()
+        .create(AuthRemoteService::class.java)
+    val preferences = app.getSharedPreferences("shared_pref", 0)
+    val authPreferences = AuthPreferences(
+        PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("AUTH_PREFERENCES") }, JsonConfig.gson,
+    )
+    @Suppress("UNCHECKED_CAST") // LocalDatabase extends RoomDatabase under its renamed name (as in AppComponent)
+    val database = Room.inMemoryDatabaseBuilder(app, LocalDatabase::class.java as Class<androidx.room.RoomDatabase>).build() as LocalDatabase
+    val repository = AuthUcsRepository(
+        AuthUcsDataLayer(
+            ProfileSessionRepository(api, preferences, authPreferences), AuthRepository(api, preferences, authPreferences),
+            LogoutDataLayer(api, preferences, authPreferences, database), AuthSession(api, preferences),
+            AuthenticateDataLayer(api), RememberInfoDataLayer(authPreferences), UserDataLayer(authPreferences),
+        )
+    )
+    return AuthUcs(
+        LoginUseCase(repository), RegisterUseCase(repository), GetUserRememberInfoUcs(repository),
+        GetUserRememberInfoDiUcs(repository), SaveUserRememberInfoUcs(repository), ClearUserRememberInfoUcs(repository),
+        LogoutUcs(repository), PasswordForgetUseCase(repository), AuthenticateUseCase(repository),
+    ) to authPreferences
 }
 
 /** Runs the main looper (the view models' scope) until [done] holds. */

@@ -18,7 +18,7 @@ import uistate.ErrorInfo
 
 // Job 19, "send a notification to all": the panel's SendNotify runs ManagementUcs's
 // sendTopicNotification (sendNotifyAction); the server keeps the message as an admin notification.
-// (ManagementPanelScreenViewModel itself waits for CompanyUcs's members, see the report.)
+// (The view model itself: ManagementPanelScreenViewModelTest, which needs job-comp's CompanyUcs.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ManagementPanelNotifyTest {
