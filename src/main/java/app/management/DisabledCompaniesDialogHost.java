@@ -16,7 +16,7 @@ import java.util.List;
 
 import rc.Unit;
 
-import app.companyselect.CompanySelectionDialogKt;
+import company.multilistings.ui.CompanyMultiListingsDialogKt;
 
 /**
  * Shows the company selection dialog for disabled companies while the state flag is set; otherwise
@@ -59,7 +59,7 @@ public final class DisabledCompaniesDialogHost {
                 }
             }
             // Current disabled ids are passed so the dialog can start from the existing selection.
-            CompanySelectionDialogKt.CompanySelectionDialog(null, uiState.allCompanies, uiState.disabledCompanyIds, com.brasalio.tahweelzahraaarzal.R.string.choose_disable_companies,
+            CompanyMultiListingsDialogKt.CompanyMultiListingsDialog(null, uiState.allCompanies, uiState.disabledCompanyIds, com.brasalio.tahweelzahraaarzal.R.string.choose_disable_companies,
                     new DismissDialog(), new SubmitSelection(), restartComposer, 576, 1);
         }
         ScopeUpdateScope scope = restartComposer.M();

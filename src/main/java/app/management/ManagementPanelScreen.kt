@@ -27,6 +27,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.SimCard
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,7 +44,6 @@ import app.model2.Screen
 import ui.message.UiEvent
 import icons.IconData as IconInfo
 import app.ui.toast.AppToast
-import app.cards.SnackbarUi
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -105,13 +105,13 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
             modifier =Modifier.fillMaxWidth().padding(bottom = padding),
             msg =stringResource(R.string.admin_replies),
             icon =IconInfo(imageVector = Icons.Filled.Reply, tint = MaterialTheme.colors.primary)) {
-            onNavigate(Screen.NoteRecordListRoute.route)
+            onNavigate(Screen.NoteRecordListRoute.INSTANCE.route)
         }
         SnackbarUi.showSnackbar(
             modifier =Modifier.fillMaxWidth().padding(bottom = padding),
             msg =stringResource(R.string.admin_sim_configuration),
             icon =IconInfo(imageVector = Icons.Filled.SimCard, tint = MaterialTheme.colors.primary)) {
-            onNavigate(Screen.SimConfigRoute.route)
+            onNavigate(Screen.SimConfigRoute.INSTANCE.route)
         }
 
         // the remaining entries are only shown to the listed user roles
@@ -120,14 +120,14 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
                 msg =stringResource(R.string.admin_customer_statistics),
                 icon =IconInfo(imageVector = Icons.Filled.RecordVoiceOver, tint = MaterialTheme.colors.primary)) {
-                onNavigate("${Screen.CustomerStatisticsRoute.route}")
+                onNavigate("${Screen.CustomerStatisticsRoute.INSTANCE.route}")
             }
 
             SnackbarUi.showSnackbar(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
                 msg =stringResource(R.string.admin_records_statistics),
                 icon =IconInfo(imageVector = Icons.Filled.Assessment, tint = MaterialTheme.colors.primary)) {
-                onNavigate("${Screen.RecordStatisticsRoute.route}")
+                onNavigate("${Screen.RecordStatisticsRoute.INSTANCE.route}")
             }
             SnackbarUi.showSnackbar(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
@@ -148,7 +148,7 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
                 msg =stringResource(R.string.admin_edit_company_services),
                 icon =IconInfo(imageVector = Icons.Filled.Edit, tint = MaterialTheme.colors.primary)) {
-                onNavigate("${Screen.CompanyServiceRoute.route}")
+                onNavigate("${Screen.CompanyServiceRoute.INSTANCE.route}")
             }
             SnackbarUi.showSnackbar(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
@@ -156,14 +156,14 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
                 icon =IconInfo(imageVector = Icons.Filled.AccountBalance, tint = MaterialTheme.colors.primary)) {
                 // Bank and agent routes are built from baseRoute with is_read_only=false, which
                 // opens them in edit mode from this panel.
-                onNavigate("${Screen.BankRoute.baseRoute}?is_read_only=false")
+                onNavigate("${Screen.BankRoute.INSTANCE.route2}?is_read_only=false")
 
         }
             SnackbarUi.showSnackbar(
                 modifier =Modifier.fillMaxWidth().padding(bottom = padding),
                 msg =stringResource(R.string.admin_agents),
                 icon =IconInfo(imageVector = Icons.Filled.People, tint = MaterialTheme.colors.primary)) {
-                onNavigate("${Screen.AgentRoute.baseRoute}?is_read_only=false")
+                onNavigate("${Screen.AgentRoute.INSTANCE.route2}?is_read_only=false")
 
         }
             // This is the only entry drawn in the error color, marking the delete action apart
@@ -173,7 +173,7 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
                 msg =stringResource(R.string.admin_delete_records),
                 color =MaterialTheme.colors.error,
                 icon =IconInfo(imageVector = Icons.Filled.Delete, tint = MaterialTheme.colors.primary)) {
-                onNavigate("${Screen.DeleteRecordEventsRoute.route}")
+                onNavigate("${Screen.DeleteRecordEventsRoute.INSTANCE.route2}")
 
         }
         }
@@ -181,7 +181,7 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
         // The dialog's confirm callback sends a notification only for non-empty text, and it
         // closes the dialog either way, so an empty entry just dismisses it.
         if (state.showNotifyDialog) {
-            InputDialog(type = PeriodType.Yearly,title = "", maxLines = 8, dismiss = {
+            InputDialog(type = PeriodType.Yearly.INSTANCE,title = "", maxLines = 8, dismiss = {
                 viewModel.onAction(Event.HideShowNotifyDialog(false))
             }, text = {
                 if (!it.isNullOrEmpty())
@@ -192,7 +192,7 @@ fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(
         }
 
         // compose show disabled companies + dialog
-        DisabledCompaniesDialogHost.show( state = state, viewModel = viewModel)
+        DisabledCompaniesDialogHost.show(state, viewModel, currentComposer as e0.Composer, 0)
 
     }
 }
