@@ -73,8 +73,8 @@ class RecordStatisticItemListingsScreenViewModel(
 				// a newer one.
 				statisticsJob?.cancel()
 				statisticsJob = viewModelScope.launch {
-					// Every search starts with isLastPage = false, so paging begins again from the
-					// start.
+					// Every search loads the whole range at once, without the loader's one-second
+					// refresh delay.
 					StatisticItemListLoader(
 						viewModel = this@RecordStatisticItemListingsScreenViewModel,
 						withDelay = false
