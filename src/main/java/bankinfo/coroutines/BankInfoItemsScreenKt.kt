@@ -51,12 +51,11 @@ fun BankInfoItemsScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = spacing.smallSpacing, vertical = spacing.smallSpacing)) {
+            .padding(horizontal = spacing.smallSpacing.dp, vertical = spacing.smallSpacing.dp)) {
 
-            LazyColumn(modifier = Modifier.padding(top = spacing.smallSpacing)) {
-                // Each row gets the whole state and model, not an item index, so row content must
-                // pick its own item.
-                items(state.items.size) { BankInfoListContent(state, model) }
+            LazyColumn(modifier = Modifier.padding(top = spacing.smallSpacing.dp)) {
+                // Each row gets the state, the model and its index.
+                items(state.items.size) { BankInfoListContent(state, model, it) }
             }
 
             if (state.isLoading) {
@@ -66,11 +65,11 @@ fun BankInfoItemsScreen(
 
         // The Spacer here sits inside a Box, so it overlaps the button rather than pushing it
         // down.
-        if (!state.isFabHidden) {
-            Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+        if (!state.isReadOnly) {
+            Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
             FloatingActionButton(
                 onClick = {
-                    model.onEvent(BankInfoEvent.ShowDialog(true))
+                    model.onEvent(BankInfoAction.SetLoading(true))
                 },
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -80,22 +79,22 @@ fun BankInfoItemsScreen(
             ) { }
         }
 
-        if (state.showDialog) {
+        if (state.isShowHideBankInfoEdit) {
             // No selected record means the dialog creates one; otherwise it edits the selected
             // one.
             val action = if (state.selectedBankInfo == null) {
-                RecordAction.Insert
+                RecordAction.Insert.INSTANCE
             } else {
-                RecordAction.Update
+                RecordAction.Update.INSTANCE
             }
             // The trailing lambda forwards the dialog's chosen operation back to the view model as
             // an event.
             BankInfoDialog(
                 model,
                 state.selectedBankInfo, action, onDismiss = {
-                    model.onEvent(BankInfoEvent.ShowDialog(false))
+                    model.onEvent(BankInfoAction.SetLoading(false))
                 }
-            ) { dbOperator -> model.onEvent(BankInfoEvent.DbOperator(dbOperator)) }
+            ) { dbOperator -> model.onEvent(BankInfoAction.SetDbOperator(dbOperator)) }
         }
     }
 }
