@@ -2,7 +2,7 @@ package app.navigation;
 
 import composeruntime.Composer;
 
-import depositlistings.DepositListingsScreenKt;
+import app.deposit.listings.DepositListingsScreenKt;
 
 import functions.Function3;
 
@@ -40,6 +40,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         // Masking with 112 keeps only the change bits for the second parameter, where
         // scaffoldState is passed. The trailing 1 lets the first parameter default, matching the
         // null passed there.
-        DepositListingsScreenKt.DepositListingsScreen(null, this.$scaffoldState, $composer, this.$changed & 112, 1);
+        DepositListingsScreenKt.DepositListingsScreen(null, (androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, $composer, this.$changed & 112, 1);
     }
 }
