@@ -21,7 +21,7 @@ class GetItemsCoroutine(
             // With withDelay set, the fetch starts one second later.
             delay(1000L)
         }
-        val itemsFlow = viewModel.useCases.getItemsUseCase.repository.getItems()
+        val itemsFlow = viewModel.useCases.getNoteRecords()
         // Collection runs in viewModelScope, so it stops when the view model is cleared and invoke
         // returns without waiting for items.
         viewModel.viewModelScope.launch {
@@ -30,6 +30,7 @@ class GetItemsCoroutine(
                     is Resource.Success -> viewModel.mutableUiState.value.copy(items = result.data ?: emptyList(), isLoading = false)
                     is Resource.Failure -> viewModel.mutableUiState.value.copy(isLoading = false, error = result.error)
                     is Resource.Loading -> viewModel.mutableUiState.value.copy(isLoading = result.isLoading)
+                    else -> viewModel.mutableUiState.value
                 }
             }
         }

@@ -29,7 +29,7 @@ public abstract class SuggestionsEvent {
                 return false;
             }
             Objects.requireNonNull((SuggestionsEvent.EnteringSearch) o);
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

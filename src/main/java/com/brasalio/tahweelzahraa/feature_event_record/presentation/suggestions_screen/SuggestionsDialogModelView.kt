@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.suggestions.SuggestionsEvent
 import app.suggestions.SuggestionsState
+import app.suggestions.GetItemsCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import management.domain.ManagementUcs
 
-class SuggestionsDialogModelView(private val ucs: ManagementUcs ): ViewModel() {
+class SuggestionsDialogModelView(internal val useCases: ManagementUcs ): ViewModel() {
 
 
 
@@ -25,7 +26,7 @@ class SuggestionsDialogModelView(private val ucs: ManagementUcs ): ViewModel() {
 
     val eventsFlow = eventChannel.receiveAsFlow()
 
-    private val mutableUiState = mutableStateOf(SuggestionsState())
+    internal val mutableUiState = mutableStateOf(SuggestionsState())
     val uiState: State<SuggestionsState> = mutableUiState
 
 
@@ -56,7 +57,7 @@ class SuggestionsDialogModelView(private val ucs: ManagementUcs ): ViewModel() {
 
         loadJob = viewModelScope.launch{
 
-            getItemsCoroutine(refresh,base)
+            GetItemsCoroutine(refresh,base)()
         }
 
     }
@@ -67,8 +68,9 @@ class SuggestionsDialogModelView(private val ucs: ManagementUcs ): ViewModel() {
         // a search clears the query and reloads with refresh on; submit does not reload
         when(action){
             is SuggestionsEvent.EnteringSearch-> {mutableQuery.value = null;bool=true}
-            SuggestionsEvent.Submit -> return
-            SuggestionsEvent.Cancel -> {}
+            SuggestionsEvent.Submit.INSTANCE -> return
+            SuggestionsEvent.Cancel.INSTANCE -> {}
+            else -> {}
         }
         // Cancel reaches here with bool still false, so it reloads without refresh.
         loadSuggestions(bool)
