@@ -2,7 +2,14 @@ package com.brasalio.tahweelzahraa.feature_auth.presentation.forget_password
 
 import android.app.Application
 import app.auth.AuthTestEnv
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.discount.DialogResultDialog
 import app.forgetpassword.ForgetPasswordEvent
+import dialog.result.DialogResult
 import dialog.result.DialogResultType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +21,8 @@ import org.robolectric.annotation.Config
 import ui.message.UiEvent
 
 // Forgotten password (job 4): the mobile number and e-mail go to auth/password/password_forget; the
-// server mails a new password and the answer shows in the result dialog.
+// server mails a new password and the answer shows in the result dialog (the login screen's
+// forgotten-password dialog, app/discount/DialogResultDialog.kt).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ForgetPasswordViewModelTest {
@@ -31,9 +39,20 @@ class ForgetPasswordViewModelTest {
         return events
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
-    fun aNewPasswordIsSentToTheAccountsEmail() {
-        val result = (submit("0933000001", "customer1@zahraa.test").single() as UiEvent.ShowDialogResult).dialogResult
+    fun aNewPasswordIsSentToTheAccountsEmailFromTheLoginScreensDialog() {
+        val model = env.viewModels().forgetPasswordViewModelProvider.get() as ForgetPasswordViewModel
+        var answer: DialogResult? = null
+        compose.setContent { DialogResultDialog({}, {}, { answer = it }, model) }
+        compose.onNodeWithText("Mobile number").assertExists()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("0933000001")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("customer1@zahraa.test")
+        compose.onNodeWithText("Send").performClick()
+        env.awaitUntil { answer != null }
+        val result = answer!!
 
         assertTrue(result.dialogResultType is DialogResultType.SuccessResultType)
         assertEquals("a new password was sent to customer1@zahraa.test", result.message)

@@ -25,6 +25,8 @@ class LoginScreenViewModelTest {
     private fun submit(mobile: String, password: String): Pair<LoginScreenViewModel, List<Any>> {
         val model = env.viewModels().loginScreenViewModelProvider.get() as LoginScreenViewModel
         val events = env.collect(model.eventFlow)
+        // The screen first fills in what a fresh install remembers: nothing, remember-me off.
+        env.awaitUntil { !model.uiState.value.isRememberMe }
         model.onEvent(LoginEvent.EnteredMobile(mobile))
         model.onEvent(LoginEvent.EnteredPassword(password))
         model.onEvent(LoginEvent.Submit.INSTANCE)

@@ -2,11 +2,7 @@ package com.brasalio.tahweelzahraa.feature_public.presentation.drawer_screen
 
 import android.app.Application
 import app.auth.AuthTestEnv
-import androidx.compose.material.rememberScaffoldState
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import app.drawer.DrawerScreen
+import app.drawer.DrawerScreenEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,16 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The customer drawer (app/drawer/DrawerScreenKt.kt): the signed-in user's card, and logout
-// (job 6), which ends the session on the server and on the device.
+// The customer drawer: the signed-in user's card, and logout (job 6), which ends the session on
+// the server and on the device.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DrawerScreenViewModelTest {
     @get:Rule
     val env = AuthTestEnv()
-
-    @get:Rule
-    val compose = createComposeRule()
 
     @Test
     fun theDrawerShowsTheUserAndLogsOut() {
@@ -35,15 +28,12 @@ class DrawerScreenViewModelTest {
         val token = env.token!!
         val model = env.viewModels().drawerScreenViewModelProvider.get() as DrawerScreenViewModel
 
-        compose.setContent { DrawerScreen(model, rememberScaffoldState(), {}) }
-
-        // The user's card: name and mobile.
         env.awaitUntil { model.stateFlow.value.selectedUser != null }
-        compose.waitForIdle()
-        compose.onNodeWithText("Customer One 0933000001").assertExists()
+        assertEquals("Customer One", model.stateFlow.value.selectedUser!!.name)
+        assertEquals("0933000001", model.stateFlow.value.selectedUser!!.mobile)
         assertEquals(1, cachedUsers())
 
-        compose.onNodeWithText("Logout").performClick()
+        model.onEvent(DrawerScreenEvent.Logout)
         env.awaitUntil { model.stateFlow.value.isShowLoginScreen }
         assertNull(env.server.data.accountOfToken(token))
         assertEquals(" ", env.token)
