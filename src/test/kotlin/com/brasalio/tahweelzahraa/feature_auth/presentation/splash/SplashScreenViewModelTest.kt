@@ -1,7 +1,10 @@
 package com.brasalio.tahweelzahraa.feature_auth.presentation.splash
 
 import android.app.Application
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.auth.AuthTestEnv
+import feature_auth.presentation.splash.SplashScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,11 +27,19 @@ class SplashScreenViewModelTest {
         return model to env.collect(model.eventFlow)
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
     fun aSignedInUserGoesHomeAndOthersToLogin() {
-        val (_, first) = start()
-        env.awaitUntil { first.isNotEmpty() }
-        assertEquals("login_screen", (first.single() as UiEvent.Navigate).route)
+        // Through the splash screen: after its logo zoom it follows the view model's route.
+        val model = env.viewModels().splashScreenViewModelProvider.get()
+        var route: String? = null
+        compose.setContent { SplashScreen(model, {}, { route = it }) }
+        compose.onNodeWithContentDescription("Logo").assertExists()
+        compose.mainClock.advanceTimeBy(600)
+        env.awaitUntil { route != null }
+        assertEquals("login_screen", route)
 
         env.signIn("0933000001", "333333")
         val (_, second) = start()
