@@ -22,7 +22,7 @@ public final class ActivateUserAction extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object C() {
+   public final Object invoke() {
       this.onEvent.c0(UserEvent.ActivateUser.INSTANCE);
       return Unit.a;
    }

@@ -22,7 +22,7 @@ public final class AddDepositAction extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object C() {
+   public final Object invoke() {
       this.onEvent.c0(new UserEvent.AddDeposit());
       return Unit.a;
    }

@@ -28,7 +28,7 @@ public final class AdminsTabLabel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.text_admins, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.captionTextStyle(composer), composer, 0, 0, 32766);
+            b0.f5.c(StringResources_androidKt.stringResource(R.string.text_admins, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (q1.x_2) (Object) AppTypography.captionTextStyle(composer), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

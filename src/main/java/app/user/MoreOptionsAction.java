@@ -21,7 +21,7 @@ public final class MoreOptionsAction extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object C() {
+   public final Object invoke() {
       this.onEvent.c0(UserEvent.MoreOptions.INSTANCE);
       return Unit.a;
    }

@@ -106,7 +106,7 @@ public final class UserCardKt {
          // The title is a leading space, the role label, " - ", and the name. For example, label
          // "Agent" and name "Ali" give " Agent - Ali".
          final String userTitle = p0.c_2.a(' ').append(j1.e_2.x(user.role.labelRes, $composer)).append(" - ").append(user.name).toString();
-         final String phone = user.phone;
+         final String phone = user.mobile;
          Double balanceValue = user.balance;
          // A null balance shows as empty text, but the balance text is still laid out.
          final String balance = balanceValue != null ? c0.c_2.s(balanceValue) : "";
@@ -114,7 +114,7 @@ public final class UserCardKt {
          final String otherAction = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.action_other, $composer);
          // This lookup's result is discarded, so the activate label never appears on the card.
          j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.activate_user, $composer);
-         UserStatus status = user.status;
+         UserStatus status = user.activationStatus;
          // Background of the actions row, chosen by the account status
          final long statusColor;
          // Every known status needs its own branch here. Any status other than the four listed
@@ -182,7 +182,7 @@ public final class UserCardKt {
             BorderStroke cardBorder = c0.b_2.a(1, AppColors.paletteColorG);
             final class CardContent extends Lambda implements Function2 {
                @Override
-               public final Object Y(Object p1, Object p2) {
+               public final Object invoke(Object p1, Object p2) {
                   Composer composer = (Composer) p1;
                   // This is the standard skip check: if the card content's inputs are unchanged,
                   // composing it is skipped.
@@ -444,7 +444,7 @@ public final class UserCardKt {
          final Modifier restartModifier = modifier;
          final class RestartGroup extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                Composer composer = (Composer) p1;
                ((Number) p2).intValue();
                UserCardKt.UserCard(restartModifier, user, onClick, composer, $changed | 1, $default);

@@ -7,7 +7,7 @@ import cd.Lambda;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
 import e0.Composer;
 import app.user.UserCardKt;
-import app.ui.theme.AppTypographyKt;
+import app.ui.theme.AppTypography;
 import rc.Unit;
 import t.LazyItemScope;
 import app.user2.UserProfile;
@@ -57,7 +57,7 @@ public final class UserListingsItemsContent extends Lambda implements Function4 
             UserProfile profile = state.items.get(index);
 
             UserCardKt.UserCard(
-                    c0.b_2.y(p0.j_2.a_2.j, AppTypographyKt.roundedShape($composer, 0)),
+                    c0.b_2.y(p0.j_2.a_2.j, AppTypography.roundedShape($composer, 0)),
                     profile, new SearchEventHandler(onItemClick, profile , modelView), $composer,
                     0, 0);
         }

@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.user.ForbiddenCompaniesDialog
-import app.userlistings.components.ManagerSearchDialog
-import app.userlistings.components.UserActionsDialog
+import app.user.UserListingsScreenKt.UserListingsContent as ManagerSearchDialog
+import app.user.UserListingsScreen as UserActionsDialog
 import app.user.UserConfirmDialog
 import app.userlistings.components.UserListingsHeader
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView
@@ -32,13 +32,14 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import es.dmoral.toasty.Toasty
 import kotlinx.coroutines.flow.collectLatest
 import app.model2.Screen
-import ui.components.DefaultSnackbarHost
-import ui.components.EmptyListPlaceholder
-import ui.components.LoadingIndicator
+import app.cards.SnackbarComponents.SnackbarHost as DefaultSnackbarHost
+import app.lottie.ErrorSnackbar as EmptyListPlaceholder
+import app.lottie.LottieLoadingDocument as LoadingIndicator
 import ui.components.MessageDialog
 import ui.message.UiEvent
 import app.ui.theme.LocalDimens.LocalSpacing
-import ui.theme.PrimaryColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun UserListingsScreen(
@@ -61,7 +62,7 @@ fun UserListingsScreen(
         view.eventFlow.collectLatest { event ->
             when(event) {
                 is UiEvent.ShowSnackbar -> {
-                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.asString())
+                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.resolveMessage())
                 }
 
                 is UiEvent.OnSuccess -> {
@@ -79,22 +80,22 @@ fun UserListingsScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(bottom = LocalSpacing.current.spaceExtraLarge)
+            .padding(bottom = LocalSpacing.current.extraLargeSpacing.dp)
     ) {
         DefaultSnackbarHost(
-            scaffoldState.snackbarHostState,
-            Modifier.align(Alignment.BottomCenter)
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomCenter) as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 0x3c
         )
 
         // Both showDialog and dialogData must be set; if showDialog is true but dialogData is
         // null, nothing is drawn.
-        if (state.showDialog) {
-            state.dialogData?.let { dialogData ->
+        if (state.isDialogResultShow) {
+            state.dialogResult?.let { dialogData ->
                 MessageDialog(
                     dialogData.title,
                     dialogData.message,
-                    dialogData.type,
-                    onDismiss = { view.onAction(UserListingsEvent.DismissDialog) }
+                    dialogData.dialogResultType,
+                    onDismiss = { view.onAction(UserListingsEvent.EmptyEvent()) }
                 )
             }
         }
@@ -119,31 +120,31 @@ fun UserListingsScreen(
             // Swiping down reloads the users
             SwipeRefresh(
                 state = swipeRefreshState,
-                onRefresh = { view.onAction(UserListingsEvent.ReloadUsers) },
-                modifier = Modifier.padding(vertical = LocalSpacing.current.spaceMedium)
+                onRefresh = { view.onAction(UserListingsEvent.ReloadUsers.instance) },
+                modifier = Modifier.padding(vertical = LocalSpacing.current.mediumSpacing.dp)
             ) {
                 // With no items the LazyColumn is skipped, but SwipeRefresh is still composed.
                 if (state.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        userListingsItems(state = state, onNavigate = onNavigate, view = view)
+                        UserListingsLazyContent(state, bd.Function1<String, rc.Unit> { onNavigate(it); rc.Unit.INSTANCE }, view).invoke(this as Any)
                     }
                 }
             }
 
             // Show empty state only when there are no users and nothing is loading
-            if (state.items.isEmpty() && !state.isLoading && !state.isSearching) {
-                Spacer(modifier = Modifier.height(LocalSpacing.current.spaceMedium))
+            if (state.items.isEmpty() && !state.isLoading && !state.isWaitingForSearch) {
+                Spacer(modifier = Modifier.height(LocalSpacing.current.mediumSpacing.dp))
                 EmptyListPlaceholder(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    onRetry = { view.onAction(UserListingsEvent.ReloadUsers) }
+                    onClick = { view.onAction(UserListingsEvent.ReloadUsers.instance) }
                 )
             }
         }
 
         FloatingActionButton(
-            onClick = { onNavigate(Screen.Users.AddUser.createRoute(null)) },
+            onClick = { onNavigate(Screen.UserEditRoute.INSTANCE.withId(null)) },
             modifier = Modifier.align(Alignment.BottomEnd),
-            backgroundColor = PrimaryColor,
+            backgroundColor = MaterialTheme.colors.primary,
             contentColor = Color.White
         ) {
             Icon(imageVector = Icons.Default.Add, contentDescription = null)
@@ -151,9 +152,9 @@ fun UserListingsScreen(
 
         // These dialogs are drawn last in the Box so they appear above the list and the button.
         // Each one reads the shared state and decides for itself whether to show.
-        UserActionsDialog(state = state, modelView = view, onNavigate = onNavigate)
-        UserConfirmDialog(state = state, modelView = view)
-        ForbiddenCompaniesDialog(state = state, modelView = view)
-        ManagerSearchDialog(state = state, modelView = view)
+        UserActionsDialog.Content(state, view, onNavigate, currentComposer, 0, 0)
+        UserConfirmDialog.show(state, view, currentComposer, 0)
+        ForbiddenCompaniesDialog.show(state, view, currentComposer, 0)
+        ManagerSearchDialog(state, view, currentComposer as e0.Composer, 0)
     }
 }

@@ -71,6 +71,8 @@ public final class AppColors {
     // The bottom bar's items: the maroon A when selected, the grey G otherwise.
     public static final long selectedItemColor = paletteColorA;
     public static final long unselectedItemColor = paletteColorG;
+    // The delete dialog's cancel text, in the same grey as the unselected items.
+    public static final long cancelTextColor = paletteColorG;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);

@@ -27,14 +27,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.cards.CustomSnackbarHost
-import app.cards.ErrorSnackbar
-import app.cards.FilledTextField
+import app.cards.SnackbarComponents.SnackbarHost as CustomSnackbarHost
+import app.compose.screens.ButtonKt.sizedIconButton as ErrorSnackbar
+import app.cards.FilledTextFieldKt.FilledTextField
 import app.cards.SwitchRow
-import app.compose.screens.PasswordField
-import app.compose.screens.textButton
-import app.compose.screens.voiceInputField
-import app.deletedialog.ShowDeleteDialog
+import app.compose.screens.PasswordFieldKt.PasswordField
+import app.compose.screens.ButtonKt.textButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField
+import app.deletedialog.DeleteConfirmDialog.show as ShowDeleteDialog
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import app.ui.theme.Padding
+import form.errorMessage
 import app.ui.theme.LocalDimens
 import app.ui.theme.LocalDimens.LocalSpacing as LocalScreenPadding
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_edit.UserEditScreenViewModel
@@ -56,16 +61,14 @@ fun PinField(
     // value. For example, pasting "1234567" or "12a4" leaves it unchanged, while "" passes, so the
     // field can be cleared.
     PasswordField(
-        value = state.value,
-        onValueChange = {
+        Modifier.fillMaxWidth() as p0.Modifier, state.value, null, null, false,
+        {
             // فقط عددی و حداکثر 6 رقم باشد
             if (it.length <= 6 && TextUtils.isDigitsOnly(it)) {
                 viewModel.onAction(UserEditEvent.EnteredPassword(it))
             }
-        },
-        modifier = Modifier.fillMaxWidth(),
-        supportingText = state.errorMessage(6),
-        isError = true
+            rc.Unit.INSTANCE
+        }, currentComposer as e0.Composer, 0, 4 or 8 or 16
     )
 }
 
@@ -102,7 +105,7 @@ fun UserEditScreen(
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
                 is UiEvent.ShowSnackbar ->
-                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.asString())
+                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.resolveMessage())
 
                 is UiEvent.OnSuccess -> {
                     // The toast is shown before onBack, using the Activity context captured from
@@ -119,15 +122,15 @@ fun UserEditScreen(
 
     Box(modifier = Modifier.fillMaxWidth()) {
         CustomSnackbarHost(
-            hostState = scaffoldState.snackbarHostState,
-            modifier = Modifier.align(Alignment.BottomCenter)
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomCenter) as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 0x3c
         )
         Column(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(
-                    horizontal = LocalScreenPadding.current.horizontal,
-                    vertical = LocalScreenPadding.current.vertical
+                    horizontal = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.horizontalPadding.dp,
+                    vertical = (LocalDimens.paddingLocal as Any as CompositionLocal<Padding>).current.verticalPadding.dp
                 )
                 .align(Alignment.Center)
                 .verticalScroll(scrollState),
@@ -139,145 +142,136 @@ fun UserEditScreen(
                     color = MaterialTheme.colors.primary,
                     style = MaterialTheme.typography.caption
                 )
-                Spacer(modifier = Modifier.height(LocalDimens.current.largeSpacing))
+                Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             }
             FilledTextField(
-                value = mobileError.value,
-                onValueChange = { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)) },
-                label = stringResource(R.string.full_name),
-                supportingText = mobileError.errorMessage(null),
-                letterSpacing = 1.2.sp,
-                minLines = 1
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)); rc.n_2.a }, mobileError.value,
+                stringResource(R.string.full_name), mobileError.errorMessage(null), false, null, null, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
-            Spacer(modifier = Modifier.height(LocalDimens.current.largeSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
 
             // ---------------- موبایل ----------------
             MobileFieldHeader()
-            Spacer(modifier = Modifier.height(LocalDimens.current.largeSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             voiceInputField(
-                modifier = Modifier,
-                value = firstNameError.value,
-                supportingText = firstNameError.errorMessage(10),
-                onValueChange = {
+                Modifier as p0.j_2, firstNameError.value, null, firstNameError.errorMessage(10), null, null, false,
+                {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         viewModel.onAction(UserEditEvent.EnteredMobile(it))
                     }
-                })
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4 or 16 or 32 or 64)
 
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
 
             // ---------------- پسورد (Edit) یا PIN (Create) ----------------
             if(uiState.userId!=0) {
                 // This switch reads isAdminFlow and sends ConfirmationDialogChanged; its checked
                 // state also decides whether the PIN field appears below.
-                SwitchRow(
-                    text = stringResource(R.string.change_password),
-                    checked = isAdmin,
-                    onCheckedChange = {
+                SwitchRow.render(
+                    Modifier, stringResource(R.string.change_password), 0L,
+                    isAdmin,
+                    {
                         viewModel.onAction(
                             UserEditEvent.ConfirmationDialogChanged(
                                 it
                             )
                         )
-                    }
+                        rc.Unit.INSTANCE
+                    }, currentComposer as e0.Composer, 0, 1 or 4
                 )
                 if (isAdmin) {
-                    Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+                    Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
                     // The PIN input is fed from phoneErrorFlow, while its edits go out as
                     // EnteredPassword, so the shown value and its error text come from that flow.
                     PinField(state = nationalIdError, viewModel = viewModel)
                 }
             }else{
-                Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+                Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
                 PinField(state = nationalIdError, viewModel = viewModel)
             }
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
-                value = addressError.value,
-                onValueChange = { viewModel.onAction(UserEditEvent.EnteredAddress(it)) },
-                label = stringResource( R.string.full_address),
-                supportingText = addressError.errorMessage(null),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                letterSpacing = 1.2.sp,
-                minLines = 1
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredAddress(it)); rc.n_2.a }, addressError.value,
+                stringResource( R.string.full_address), addressError.errorMessage(null), false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
 
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
-                value = confirmPasswordError.value,
-                onValueChange = { viewModel.onAction(UserEditEvent.EnteredEmail(it)) },
-                label =stringResource(R.string.text_national_id),
-                supportingText = confirmPasswordError.errorMessage(null),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                letterSpacing = 1.2.sp,
-                minLines = 1
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredEmail(it)); rc.n_2.a }, confirmPasswordError.value,
+                stringResource(R.string.text_national_id), confirmPasswordError.errorMessage(null), false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Phone) as Any as z.s0_2, null, null, 1, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
 
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
-            SwitchRow(
-                text = stringResource(R.string.activate_user),
-                checked = isActive,
-                onCheckedChange = { viewModel.onAction(UserEditEvent.LoadingChanged(it)) }
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
+            SwitchRow.render(
+                Modifier, stringResource(R.string.activate_user), 0L,
+                isActive,
+                { viewModel.onAction(UserEditEvent.LoadingChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 1 or 4
             )
 
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+            Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
 
             // ---------------- دلیل غیرفعال‌سازی ----------------
 
             if (!isActive) {
                 FilledTextField(
-                    value = passwordState.value,
-                    onValueChange = { viewModel.onAction(UserEditEvent.ReasonError(it)) },
-                    label = stringResource(R.string.inactivate_reason),
-                    supportingText = passwordState.errorMessage(null),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                    maxLines = 3,
-                    letterSpacing = 1.2.sp,
-                    minLines = 1
+                    Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.ReasonError(it)); rc.n_2.a }, passwordState.value,
+                    stringResource(R.string.inactivate_reason), passwordState.errorMessage(null), false, null,
+                    KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 3, 0L, 0, null, null,
+                    currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
                 )
-                Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+                Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             }
 
             // ---------------- دکمه‌های اکشن ----------------
             if (!uiState.isLoading) {
                 textButton(
-                    modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(R.string.save_data),
-                    onClick = {
+                    Modifier.fillMaxWidth() as p0.j_2,
+                    stringResource(R.string.save_data),
+                    bd.a_2<rc.n_2> {
                         focusManager.clearFocus()
-                        viewModel.onAction(UserEditEvent.Submit)
-                    }
+                        viewModel.onAction(UserEditEvent.Submit.INSTANCE)
+                        rc.n_2.a
+                    }, currentComposer as e0.h_2, 0, 0
                 )
                 if (uiState.userId!=0) {
-                    Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+                    Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
                     // The delete entry is shown only for an existing user (a userId other than 0).
                     // Tapping it sends Back, which is expected to raise isConfirmationDialogShow.
                     ErrorSnackbar(
-                        modifier = Modifier,
-                        icon = ButtonIcon(
-                            imageVector = Icons.Filled.Delete,
-                            tint = MaterialTheme.colors.error
+                        Modifier as p0.j_2,
+                        stringResource(R.string.delete_account_data),
+                        ButtonIcon(
+                            Icons.Filled.Delete as Any as y0.c_2, null,
+                            MaterialTheme.colors.error.value.toLong(), null
                         ),
-                        backgroundColor = MaterialTheme.colors.surface,
-                        contentColor = MaterialTheme.colors.error,
-                        message = stringResource(R.string.delete_account_data),
-                        onClick = {
+                        MaterialTheme.colors.surface.value.toLong(),
+                        bd.a_2<rc.n_2> {
                             focusManager.clearFocus()
-                            viewModel.onAction(UserEditEvent.Back)
-                        }
+                            viewModel.onAction(UserEditEvent.Back.INSTANCE)
+                            rc.n_2.a
+                        }, currentComposer as e0.h_2, 0, 0
                     )
                 }
                 // Both buttons of this dialog send Retry; dismissing also sends Confirm
                 // afterwards, in that order.
                 if (uiState.isConfirmationDialogShow) {
                     ShowDeleteDialog(
-                        onConfirm = {
-                            viewModel.onAction(UserEditEvent.Retry)
+                        0,
+                        {
+                            viewModel.onAction(UserEditEvent.Retry.INSTANCE)
+                            viewModel.onAction(UserEditEvent.Confirm.INSTANCE)
+                            rc.Unit.INSTANCE
                         },
-                        onDismiss = {
-                            viewModel.onAction(UserEditEvent.Retry)
-                            viewModel.onAction(UserEditEvent.Confirm)
-                        }
+                        {
+                            viewModel.onAction(UserEditEvent.Retry.INSTANCE)
+                            rc.Unit.INSTANCE
+                        }, currentComposer as e0.Composer, 0, 1
                     )
                 }
             } else {
