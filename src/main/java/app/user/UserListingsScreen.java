@@ -101,7 +101,7 @@ public final class UserListingsScreen {
             UserEventsSheet.show(ArraysKt.filterNotNull(userEventArr), uiState.selectedUser, new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
-                    viewModel.onAction(UserListingsEvent.ClearSearch.INSTANCE);
+                    viewModel.onAction(UserListingsEvent.ClearSearch.instance);
                     return Unit.INSTANCE;
                 }
             }, new Function1<UserEvent, Unit>() {
@@ -113,14 +113,14 @@ public final class UserListingsScreen {
                     // CompanyListings is the only action that does not need a selected user.
                     if (userEvent instanceof UserEvent.EventRecords) {
                         if (userProfile2 != null) {
-                            navigate.invoke(Screen.EventRecordListingsScreen.INSTANCE.buildRoute(userProfile2.userId, true, false));
+                            navigate.invoke(Screen2.EventRecordListingsScreen.INSTANCE.buildRoute(userProfile2.userId, true, false));
                         }
                     } else if (userEvent instanceof UserEvent.Deposits) {
                         if (userProfile2 != null) {
-                            Screen depositScreen = Screen.DepositListingsScreen.INSTANCE;
+                            Screen2 depositScreen = Screen2.DepositListingsScreen.INSTANCE;
                             int userId = userProfile2.userId;
                             // The id is appended raw as a query parameter.
-                            navigate.invoke(depositScreen.route + "?id=" + userId);
+                            navigate.invoke(depositScreen.screenRoute + "?id=" + userId);
                         }
                     } else if (userEvent instanceof UserEvent.Discount) {
                         if (userProfile2 != null) {
@@ -128,20 +128,20 @@ public final class UserListingsScreen {
                         }
                     } else if (userEvent instanceof UserEvent.DeleteRecordEvents) {
                         if (userProfile2 != null) {
-                            Screen2 deleteScreen = Screen2.DeleteRecordEventsRoute.INSTANCE;
+                            Screen deleteScreen = Screen.DeleteRecordEventsRoute.INSTANCE;
                             Integer userId = userProfile2.userId;
                             String name = userProfile2.name;
                             Objects.requireNonNull(deleteScreen);
                             // The name is put into the route as it is, without encoding, so a name
                             // that contains & or ? changes the query.
-                            navigate.invoke(deleteScreen.route + "?id=" + userId + "&name=" + name);
+                            navigate.invoke(deleteScreen.route2 + "?id=" + userId + "&name=" + name);
                         }
                     } else if (!(userEvent instanceof UserEvent.EventRecordListings)) {
                         if (userEvent instanceof UserEvent.CompanyListings) {
                             viewModel.onAction(new UserListingsEvent.ShowHideCompanyListings(true));
                         }
                     } else if (userProfile2 != null) {
-                        navigate.invoke(Screen.EventRecordListingsScreen.INSTANCE.buildRoute(userProfile2.userId, true, true));
+                        navigate.invoke(Screen2.EventRecordListingsScreen.INSTANCE.buildRoute(userProfile2.userId, true, true));
                     }
                     return Unit.INSTANCE;
                 }

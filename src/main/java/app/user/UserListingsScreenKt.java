@@ -27,15 +27,15 @@ public final class UserListingsScreenKt {
       $composer = $composer.w(735327365);
       // The dialog is drawn only when the flag is set and a user is selected; if the flag is set
       // with no user, nothing is shown.
-      if (uiState.showDialog) {
+      if (uiState.sendDiscountDialogShow) {
          UserProfile user = uiState.selectedUser;
          if (user != null) {
             // Despite its name, this callback only closes the dialog, exactly like the dismiss
             // callback; neither one triggers a reload.
             final class ReloadAction extends Lambda implements Function0 {
                @Override
-               public final Object C() {
-                  viewModel.onEvent(UserListingsEvent.CloseDialog.INSTANCE);
+               public final Object invoke() {
+                  viewModel.onAction(new UserListingsEvent.DismissDiscountDialog());
                   return Unit.a;
                }
 
@@ -45,8 +45,8 @@ public final class UserListingsScreenKt {
             }
             final class DismissAction extends Lambda implements Function0 {
                @Override
-               public final Object C() {
-                  viewModel.onEvent(UserListingsEvent.CloseDialog.INSTANCE);
+               public final Object invoke() {
+                  viewModel.onAction(new UserListingsEvent.DismissDiscountDialog());
                   return Unit.a;
                }
 
@@ -66,7 +66,7 @@ public final class UserListingsScreenKt {
       if ($this$endRestartGroup$iv != null) {
          final class RestartGroup extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                Composer composer = (Composer) p1;
                ((Number) p2).intValue();
                // Setting the low bit of the change flags forces the restarted call to re-check its
