@@ -28,7 +28,7 @@ public abstract class Screen extends BaseScreen {
     }
 
     @Override
-    public final c_2 getIcon() {
+    public final vector.Tracer getIcon() {
         return this.icon2;
     }
 
