@@ -9,7 +9,7 @@ import app.userlistings.UserListingsState;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
 import com.brasalio.tahweelzahraaarzal.R;
 
-import company.multilistings.ui.MultiSelectDialog;
+import company.multilistings.ui.CompanyMultiListingsDialogKt;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ public final class ForbiddenCompaniesDialog {
         if (uiState.isForbiddenCompanyListingsShow && uiState.selectedUser != null) {
             // Dismissing only hides the dialog. Confirming hides it first and then reports the
             // chosen ids for the selected user.
-            MultiSelectDialog.show(null, uiState.forbiddenCompanyIds, uiState.companies, R.string.choose_forbidden_companies, new Function0<Unit>() {
+            CompanyMultiListingsDialogKt.CompanyMultiListingsDialog(null, uiState.companies, uiState.forbiddenCompanyIds, R.string.choose_forbidden_companies, (bd.a_2) (Object) new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     viewModel.onAction(new UserListingsEvent.ShowHideCompanyListings(false));
                     return Unit.INSTANCE;
                 }
-            }, new Function1<List, Unit>() {
+            }, (bd.l_2) (Object) new Function1<List, Unit>() {
                 @Override
                 public final Unit invoke(List list) {
                     List list2 = list;
@@ -72,7 +72,7 @@ public final class ForbiddenCompaniesDialog {
                     viewModel.onAction(new UserListingsEvent.OnForbiddenCompaniesSelected(uiState.selectedUser, list2));
                     return Unit.INSTANCE;
                 }
-            }, composerWComposer, 576, 1);
+            }, (e0.h_2) (Object) composerWComposer, 576, 1);
         }
         ScopeUpdateScope scopeUpdateScope = composerWComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
