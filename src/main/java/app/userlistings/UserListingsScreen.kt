@@ -87,8 +87,8 @@ fun UserListingsScreen(
             Modifier.align(Alignment.BottomCenter) as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 0x3c
         )
 
-        // Both showDialog and dialogData must be set; if showDialog is true but dialogData is
-        // null, nothing is drawn.
+        // Both isDialogResultShow and dialogResult must be set; if the flag is true but the
+        // result is null, nothing is drawn.
         if (state.isDialogResultShow) {
             state.dialogResult?.let { dialogData ->
                 MessageDialog(
@@ -142,7 +142,7 @@ fun UserListingsScreen(
         }
 
         FloatingActionButton(
-            onClick = { onNavigate(Screen.UserEditRoute.INSTANCE.withId(null)) },
+            onClick = { onNavigate(Screen.UserEditRoute.INSTANCE.route2) },
             modifier = Modifier.align(Alignment.BottomEnd),
             backgroundColor = MaterialTheme.colors.primary,
             contentColor = Color.White
