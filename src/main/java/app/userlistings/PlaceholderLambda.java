@@ -28,7 +28,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
         } else {
             // Mask 48 marks the empty description as a static argument. Flag 12 leaves the
             // modifier and tint at their defaults.
-            b2_2.b(y1_2.a(), "", null, 0L, composer, 48, 12);
+            b2_2.b((y0.c_2) (Object) y1_2.a(), "", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
