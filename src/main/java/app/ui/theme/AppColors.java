@@ -75,6 +75,8 @@ public final class AppColors {
     // cancelled status badge as the rejected one (violet O).
     public static final long cardBorder = paletteColorG;
     public static final long cancelledBackground = paletteColorO;
+    // The delete dialog's cancel text, in the same grey as the unselected items.
+    public static final long cancelTextColor = paletteColorG;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
