@@ -9,7 +9,6 @@ import android.util.Log;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -148,16 +147,15 @@ import app.deposit.usecases.GetDepositUcDataLayer;
 import datasource.DataSource;
 import deposit.ucs.factory.DepositUseCaseProvider;
 import app.deposit.DepositUcs;
-import depositusecases.GetDepositDetails;
-import depositusecases.GetDeposits;
-import depositusecases.SendDeposit;
-import depositusecases.SendDiscount;
+import app.deposit.DepositUc;
+import app.deposit.DiscountUc;
+import app.deposit.DepositListings;
+import app.deposit.GetDeposit;
 
 import event_record.remote.api.EventRecordApi;
 import repository.EventRecordDataLayers;
 import com.brasalio.tahweelzahraa.eventrecord.usecase.EventUcs;
 
-import filters.CompanyFilter;
 
 
 import java.util.BitSet;
@@ -221,7 +219,6 @@ import rf.l0_2;
 
 import sc.v_2;
 
-import session.SessionStore;
 
 import app.remote.UserRemoteApi;
 import app.update.fcm.TokenStore;
@@ -233,11 +230,9 @@ import app.update.fcm.DeleteUser;
 import app.update.fcm.GetUser;
 import app.update.fcm.GetUserProfile;
 import app.update.fcm.GetUsers;
-import userusecases.SearchUsers;
 import app.update.fcm.UpdateUser;
 import app.user.usecase.UserUseCases;
 
-import validation.CompanyInputValidator;
 
 import withdrawapi.WithdrawApi;
 import withdraw.usecase.WithdrawUcDataLayer;
