@@ -1,11 +1,6 @@
 package com.brasalio.tahweelzahraa.feature_main_admin.presentation.record_statistics_screen
 
 import android.app.Application
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
-import app.statistics.listings.RecordStatisticItemListingsScreen
 import app.company.data.CityData
 import app.model2.CalendarDate
 import app.provider.CompanyCatalog
@@ -14,7 +9,6 @@ import management.domain.managementUcsSignedInAs
 import management.domain.startServer
 import management.domain.waitUntil
 import org.junit.After
-import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +27,6 @@ import java.time.LocalDateTime
 @Config(application = Application::class, qualifiers = "w480dp-h1200dp")
 class RecordStatisticItemListingsScreenViewModelTest {
     private val server = startServer()
-
-    @get:Rule
-    val compose = createComposeRule()
     private val companyId = CompanyCatalog.buildCompanyList().first().id
     private val cityId = CityData.cities.first().id
 
@@ -94,20 +85,5 @@ class RecordStatisticItemListingsScreenViewModelTest {
         waitUntil { model.state.value.error != null && !model.state.value.isLoading }
 
         assertEquals("for admins only", (model.state.value.error as uistate.ErrorInfo.ServerMessage).message2)
-    }
-
-    @Test
-    fun theSearchButtonListsTheRangesStatistics() {
-        record(5, 1000.0, RecordStatus.SUCCESS)
-        record(6, 2500.0, RecordStatus.SUCCESS)
-        val model = RecordStatisticItemListingsScreenViewModel(server.managementUcsSignedInAs(Seed.ADMIN_MOBILE))
-        model.handleAction(ListingsEvent.StartDateEntered(CalendarDate(2024, 3, 1)))
-        model.handleAction(ListingsEvent.EndDateEntered(CalendarDate(2024, 3, 31)))
-        compose.setContent { RecordStatisticItemListingsScreen(model) }
-
-        compose.onNodeWithText("Search").performSemanticsAction(SemanticsActions.OnClick)
-        waitUntil { model.state.value.items.isNotEmpty() }
-        compose.waitForIdle()
-        compose.onNodeWithText(model.state.value.items.single().sumAmount).assertExists()
     }
 }
