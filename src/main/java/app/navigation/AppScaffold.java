@@ -119,7 +119,7 @@ public final class AppScaffold {
                     NavigateToRoute2 nav = new NavigateToRoute2(navController);
                     // The caller's flags shifted right by 6 and masked with 0x70 carry the
                     // scaffoldState bits into the drawer's second slot.
-                    DrawerScreenKt.DrawerScreen(null, scaffoldState, nav, composer,
+                    DrawerScreenKt.DrawerScreen(null, (androidx.compose.material.ScaffoldState) (Object) scaffoldState, nav, composer,
                             (int)(changed >> 6 & 0x70), 1);
                 }
                 return Unit.INSTANCE;

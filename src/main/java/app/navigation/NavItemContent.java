@@ -98,7 +98,7 @@ public final class NavItemContent extends Lambda implements Function2 {
 
                     composer.endReplaceableGroup();
                     UiText.StringResource uiText = new UiText.StringResource(it.getTitleResId());
-                    String s1 = uiText.resolve(composer);
+                    String s1 = uiText.resolve((e0.h_2) composer);
 
                     q1.x_2 textStyle = ((i5_2)composer.consume(j5_2.a_5)).j;
                     v1.w_2.a_2 fontWeightCompanion = v1.w_2.k;

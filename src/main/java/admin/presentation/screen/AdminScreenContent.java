@@ -53,7 +53,7 @@ public final class AdminScreenContent extends Lambda implements Function3 {
             int i = j_2.d_4;
             f_2.a(b_2.y(j_2.a_2.j, innerPadding), composer, 0);
             // The trailing 8 is the change flag value handed to SecondaryNavHost.
-            SecondaryNavGraphKt.SecondaryNavHost((navcore.NavController) this.adminState, (material.ScaffoldState) this.adminActions, composer, 8);
+            SecondaryNavGraphKt.SecondaryNavHost((navcore.NavController) this.adminState, (material.ScaffoldState) this.adminActions, (composeruntime.Composer) composer, 8);
         } else {
             composer.e();
         }

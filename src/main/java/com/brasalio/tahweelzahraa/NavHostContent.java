@@ -56,7 +56,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                     if (($dirty & 91) != 18 || !composer.A()) {
                         int modifierFlags = j_2.d_4;
                         f_2.a(c0.b_2.y(j_2.a_2.j, innerPadding), composer, 0);
-                        MainNavGraphKt.MainNavHost(this.$navController, (material.ScaffoldState) this.$backStackState, composer, 8);
+                        MainNavGraphKt.MainNavHost(this.$navController, (material.ScaffoldState) this.$backStackState, (composeruntime.Composer) composer, 8);
                     } else {
                         composer.e();
                     }
