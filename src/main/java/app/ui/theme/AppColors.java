@@ -77,6 +77,9 @@ public final class AppColors {
     public static final long cancelledBackground = paletteColorO;
     // The delete dialog's cancel text, in the same grey as the unselected items.
     public static final long cancelTextColor = paletteColorG;
+    // The voice input dialog's second recognized value: the accent, Material's old name for the
+    // secondary colour (olive D).
+    public static final long accent = paletteColorD;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);

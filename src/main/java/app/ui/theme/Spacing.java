@@ -27,6 +27,8 @@ public final class Spacing {
     public final float itemSpacing = 16;
     public final float itemGap = 8;
     public final float sectionSpacing = 24;
+    // The vertical padding of a dialog's content (the voice input dialog): the medium step.
+    public final float dialogPadding = 16;
 
     public final float getMediumSpacing() {
         return mediumSpacing;
