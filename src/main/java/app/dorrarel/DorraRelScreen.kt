@@ -26,17 +26,18 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import animation.LottieAnimation
+import app.lottie.AppLottie as LottieAnimation
 import com.brasalio.tahweelzahraa.feature_public.presentation.easy_contact.DorraRelScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
 import components.ResultDialog
-import components.voiceInputField
+import app.cards.FilledTextFieldKt.FilledTextField as voiceInputField
 import dialog.result.DialogResultType
-import app.ui.theme.LocalDimens.LocalSpacing as LocalPadding
+import app.ui.theme.LocalDimens.LocalPadding
 import app.ui.theme.LocalDimens.LocalSpacing
 import ui.message.UiEvent
-import widgets.phoneInputField
-import widgets.shapedButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField as phoneInputField
+import app.compose.screens.ButtonKt.shapedButton
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> Unit = {}) {
@@ -62,7 +63,7 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> U
         // hidden.
         if (openResultDialog && dialogResult != null)
             ResultDialog(
-                dialogResult.type,
+                dialogResult.dialogResultType,
                 dialogResult.title,
                 dialogResult.message,
                 stringResource(R.string.continue_button)
@@ -71,7 +72,7 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> U
                 // onBack when the result was a success, so a failure keeps the entered values for
                 // another try.
                 model.onEvent(DorraRelAction.Back)
-                if (dialogResult.type is DialogResultType.SuccessResultType)
+                if (dialogResult.dialogResultType is DialogResultType.SuccessResultType)
                     onBack()
             }
         Column(
@@ -79,8 +80,8 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> U
                 .fillMaxSize()
                 .verticalScroll(scrollState)
                 .padding(
-                    horizontal = LocalPadding.current.horizontal,
-                    vertical = LocalPadding.current.vertical
+                    horizontal = LocalPadding.current.horizontalPadding.dp,
+                    vertical = LocalPadding.current.verticalPadding.dp
                 ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -96,60 +97,53 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> U
                 fontSize = MaterialTheme.typography.caption.fontSize,
                 fontWeight = FontWeight.Normal
             )
-            Spacer(Modifier.height(LocalSpacing.current.large))
+            Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             voiceInputField(
-                label = stringResource(R.string.text_name),
-                value = titleInput.text,
-                error = titleInput.errorText(6),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                letterSpacing = 1.2.sp,
-                minLines = 1,
-                onValueChanged = {
-                    model.onEvent(DorraRelAction.NameChanged(it))
-                }
+                null, { model.onEvent(DorraRelAction.NameChanged(it)); rc.n_2.a }, titleInput.text,
+                stringResource(R.string.text_name), titleInput.errorText(6), false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 1,
+                app.util.o0_2.w(1.2), 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x1 or 0x20 or 0x40 or 0x100 or 0x200 or 0x400 or 0x1000 or 0x2000 or 0x4000
             )
-            Spacer(Modifier.height(LocalSpacing.current.large))
+            Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             phoneInputField(
-                label = stringResource(R.string.text_whatsapp),
-                value = valueInput.text,
-                error = valueInput.errorText(10),
-                visualTransformation = VisualTransformation.None,
-                onValueChanged = {
+                null, valueInput.text, valueInput.errorText(10), stringResource(R.string.text_whatsapp),
+                VisualTransformation.None as Any as w1.f0_2, null, false,
+                {
                     // Only digits, at most 15 of them
                     if (it.length <= 15 && TextUtils.isDigitsOnly(it))
                         model.onEvent(DorraRelAction.WhatsAppChanged(it))
+                    rc.n_2.a
                 },
+                currentComposer as e0.h_2, 0, 0x1 or 0x20 or 0x40
             )
-            Spacer(Modifier.height(LocalSpacing.current.large))
+            Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             // This field has no error argument, so no validation message is ever shown for it.
             voiceInputField(
-                label = stringResource(R.string.company_activities),
-                value = noteInput.text,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                maxLines = 6,
-                letterSpacing = 1.2.sp,
-                minLines = 1,
-                onValueChanged = {
-                    model.onEvent(DorraRelAction.ActivitiesChanged(it))
-                },
+                null, { model.onEvent(DorraRelAction.ActivitiesChanged(it)); rc.n_2.a }, noteInput.text,
+                stringResource(R.string.company_activities), null, false, null,
+                KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 6,
+                app.util.o0_2.w(1.2), 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x1 or 0x10 or 0x20 or 0x40 or 0x100 or 0x200 or 0x1000 or 0x2000 or 0x4000
             )
-            Spacer(Modifier.height(LocalSpacing.current.large))
+            Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             Text(
                 stringResource(R.string.fadi_al_swoedan),
                 fontSize = MaterialTheme.typography.caption.fontSize,
                 fontWeight = FontWeight.Normal,
                 letterSpacing = 2.sp
             )
-            Spacer(Modifier.height(LocalSpacing.current.extraLarge))
+            Spacer(Modifier.height(LocalSpacing.current.extraLargeSpacing.dp))
             // While loading, the send button is replaced by the animation, which stops a second
             // request from being sent until loading ends.
             if (!isLoading)
                 shapedButton(
-                    modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(R.string.text_send_contact_request),
-                    onClick = {
+                    Modifier.fillMaxWidth() as Any as p0.j_2,
+                    stringResource(R.string.text_send_contact_request), 0L, null,
+                    bd.a_2<rc.n_2> {
                         model.onEvent(DorraRelAction.RequestContact)
-                    }
+                        rc.n_2.a
+                    }, currentComposer as e0.h_2, 0, 12
                 )
             else
                 LottieAnimation(

@@ -20,6 +20,12 @@ public final class LocalDimens {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Spacing> LocalSpacing =
             (androidx.compose.runtime.ProvidableCompositionLocal<Spacing>) (Object) spacingLocal;
     public static final h0_2 local = spacingLocal;
+    /**
+     * The padding local, typed for the Kotlin screens (they read horizontalPadding/verticalPadding).
+     */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Padding> LocalPadding =
+            (androidx.compose.runtime.ProvidableCompositionLocal<Padding>) (Object) paddingLocal;
 
     /**
      * The nearest provided Spacing, as current(composer) reads it.
