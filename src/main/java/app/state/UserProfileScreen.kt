@@ -31,16 +31,19 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweelzahraa.MainActivity
 import app.lottie.AppLottie
-import com.brasalio.tahweelzahraa.app.cards.ResultDialog
-import com.brasalio.tahweelzahraa.app.cards.SnackbarHost
-import com.brasalio.tahweelzahraa.app.cards.iconTextButton
-import com.brasalio.tahweelzahraa.app.compose.buttons.shapedButton
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_profile.UserProfileScreenViewModel
+import components.ResultDialog
+import app.cards.SnackbarComponents.SnackbarHost
+import app.compose.screens.ButtonKt.wideIconButton as iconTextButton
+import app.compose.screens.ButtonKt.shapedButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import icons.IconData as ButtonIcon
-import app.ui.SuccessScreen
+import app.ui.SuccessScreenKt.SuccessScreen
 import app.model2.Screen2
 import app.ui.changepassword.ChangePasswordDialog
 import app.ui.theme.AppColors
-import app.ui.theme.LocalDimens.LocalSpacing as LocalPaddings
+import app.ui.theme.LocalDimens.LocalPadding as LocalPaddings
 import app.ui.theme.LocalDimens.LocalSpacing
 import dialog.result.DialogResultType
 import ui.message.UiEvent
@@ -63,7 +66,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         viewModel.uiEvent.collectLatest { event ->
             when(event) {
                 is UiEvent.ShowSnackbar -> {
-                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.asString())
+                    scaffoldState.snackbarHostState.showSnackbar(event.errorType.resolveMessage())
 
                  }
                 is UiEvent.Navigate -> {
@@ -84,10 +87,10 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         modifier = Modifier.fillMaxSize()
     ) {
 
-        SnackbarHost(scaffoldState.snackbarHostState, Modifier.align(Alignment.BottomCenter))
+        SnackbarHost(scaffoldState.snackbarHostState as Any as b0.l3_2, Modifier.align(Alignment.BottomCenter) as Any as p0.j_2, 0L, 0L, null, null, currentComposer as e0.h_2, 0, 60)
 
         if (state.isShowLoginScreen){
-            SuccessScreen(message = R.string.logout_success)
+            SuccessScreen(0L, R.string.logout_success, currentComposer as e0.Composer, 0, 1)
         }
         // Dismissing the result dialog logs out first and then restarts. The Logout event is sent
         // before Restart, so the logout is requested before the app is relaunched.
@@ -95,7 +98,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
             ResultDialog(
                 message = stringResource(R.string.app_will_restart),
                 buttonText  = stringResource(R.string.continue_button),
-                type = DialogResultType.SuccessResultType,
+                type = DialogResultType.SuccessResultType.instance,
                 onDismiss = {
                 viewModel.onEvent(ChangePasswordEvent.Logout)
                 viewModel.onEvent(ChangePasswordEvent.Restart)
@@ -110,7 +113,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = paddings.horizontalPadding, vertical = paddings.verticalPadding)
+                .padding(horizontal = paddings.horizontalPadding.dp, vertical = paddings.verticalPadding.dp)
                 .verticalScroll(scrollState)
 
         ){
@@ -119,7 +122,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                 imageVector = Icons.Filled.AccountCircle,
                 contentDescription = "logo",
                 modifier = Modifier.size(75.dp),
-                tint = AppColors.iconColor
+                tint = Color(AppColors.iconColor.toULong())
             )
 
             // The version shown here is a fixed literal passed into the string resource.
@@ -128,18 +131,18 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                 style = MaterialTheme.typography.caption
             )
 
-            Spacer(modifier = Modifier.height(spacing.largeSpacing))
+            Spacer(modifier = Modifier.height(spacing.largeSpacing.dp))
 
             // The user details appear only once a user is selected. Until then, the buttons follow
             // the top spacer directly.
             state.selectedUser?.let { user ->
                 Text(
                     text = "${user.name}",
-                    color = AppColors.textColor,
+                    color = Color(AppColors.textColor.toULong()),
                     style = MaterialTheme.typography.h6
 
                 )
-                Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+                Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
                 Text(
                     text = "${user.email}",
@@ -147,61 +150,63 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                     style = MaterialTheme.typography.h6
 
                 )
-                Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+                Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
                 Text(
                     text = "${user.mobile}",
-                    color = AppColors.textColor,
+                    color = Color(AppColors.textColor.toULong()),
                     style = MaterialTheme.typography.body2
 
                 )
                 // The address row and the spacer above it are left out together when there is no
                 // address, so the gap does not double.
                 user.address?.let { address ->
-                    Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+                    Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
                     Text(
                         text = "${address}",
-                        color = AppColors.textColor,
+                        color = Color(AppColors.textColor.toULong()),
                         style = MaterialTheme.typography.body2
 
                     )
                 }
-            Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+            Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
                 Text(
-                    text = stringResource(user.role.label),
-                    color = AppColors.textColor,
+                    text = stringResource(user.role.labelRes),
+                    color = Color(AppColors.textColor.toULong()),
                     style = MaterialTheme.typography.body2
 
                 )
-            Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+            Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
             }
-            Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+            Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
 
             // Only toggles the dialog flag. The dialog itself is drawn near the end of the Box so
             // it sits above the column.
             iconTextButton(
-                modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.change_password),
-                icon = ButtonIcon(
+                Modifier.fillMaxWidth() as Any as p0.j_2,
+                stringResource(R.string.change_password),
+                ButtonIcon(
                     imageVector = Icons.Filled.Password,
                     tint = MaterialTheme.colors.onSurface
-                ),
-                onClick = {
+                ), 0L,
+                bd.a_2<rc.n_2> {
                     viewModel.onEvent(ChangePasswordEvent.ToggleChangePasswordDialog)
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 8
             )
-            Spacer(modifier = Modifier.height(spacing.cardSpacing))
-            Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+            Spacer(modifier = Modifier.height(spacing.itemGap.dp))
+            Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
             shapedButton(
-                modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.text_logout),
-                onClick = {
+                Modifier.fillMaxWidth() as Any as p0.j_2,
+                stringResource(R.string.text_logout), 0L, null,
+                bd.a_2<rc.n_2> {
                     focusManager.clearFocus()
                     viewModel.onEvent(ChangePasswordEvent.Logout)
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 12
             )
 
             // weight only applies inside a Column scope. It pushes the clickable area below down
@@ -212,7 +217,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .clickable { onNavigate(Screen2.Home.route) }
+                    .clickable { onNavigate(Screen2.MainCustomerScreen.INSTANCE.route) }
             ) {
             }
 
@@ -222,7 +227,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         if (state.isLoading){
             AppLottie(
                 modifier = Modifier.fillMaxWidth().align(Alignment.Center),
-                rawResId = R.raw.secure_login
+                rawRes = R.raw.secure_login
             )
         }
 
@@ -231,7 +236,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                 onDismiss = {
                     viewModel.onEvent(ChangePasswordEvent.ToggleChangePasswordDialog)
                 },
-                onConfirm = {
+                onSubmit = {
                     viewModel.onEvent(ChangePasswordEvent.ToggleChangePasswordDialog)
                     viewModel.onEvent(ChangePasswordEvent.Restart)
                 }

@@ -77,6 +77,10 @@ public final class AppColors {
     public static final long cancelledBackground = paletteColorO;
     // The delete dialog's cancel text, in the same grey as the unselected items.
     public static final long cancelTextColor = paletteColorG;
+    // The profile screen's text (grey F, as the labels) and its account icon (grey G, as the
+    // other icons).
+    public static final long textColor = paletteColorF;
+    public static final long iconColor = paletteColorG;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
