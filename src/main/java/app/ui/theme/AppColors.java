@@ -80,6 +80,10 @@ public final class AppColors {
     // The voice input dialog's second recognized value: the accent, Material's old name for the
     // secondary colour (olive D).
     public static final long accent = paletteColorD;
+    // The profile screen's text (grey F, as the labels) and its account icon (grey G, as the
+    // other icons).
+    public static final long textColor = paletteColorF;
+    public static final long iconColor = paletteColorG;
 
     public static final z_2 rememberAppColors(h_2 composer) {
         composer.f(913235582);
