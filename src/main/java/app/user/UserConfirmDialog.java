@@ -56,19 +56,19 @@ public final class UserConfirmDialog {
             if (selectedUser != null) {
                 // Both callbacks send the same OpenSearch event, so dismiss and completion lead to
                 // the same state change.
-                AddDepositDialog.show(new Function0<Unit>() {
+                AddDepositDialog.show((bd.Function0) (Object) new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
                         viewModel.onAction(new UserListingsEvent.DismissDepositDialog());
                         return Unit.INSTANCE;
                     }
-                }, new Function0<Unit>() {
+                }, (bd.Function0) (Object) new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
                         viewModel.onAction(new UserListingsEvent.DismissDepositDialog());
                         return Unit.INSTANCE;
                     }
-                }, selectedUser, composerWComposer, 0);
+                }, selectedUser, (e0.Composer) composerWComposer, 0);
             }
         }
         // The restart scope is registered whether or not the dialog was shown, so a later state
