@@ -76,7 +76,7 @@ import dialog.result.DialogResult
 import inputs.FieldStyle
 import kotlinx.coroutines.flow.collectLatest
 import rf.c0_2
-import transfer.TransferResult
+import common.EventType
 import ui.message.UiEvent
 
 @OptIn(ExperimentalPermissionsApi::class)
@@ -235,10 +235,10 @@ fun PerformEventScreen(
                 ) {
                     FilledTextField(
                         modifier = Modifier.fillMaxWidth().weight(1f),
-                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringWithdrawValue(it)) },
-                        value = ussdResultAState.text,
+                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringAmount(it)) },
+                        value = ussdResultBState.text,
                         label = stringResource(R.string.text_withdraw_value),
-                        errorText = ussdResultAState.displayText(2),
+                        errorText = ussdResultBState.displayText(2),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         lineHeight = 1.2.em,
                         minLines = 1
@@ -246,10 +246,10 @@ fun PerformEventScreen(
                     Spacer(Modifier.width(LocalDimens.current.medium))
                     FilledTextField(
                         modifier = Modifier.fillMaxWidth().weight(1f),
-                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringWithdrawPrice(it)) },
-                        value = ussdResultBState.text,
+                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringPrice(it)) },
+                        value = ussdResultCState.text,
                         label = stringResource(R.string.text_withdraw_price),
-                        errorText = ussdResultBState.displayText(2),
+                        errorText = ussdResultCState.displayText(2),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         lineHeight = 1.2.em,
                         minLines = 1
@@ -274,7 +274,7 @@ fun PerformEventScreen(
                             if (permissionState.allPermissionsGranted) {
                                 hasPermission = true
                                 viewModel.onAction(
-                                    PerformEventAction.PerformTransfer(context, eventRecord, ussdResultAState.text)
+                                    PerformEventAction.Confirm(eventRecord.param1 ?: "", eventRecord.param2 ?: "", ussdResultBState.text, context)
                                 )
                             } else {
                                 permissionState.launchMultiplePermissionRequest()
@@ -293,8 +293,8 @@ fun PerformEventScreen(
                 // suggestions dialog instead.
                 FilledTextField(
                     modifier = Modifier.height(80.dp),
-                    onValueChange = { viewModel.onAction(PerformEventAction.EnteringNote(it)) },
-                    value = ussdResultCState.text,
+                    onValueChange = { viewModel.onAction(PerformEventAction.EnteredNote(it)) },
+                    value = ussdResultAState.text,
                     label = stringResource(R.string.perform_note),
                     onDone = { viewModel.onAction(PerformEventAction.SubmitNote) },
                     maxLines = 6,
@@ -302,7 +302,7 @@ fun PerformEventScreen(
                     minLines = 1,
                     style = FieldStyle(shape = CircleShape, color = MaterialTheme.colors.onPrimary),
                     trailingIcon = {
-                        IconButton(onClick = { viewModel.onAction(PerformEventAction.ShowSuggestions) }) {
+                        IconButton(onClick = { viewModel.onAction(PerformEventAction.Reset) }) {
                             Icon(imageVector = Icons.Default.List, contentDescription = null)
                         }
                     }
@@ -316,20 +316,20 @@ fun PerformEventScreen(
                     // The two chips act as a single choice. Each one is selected only when
                     // selectedResult is of its type, so at most one shows as selected.
                     SelectableChip(
-                        selected = uiState.selectedResult is TransferResult.Success,
+                        selected = uiState.selectedStatus is EventType.Success,
                         text = stringResource(TransferResult.Success.titleResId),
                         color = AppColors.paletteColorD,
                         contentColor = Color.White
                     ) {
-                        viewModel.onAction(PerformEventAction.SelectResult(TransferResult.Success))
+                        viewModel.onAction(PerformEventAction.SelectStatus(EventType.Success))
                     }
                     SelectableChip(
-                        selected = uiState.selectedResult is TransferResult.Failed,
+                        selected = uiState.selectedStatus is EventType.Canceled,
                         text = stringResource(TransferResult.Failed.titleResId),
                         color = MaterialTheme.colors.secondary,
                         contentColor = MaterialTheme.colors.onSecondary
                     ) {
-                        viewModel.onAction(PerformEventAction.SelectResult(TransferResult.Failed))
+                        viewModel.onAction(PerformEventAction.SelectStatus(EventType.Canceled))
                     }
                 }
                 Spacer(Modifier.height(LocalDimens.current.small))
@@ -348,7 +348,7 @@ fun PerformEventScreen(
                     // Focus is cleared before saving, so the keyboard closes and any pending edit
                     // is committed first.
                     focusManager.clearFocus()
-                    viewModel.onAction(PerformEventAction.SaveResult(eventRecord))
+                    viewModel.onAction(PerformEventAction.Submit(eventRecord))
                 }
                 if (uiState.isLoading) {
                     Spacer(Modifier.height(LocalDimens.current.medium))
@@ -359,8 +359,8 @@ fun PerformEventScreen(
                 // Both dismissing and choosing a suggestion send the same reset action, and the
                 // chosen suggestion is not passed on here.
                 SuggestionsDialog(
-                    onDismiss = { viewModel.onAction(PerformEventAction.ResetSelectionAction) },
-                    onSuggestionSelected = { viewModel.onAction(PerformEventAction.ResetSelectionAction) })
+                    onDismiss = { viewModel.onAction(PerformEventAction.Reset) },
+                    onSuggestionSelected = { viewModel.onAction(PerformEventAction.Reset) })
             }
             // Shown while the accessibility service needed to read the transfer result is off
             if (!viewModel.isAccessibilityServiceEnabled(context) && uiState.companySimConfig != null && eventRecord.eventRecordType.withdrawType is WithdrawType.Prepaid) {

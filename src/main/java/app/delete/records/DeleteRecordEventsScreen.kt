@@ -26,9 +26,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.cards.FilledTextField
-import app.compose.screens.shapedButton
-import app.compose.screens.voiceInputField
+import app.cards.FilledTextFieldKt.FilledTextField
+import app.compose.screens.ButtonKt.shapedButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.LocalDimens
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.delete_record_events_screen.DeleteRecordEventsScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
@@ -48,7 +49,7 @@ fun DeleteRecordEventsScreen(
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val focusManager = LocalFocusManager.current
-    val spacing = LocalDimens.current
+    val spacing = LocalDimens.LocalSpacing.current
     refreshIndicator(
         visible = state.isRefreshing
     )
@@ -90,8 +91,8 @@ fun DeleteRecordEventsScreen(
                 .verticalScroll(
                     scrollState
                 ).padding(
-                    horizontal = spacing.smallSpacing,
-                    vertical = spacing.mediumSpacing
+                    horizontal = spacing.smallSpacing.dp,
+                    vertical = spacing.mediumSpacing.dp
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -101,8 +102,8 @@ fun DeleteRecordEventsScreen(
                 text = stringResource(id = R.string.note_delete),
                 modifier = Modifier
                     .padding(
-                        horizontal = spacing.smallSpacing,
-                        vertical = spacing.smallSpacing
+                        horizontal = spacing.smallSpacing.dp,
+                        vertical = spacing.smallSpacing.dp
                     ),
                 color = MaterialTheme.colors.onBackground,
                 fontSize = 18.sp,
@@ -116,8 +117,8 @@ fun DeleteRecordEventsScreen(
                     text = it,
                     modifier = Modifier
                         .padding(
-                            horizontal = spacing.smallSpacing,
-                            vertical = spacing.smallSpacing
+                            horizontal = spacing.smallSpacing.dp,
+                            vertical = spacing.smallSpacing.dp
                         ),
                     color = MaterialTheme.colors.onBackground,
                     fontSize = 18.sp,
@@ -129,25 +130,19 @@ fun DeleteRecordEventsScreen(
             // This field holds the day count; it is bound to remarkState, the same state the
             // delete task reads and parses as an integer.
             voiceInputField(
-                modifier = Modifier,
-                value = viewModel.remarkState.value.text,
-                label = stringResource(id = R.string.text_delete_days),
-                onValueChange = {
-                    viewModel.handleAction(DeleteRecordEvent.DaysChanged(it))
-                },
-                visualTransformation = VisualTransformation.None
+                Modifier as p0.j_2, viewModel.remarkState.value.text, null, stringResource(id = R.string.text_delete_days),
+                VisualTransformation.None as Any as w1.f0_2, null, false, {
+                    viewModel.dispatch(DeleteRecordEvent.OnDaysChanged(it)); rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4 or 32 or 64
             )
             Spacer(Modifier.height(48.dp))
             // The confirmation word is typed here and compared exactly below; no trimming, so a
             // trailing space hides the button.
             FilledTextField(
-                modifier = Modifier,
-                value = viewModel.noteState.value.text,
-                label = stringResource(id = R.string.text_delete_word),
-                onValueChange = {
-                    viewModel.handleAction(DeleteRecordEvent.ConfirmWordChanged(it))
-                },
-                visualTransformation = VisualTransformation.None
+                Modifier as p0.j_2, { viewModel.dispatch(DeleteRecordEvent.OnConfirmWordChanged(it)); rc.n_2.a },
+                viewModel.noteState.value.text, stringResource(id = R.string.text_delete_word), null, false, null, null,
+                VisualTransformation.None as Any as w1.f0_2, null, 0, 0L, 0, null, null,
+                currentComposer as e0.h_2, 0, 0, 0x7EF0
             )
             Spacer(modifier = Modifier.height(20.dp))
             // The button shows only when the typed word matches exactly and no request is in
@@ -155,12 +150,12 @@ fun DeleteRecordEventsScreen(
             if (viewModel.noteState.value.text.equals("حذف") && !state.isLoading) {
 
                 shapedButton(
-                    modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(R.string.delete_data),
-                ) {
+                    Modifier.fillMaxWidth() as p0.j_2,
+                    stringResource(R.string.delete_data), 0L, null,
+                {
                     // The Dismiss action is what starts the delete in the view model.
-                    viewModel.handleAction(DeleteRecordEvent.Dismiss)
-                }
+                    viewModel.dispatch(DeleteRecordEvent.Dismiss.INSTANCE); rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 12)
             }
 
             // The spinner replaces the button while isLoading is true; Resource.Loading updates
