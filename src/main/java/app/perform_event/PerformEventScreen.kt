@@ -60,20 +60,20 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import com.brasalio.tahweelzahraaarzal.R
-import app.cards.AlertDialog
-import app.cards.FilledTextField
+import app.cards.DialogsKt.AlertDialog
+import app.cards.FilledTextFieldKt.FilledTextField
 import app.cards.SelectableChip
-import app.compose.screens.simpleSubmitButton
+import app.compose.screens.ButtonKt.shapedButton as simpleSubmitButton
+import androidx.compose.runtime.currentComposer
 import app.contact.actions.ContactActions
 import app.phone.ContactInfo
 import eventrecord.EventRecord
-import app.suggestions.SuggestionsDialog
+import app.suggestions.SuggestionsDialogKt.SuggestionsDialog
 import app.ui.theme.AppColors
 import app.ui.theme.LocalDimens
 import app.withdraw.WithdrawType
-import app.util.StreamUtils.formatNumber
 import dialog.result.DialogResult
-import inputs.FieldStyle
+import form.errorMessage
 import kotlinx.coroutines.flow.collectLatest
 import rf.c0_2
 import common.EventType
@@ -108,15 +108,15 @@ fun PerformEventScreen(
         )
     // A null description becomes an empty string before c0_2.w runs. Each single space in the
     // result is widened to " - ".
-    val companyName: String = c0_2.w(eventRecord.description ?: "").replace(" ", " - ")
+    val companyName: String = c0_2.w(eventRecord.toDisplayString(currentComposer as e0.h_2) ?: "").replace(" ", " - ")
     // The amount is shown in brackets, and an empty pair of brackets means a null amount. Any
     // "اخرى" text inside the type label is stripped out, so that category shows with no suffix.
-    val balance = "المبلغ [${eventRecord.money.amount ?: ""}] ${eventRecord.typeLabel()}".replace("اخرى", "")
+    val balance = "المبلغ [${eventRecord.balance.amount ?: ""}] ${eventRecord.eventRecordType.displayName}".replace("اخرى", "")
     // A null customer balance reaches formatNumber as null instead of throwing.
-    val remains: String = "رصيده  ${formatNumber(eventRecord.customer.balance?.toString())}"
-    // Only the customer's city feeds the contact actions here, and the second argument is passed
-    // as an empty string.
-    val contactInfo = ContactInfo(context, "", eventRecord.customer.city)
+    val remains: String = "رصيده  ${eventRecord.user.balance?.toString().formatNumber()}"
+    // Only the customer's number feeds the contact actions here, and the name is passed as an
+    // empty string.
+    val contactInfo = ContactInfo(context, "", eventRecord.user?.mobile)
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
 
@@ -144,7 +144,7 @@ fun PerformEventScreen(
     // the withdraw fields start from the record's amount. For example, 1500 is formatted by
     // formatNumber before it reaches the view model.
     LaunchedEffect(true){
-        viewModel.onAction(PerformEventAction.EnteringAmount(formatNumber(eventRecord.money.amount?.toString())))
+        viewModel.onAction(PerformEventAction.EnteringAmount(eventRecord.balance.amount?.toString().formatNumber()))
         viewModel.eventFlow.collectLatest { value ->
             when (value) {
                 is UiEvent.ShowDialogResult -> {
@@ -159,20 +159,20 @@ fun PerformEventScreen(
     }
 
     AlertDialog(
-        onDismiss = {
+        Modifier as Any as p0.Modifier, null, stringResource(R.string.text_cancel), {
             onSubmit()
             viewModel.onAction(PerformEventAction.ClearSelection)
-        },
-        dismissText = stringResource(R.string.text_cancel),
-        properties = DialogProperties(dismissOnClickOutside = true)
-    ) {
+            rc.Unit.INSTANCE
+        }, null, null,
+        DialogProperties(dismissOnClickOutside = true) as Any as e2.DialogProperties,
+        (@Composable {
         // The Box lets the warning icon overlay the scrolling column, pinned to the top centre,
         // instead of taking space in the flow.
         Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
             Column(
                 modifier = Modifier
                     .wrapContentHeight()
-                    .padding(vertical = LocalDimens.current.medium)
+                    .padding(vertical = LocalDimens.LocalSpacing.current.mediumSpacing.dp)
                     .verticalScroll(scrollState),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -183,19 +183,19 @@ fun PerformEventScreen(
                     modifier = Modifier
                         .clickable { clipboardManager.setText(AnnotatedString(companyName)) }
                         .padding(vertical = 4.dp),
-                    color = AppColors.titleColor,
+                    color = AppColors.label.toColor(),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.subtitle2
                 )
-                Spacer(Modifier.height(LocalDimens.current.extraSmall))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.extraSmallSpacing.dp))
                 Text(
                     text = remains,
                     modifier = Modifier.padding(vertical = 4.dp),
-                    color = AppColors.titleColor,
+                    color = AppColors.label.toColor(),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.subtitle2
                 )
-                Spacer(Modifier.height(LocalDimens.current.extraSmall))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.extraSmallSpacing.dp))
                 // Tapping copies the whole amount line, including its bracketed amount and the
                 // type label.
                 Text(
@@ -209,7 +209,7 @@ fun PerformEventScreen(
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.subtitle2
                 )
-                Spacer(Modifier.height(LocalDimens.current.medium))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                 val userNote = eventRecord.userNote
                 // The note label and its copyable text are shown only when the record has a user
                 // note. An empty note still shows the label.
@@ -227,47 +227,44 @@ fun PerformEventScreen(
                     Spacer(Modifier.height(2.dp))
                 }
                 ContactActions(contactInfo, 24)
-                Spacer(Modifier.height(LocalDimens.current.small))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.smallSpacing.dp))
                 Row(
                     modifier = Modifier,
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     FilledTextField(
-                        modifier = Modifier.fillMaxWidth().weight(1f),
-                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringAmount(it)) },
-                        value = ussdResultBState.text,
-                        label = stringResource(R.string.text_withdraw_value),
-                        errorText = ussdResultBState.displayText(2),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        lineHeight = 1.2.em,
-                        minLines = 1
+                        Modifier.fillMaxWidth().weight(1f) as p0.j_2,
+                        { viewModel.onAction(PerformEventAction.EnteringAmount(it)); rc.n_2.a },
+                        ussdResultBState.text,
+                        stringResource(R.string.text_withdraw_value),
+                        ussdResultBState.errorMessage(2), false, null,
+                        KeyboardOptions(keyboardType = KeyboardType.Number) as z.s0_2,
+                        null, null, 0, 0L, 0, null, null, currentComposer as e0.h_2, 0, 0, 0x7F60
                     )
-                    Spacer(Modifier.width(LocalDimens.current.medium))
+                    Spacer(Modifier.width(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                     FilledTextField(
-                        modifier = Modifier.fillMaxWidth().weight(1f),
-                        onValueChange = { viewModel.onAction(PerformEventAction.EnteringPrice(it)) },
-                        value = ussdResultCState.text,
-                        label = stringResource(R.string.text_withdraw_price),
-                        errorText = ussdResultCState.displayText(2),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        lineHeight = 1.2.em,
-                        minLines = 1
+                        Modifier.fillMaxWidth().weight(1f) as p0.j_2,
+                        { viewModel.onAction(PerformEventAction.EnteringPrice(it)); rc.n_2.a },
+                        ussdResultCState.text,
+                        stringResource(R.string.text_withdraw_price),
+                        ussdResultCState.errorMessage(2), false, null,
+                        KeyboardOptions(keyboardType = KeyboardType.Number) as z.s0_2,
+                        null, null, 0, 0L, 0, null, null, currentComposer as e0.h_2, 0, 0, 0x7F60
                     )
                 }
                 // The transfer button appears only for prepaid withdrawals that have a SIM
                 // configuration. The warning icon below checks the same condition, so the two
                 // always appear together.
-                if (uiState.companySimConfig != null && eventRecord.eventRecordType.withdrawType is WithdrawType.Prepaid) {
+                if (uiState.companySimConfig != null && eventRecord.eventRecordType.eventType is WithdrawType.Prepaid) {
                     if (!hasPermission) {
                         simpleSubmitButton(
-                            Modifier.padding(top = 8.dp).wrapContentWidth(),
+                            Modifier.padding(top = 8.dp).wrapContentWidth() as p0.j_2,
                             stringResource(
                                 R.string.transfer_perform,
-                                (uiState.companySimConfig.simSlot + 1).toString()
+                                (uiState.companySimConfig.slotNumber + 1).toString()
                             ),
-                            MaterialTheme.colors.secondary
-                        ) {
+                            MaterialTheme.colors.secondary.value.toLong(), null, {
                             // The first tap may only request the permissions. The transfer starts
                             // on a later tap, made after both are granted, and it sends whatever
                             // is in the withdraw value field at that moment.
@@ -279,35 +276,33 @@ fun PerformEventScreen(
                             } else {
                                 permissionState.launchMultiplePermissionRequest()
                             }
-                        }
+                            rc.n_2.a
+                        }, currentComposer as e0.h_2, 0, 8)
                     } else {
                         Icon(
                             imageVector = Icons.Default.Call,
                             contentDescription = "",
-                            tint = AppColors.paletteColorD
+                            tint = AppColors.paletteColorD.toColor()
                         )
                     }
                 }
-                Spacer(Modifier.height(LocalDimens.current.medium))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                 // Pressing done on the keyboard submits the note. The list button opens the
                 // suggestions dialog instead.
                 FilledTextField(
-                    modifier = Modifier.height(80.dp),
-                    onValueChange = { viewModel.onAction(PerformEventAction.EnteredNote(it)) },
-                    value = ussdResultAState.text,
-                    label = stringResource(R.string.perform_note),
-                    onDone = { viewModel.onAction(PerformEventAction.SubmitNote) },
-                    maxLines = 6,
-                    lineHeight = 1.2.em,
-                    minLines = 1,
-                    style = FieldStyle(shape = CircleShape, color = MaterialTheme.colors.onPrimary),
-                    trailingIcon = {
+                    Modifier.height(80.dp) as p0.j_2,
+                    { viewModel.onAction(PerformEventAction.EnteredNote(it)); rc.n_2.a },
+                    ussdResultAState.text,
+                    stringResource(R.string.perform_note),
+                    null, false, null, null, null, null, 6, 0L, 0, null,
+                    (@Composable {
                         IconButton(onClick = { viewModel.onAction(PerformEventAction.Reset) }) {
                             Icon(imageVector = Icons.Default.List, contentDescription = null)
                         }
-                    }
+                    }) as Any as bd.p_2<e0.h_2, Int, rc.n_2>,
+                    currentComposer as e0.h_2, 0, 0, 0x3BF0
                 )
-                Spacer(Modifier.height(LocalDimens.current.large))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.largeSpacing.dp))
                 Row(
                     modifier = Modifier,
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -317,41 +312,41 @@ fun PerformEventScreen(
                     // selectedResult is of its type, so at most one shows as selected.
                     SelectableChip(
                         selected = uiState.selectedStatus is EventType.Success,
-                        text = stringResource(TransferResult.Success.titleResId),
-                        color = AppColors.paletteColorD,
+                        text = stringResource(R.string.done_with_success),
+                        color = AppColors.paletteColorD.toColor(),
                         contentColor = Color.White
                     ) {
                         viewModel.onAction(PerformEventAction.SelectStatus(EventType.Success))
                     }
                     SelectableChip(
                         selected = uiState.selectedStatus is EventType.Canceled,
-                        text = stringResource(TransferResult.Failed.titleResId),
+                        text = stringResource(R.string.text_cancel),
                         color = MaterialTheme.colors.secondary,
                         contentColor = MaterialTheme.colors.onSecondary
                     ) {
                         viewModel.onAction(PerformEventAction.SelectStatus(EventType.Canceled))
                     }
                 }
-                Spacer(Modifier.height(LocalDimens.current.small))
+                Spacer(Modifier.height(LocalDimens.LocalSpacing.current.smallSpacing.dp))
                 Text(
-                    text = ussdResultDState.displayText(),
+                    text = ussdResultDState.errorMessage() ?: ussdResultDState.text,
                     modifier = Modifier,
                     color = MaterialTheme.colors.secondary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.caption
                 )
                 simpleSubmitButton(
-                    Modifier.fillMaxWidth(),
+                    Modifier.fillMaxWidth() as p0.j_2,
                     stringResource(R.string.save_result),
-                    MaterialTheme.colors.primary
-                ) {
+                    MaterialTheme.colors.primary.value.toLong(), null, {
                     // Focus is cleared before saving, so the keyboard closes and any pending edit
                     // is committed first.
                     focusManager.clearFocus()
                     viewModel.onAction(PerformEventAction.Submit(eventRecord))
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 8)
                 if (uiState.isLoading) {
-                    Spacer(Modifier.height(LocalDimens.current.medium))
+                    Spacer(Modifier.height(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
                 }
             }
@@ -359,11 +354,11 @@ fun PerformEventScreen(
                 // Both dismissing and choosing a suggestion send the same reset action, and the
                 // chosen suggestion is not passed on here.
                 SuggestionsDialog(
-                    onDismiss = { viewModel.onAction(PerformEventAction.Reset) },
-                    onSuggestionSelected = { viewModel.onAction(PerformEventAction.Reset) })
+                    null, { viewModel.onAction(PerformEventAction.Reset) },
+                    { viewModel.onAction(PerformEventAction.Reset) }, currentComposer as e0.h_2, 0, 1)
             }
             // Shown while the accessibility service needed to read the transfer result is off
-            if (!viewModel.isAccessibilityServiceEnabled(context) && uiState.companySimConfig != null && eventRecord.eventRecordType.withdrawType is WithdrawType.Prepaid) {
+            if (!viewModel.isAccessibilityServiceEnabled(context) && uiState.companySimConfig != null && eventRecord.eventRecordType.eventType is WithdrawType.Prepaid) {
                 Icon(
                     imageVector = Icons.Default.Warning,
                     contentDescription = "",
@@ -378,9 +373,9 @@ fun PerformEventScreen(
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             )
                         },
-                    tint = AppColors.paletteColorN
+                    tint = AppColors.paletteColorN.toColor()
                 )
             }
         }
-    }
+    }) as Any as bd.Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 0x33)
 }

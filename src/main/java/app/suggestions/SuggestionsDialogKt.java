@@ -111,8 +111,8 @@ public final class SuggestionsDialogKt {
             startedComposer.J();
             // Both values are read here, so any change to uiState or query recomposes the whole
             // dialog.
-            SuggestionsState suggestionsDialogState = (SuggestionsState) resolvedViewModel.uiState.getValue();
-            String query = (String) resolvedViewModel.query.getValue();
+            SuggestionsState suggestionsDialogState = (SuggestionsState) resolvedViewModel.getUiState().getValue();
+            String query = (String) resolvedViewModel.getQuery().getValue();
             // The refresh indicator state follows isRefreshing.
             k_2 refreshState = p9.g_2.b(suggestionsDialogState.isRefreshing, startedComposer);
             SuggestionsDialogModelView dialogViewModel = resolvedViewModel;
@@ -128,8 +128,7 @@ public final class SuggestionsDialogKt {
                         p0.j_2.a_2 companion = p0.j_2.a_2.j;
                         p0.j_2 filledModifier = j1_2.g(companion);
                         AppDimens dimens = AppDimens.INSTANCE;
-                        p0.j_2 sizedModifier = j1_2.i(filledModifier, AppDimens.dialogWidth, 0.0F, 2);
-                        float dialogSpacing = AppDimens.dialogSpacing;
+                        p0.j_2 sizedModifier = j1_2.i(filledModifier, AppDimens.largeWidth, 0.0F, 2);
                         p0.j_2 boxModifier = j1_2.j(sizedModifier);
                         k_2 currentRefreshState = refreshState;
                         SuggestionsState state = suggestionsDialogState;
@@ -232,9 +231,9 @@ public final class SuggestionsDialogKt {
             // Dismissing calls onNegative, and the cancel label comes from resources. The
             // onNegative changed bits shift from 0x70 into the dialog's 0xe000 slot, for example
             // 32<<9 = 16384.
-            DialogsKt.AlertDialog(null, null, null, null, onNegative,
+            DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<rc.Unit>) (Object) onNegative,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, startedComposer), null,
-                    (Function2) c0.b_2.k(startedComposer, -1457687817, new DialogContent()), startedComposer, 0xc00000 | (changedFlags << 9 & 57344), 79);
+                    (bd.Function2) (Object) c0.b_2.k(startedComposer, -1457687817, new DialogContent()), startedComposer, 0xc00000 | (changedFlags << 9 & 57344), 79);
         } else {
             startedComposer.e();
             resolvedViewModel = viewModel;
