@@ -15,9 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.cards.ResultDialog
+import components.ResultDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.brasalio.tahweelzahraaarzal.R
 import app.cards.SnackbarComponents
-import app.eventrecord.header.EventListingsHeader
+import app.ui.compose.EventListingsScreenKt.EventListingsScreen as EventListingsHeader
 import app.lottie.LottieEmptyDocument
 import app.lottie.LottieLoadingDocument
 import app.perform_event.PerformEventScreen
@@ -45,7 +48,7 @@ fun EventListingsScreen(
         viewModel.listingFlow.collectLatest { event ->
             when (event) {
                 is UiEvent.ShowSnackbar -> scaffoldState.snackbarHostState.showSnackbar(
-                    message = event.errorType.asString()
+                    message = event.errorType.resolveMessage()
                 )
 
                 else -> Unit
@@ -53,17 +56,17 @@ fun EventListingsScreen(
         }
     }
 
-    val spacing = LocalDimens.current
+    val spacing = LocalDimens.LocalSpacing.current
 
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(bottom = spacing.extraLargeSpacing),
+            .padding(bottom = spacing.extraLargeSpacing.dp),
         contentAlignment = Alignment.Center
     ) {
         SnackbarComponents.ErrorSnackbar(
-            scaffoldState.snackbarHostState,
-            Modifier.align(Alignment.BottomCenter)
+            scaffoldState.snackbarHostState as b0.l3_2,
+            Modifier.align(Alignment.BottomCenter) as p0.j_2, null, currentComposer as e0.h_2, 0, 4
         )
 
         // Both the flag and a non-null dialogResult are needed; with the flag set but no result
@@ -71,11 +74,12 @@ fun EventListingsScreen(
         if (state.isDialogResultShow) {
             state.dialogResult?.let { result ->
                 ResultDialog(
-                    dialogResultType = result.dialogResultType, result.title,
+                    result.dialogResultType, result.title,
                     message = result.message,
+                    buttonText = stringResource(R.string.continue_button),
                     onDismiss = {
                         viewModel.onAction(
-                            EventListingsAction.Back
+                            EventListingsAction.Back.instance
                         )
                     }
                 )
@@ -86,13 +90,13 @@ fun EventListingsScreen(
         if (state.isDialogShow) {
             state.selectedEventRecord?.let {
                 PerformEventScreen(
-                    event = it,
-                    onDismiss = {
+                    eventRecord = it,
+                    onSubmit = {
 
-                        viewModel.onAction(EventListingsAction.Back)
+                        viewModel.onAction(EventListingsAction.Back.instance)
 
                     },
-                    onDialogResult = { it ->
+                    onResult = { it ->
                         viewModel.onAction(
                             EventListingsAction.GetDialogResult(
                                 it
@@ -110,7 +114,7 @@ fun EventListingsScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            EventListingsHeader()
+            EventListingsHeader(null, currentComposer as e0.h_2, 0, 1)
             Spacer(modifier = Modifier.height(8.dp))
 
 
@@ -129,8 +133,8 @@ fun EventListingsScreen(
             // mirrors it from the state read above.
             SwipeRefresh(
                 state = refreshState, onRefresh = {
-                    viewModel.onAction(EventListingsAction.Refresh)
-                }, modifier = Modifier.padding(vertical = spacing.mediumSpacing)
+                    viewModel.onAction(EventListingsAction.Refresh.instance)
+                }, modifier = Modifier.padding(vertical = spacing.mediumSpacing.dp)
             ) {
                 // The LazyColumn is built only when items exist, so an empty list leaves the
                 // SwipeRefresh area blank.
@@ -149,9 +153,9 @@ fun EventListingsScreen(
             // does not flash before results come in.
             if (state.items.isEmpty() && !state.isLoading && !state.isWaitingForSearch
             ) {
-                Spacer(modifier = Modifier.height(spacing.mediumSpacing))
+                Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
                 LottieEmptyDocument(onRefresh = {
-                    viewModel.onAction(EventListingsAction.Refresh)
+                    viewModel.onAction(EventListingsAction.Refresh.instance)
 
                 }, modifier = Modifier.align(Alignment.CenterHorizontally)
 
