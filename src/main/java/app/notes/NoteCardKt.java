@@ -269,7 +269,7 @@ public final class NoteCardKt {
                 }
             }
             // The card elevation is 8, and the corner radius is read from the current dimensions.
-            z3_2.a(cardModifier, g_2.a(LocalDimens.current(composerW).cornerRadius), 0L, 0L, (androidx.compose.foundation.BorderStroke) (Object) border, 8,
+            z3_2.a(cardModifier, g_2.a(LocalDimens.current(composerW).cornerRadius), 0L, 0L, (p.p_2) (Object) border, 8,
                     (Function2) c0.b_2.k(composerW, 365570131, new Content()), composerW, 1769472, 12);
         }
         x1_2 scope = composerW.M();

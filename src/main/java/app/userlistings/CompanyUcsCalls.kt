@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 fun CompanyUcs.getAllCompanies(): Flow<Resource<List<Company>>> =
-    allCompanies.repository.createNoteRecord(CompanyListingParameters(null, false)) as Flow<Resource<List<Company>>>
+    allCompanies.repository.getCompanies(CompanyListingParameters(null, false)) as Flow<Resource<List<Company>>>
 
 @Suppress("UNCHECKED_CAST")
 fun CompanyUcs.getForbiddenCompanies(parameters: GetForbiddenCompanyListingParameters): Flow<Resource<List<Int>>> =
-    forbiddenCompanies.repository.updateNoteRecord(parameters) as Flow<Resource<List<Int>>>
+    forbiddenCompanies.repository.getForbiddenCompanies(parameters) as Flow<Resource<List<Int>>>
 
 @Suppress("UNCHECKED_CAST")
 fun CompanyUcs.storeForbiddenCompanies(parameters: StoreForbiddenCompaniesParameters): Flow<Resource<String>> =
-    storeForbiddenCompanies.repository.getNoteRecord(parameters) as Flow<Resource<String>>
+    storeForbiddenCompanies.repository.storeForbiddenCompanies(parameters) as Flow<Resource<String>>
