@@ -63,4 +63,22 @@ public abstract class CompanyServiceItemsEvent {
       this.companyService = companyService;
     }
   }
+
+  /** Shows (true) or hides (false) the company picker; the state holds the flag. */
+  public final static class ShowHideCompanyListDialog extends CompanyServiceItemsEvent {
+    public final boolean value;
+
+    public ShowHideCompanyListDialog(final boolean value) {
+      this.value = value;
+    }
+  }
+
+  /** Shows (true) or hides (false) the service edit dialog; the state holds the flag. */
+  public final static class ShowHideCompanyServiceEdit extends CompanyServiceItemsEvent {
+    public final boolean value;
+
+    public ShowHideCompanyServiceEdit(final boolean value) {
+      this.value = value;
+    }
+  }
 }

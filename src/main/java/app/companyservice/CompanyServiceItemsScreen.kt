@@ -23,15 +23,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.company.buildCompanyList
+import app.provider.CompanyCatalog.buildCompanyList
 import icons.IconData as IconSource
-import app.compose.screens.subtitledIconButton
-import app.companyservice.edit.CompanyServiceEditDialog
+import app.compose.screens.ButtonKt.subtitledIconButton
+import company.ui.CompanyDialogKt.companyDialog as CompanyServiceEditDialog
+import company.ui.CompanyItemKt.companyItem
 import app.model2.RecordAction
 import app.ui.theme.LocalDimens
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.company_service_screen.CompanyServiceItemsScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
-import company.ui.CompanyListDialog
+import app.listings.CompanyListingsDialogScreen.ShowCompanyListingsDialog as CompanyListDialog
+import androidx.compose.runtime.currentComposer
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import kotlinx.coroutines.flow.collectLatest
 import ui.message.UiEvent
 
@@ -62,8 +65,8 @@ fun CompanyServiceItemsScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(
-                    horizontal = LocalDimens.current.smallSpacing,
-                    vertical = LocalDimens.current.smallSpacing
+                    horizontal = LocalDimens.current(currentComposer).smallSpacing.dp,
+                    vertical = LocalDimens.current(currentComposer).smallSpacing.dp
                 )
         ) {
             // Falls back to the "choose company" text until a company is selected.
@@ -73,25 +76,28 @@ fun CompanyServiceItemsScreen(
                 IconSource(imageVector = Icons.Default.ArrowDropDown, tint = MaterialTheme.colors.primary)
             } else {
                 // The smart cast on selectedCompany relies on the null check just above.
-                IconSource(imageRes = state.selectedCompany.imageRes, tint = MaterialTheme.colors.primary)
+                IconSource(imageRes = state.selectedCompany.iconRes, tint = MaterialTheme.colors.primary)
             }
             subtitledIconButton(
-                modifier = Modifier.fillMaxWidth(),
-                title = title,
-                icon = icon,
-                onClick = {
-                    model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog(value = true))
-                }
+                Modifier.fillMaxWidth() as p0.j_2,
+                title,
+                null,
+                icon,
+                bd.a_2<rc.n_2> {
+                    model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog(true))
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4
             )
             LazyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = LocalDimens.current.smallSpacing),
+                    .padding(top = LocalDimens.current(currentComposer).smallSpacing.dp),
                 content = {
                     items(state.items.size) { index ->
-                        CompanyServiceItemContent(
-                            companyServiceItem = state.items[index],
-                            model = model
+                        companyItem(
+                            state.items[index],
+                            CompanyServiceClickHandler(model) as Any as bd.l_2<CompanyService, rc.n_2>,
+                            currentComposer as e0.h_2, 0
                         )
                     }
                 })
@@ -109,19 +115,23 @@ fun CompanyServiceItemsScreen(
             // Show the list of companies for selection
             val companyItems = buildCompanyList()
                 .filter { it.companyType is app.company.CompanyKind.OtherKind && !it.isHeader }
-                .map { it.toCompany() }
+                .map { it.toModel() }
 
             // Saving hides the dialog before selecting the company, so the picker is already
             // closed when the selection is handled.
             CompanyListDialog(
-                companies = companyItems,
-                cancelAction = {
+                null,
+                companyItems,
+                bd.Function0<rc.Unit> {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog( false))
+                    rc.Unit.INSTANCE
                 },
-                saveAction = { company ->
+                bd.Function1<app.company.Company, rc.Unit> { company ->
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog( false))
-                    model.handleAction(CompanyServiceItemsEvent.SelectCompany(company = company))
-                }
+                    model.handleAction(CompanyServiceItemsEvent.SelectCompany(company))
+                    rc.Unit.INSTANCE
+                },
+                currentComposer as e0.Composer, 0, 1
             )
         }
 
@@ -132,16 +142,19 @@ fun CompanyServiceItemsScreen(
             // composition.
             val selectedCompanyService = state.selectedCompanyService
             CompanyServiceEditDialog(
-                companyService = selectedCompanyService,
-                company = state.selectedCompany,
-                dbOperator = if (selectedCompanyService == null) RecordAction.Insert else RecordAction.Update,
-                cancelAction = {
+                selectedCompanyService,
+                state.selectedCompany,
+                if (selectedCompanyService == null) RecordAction.Insert.INSTANCE else RecordAction.Update.INSTANCE,
+                bd.a_2<rc.n_2> {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit( false))
+                    rc.n_2.a
                 },
-                saveAction = { dbOperator, companyService ->
+                bd.p_2<RecordAction, CompanyService, rc.n_2> { dbOperator, companyService ->
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit( false))
-                    model.handleAction(CompanyServiceItemsEvent.SaveCompanyService( dbOperator, companyService = companyService))
-                }
+                    model.handleAction(CompanyServiceItemsEvent.SaveCompanyService( dbOperator, companyService))
+                    rc.n_2.a
+                },
+                currentComposer as e0.h_2, 0
             )
         }
 
@@ -149,7 +162,7 @@ fun CompanyServiceItemsScreen(
         // one is chosen.
         if (state.selectedCompany != null) {
             // The Box stacks its children, so this spacer takes no place in the column's layout.
-            Spacer(modifier = Modifier.height(LocalDimens.current.mediumSpacing))
+            Spacer(modifier = Modifier.height(LocalDimens.current(currentComposer).mediumSpacing.dp))
             FloatingActionButton(
                 onClick = {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit(true))

@@ -28,7 +28,7 @@ public final class CompanyGridContent extends Lambda implements Function1<j0_2, 
      * GridItemContent draws each card.
      */
     @Override
-    public final Unit c0(j0_2 gridScope) {
+    public final Unit invoke(j0_2 gridScope) {
         Intrinsics.g(gridScope, "$this$LazyVerticalGrid");
         List<Company> list = this.companies;
         Function1<Company, Unit> submit = this.onSubmit;

@@ -87,14 +87,14 @@ public final class CompanyListingsDialogScreen {
         }
 
         // The state is read once per composition, and DialogContent captures this snapshot.
-        final CompanyListingsDialogState dialogState = (CompanyListingsDialogState) resolvedViewModel.uiState.getValue();
+        final CompanyListingsDialogState dialogState = (CompanyListingsDialogState) resolvedViewModel.getUiState().getValue();
         final class DialogContent extends Lambda implements Function2 {
             DialogContent() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // Mask 11 equal to 2 means nothing changed, so drawing is skipped if the composer
                 // permits.
@@ -213,7 +213,7 @@ public final class CompanyListingsDialogScreen {
                 }
 
                 @Override
-                public final Object Y(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     CompanyListingsDialogScreen.ShowCompanyListingsDialog(companyListingsDialogModelView, companies, onNegative, onSubmit, composer2, $changed | 1, $default);

@@ -33,7 +33,7 @@ public final class GridItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u_2 itemScope = (u_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
@@ -55,9 +55,9 @@ public final class GridItemContent extends Lambda implements Function4 {
         } else {
             // The index comes from the grid, which was given companies.size() as its item count.
             Company company = (Company) this.companies.get(intValue);
-            j_2 z = c0.b_2.z(j_2.a_2.j, LocalDimens.currentPadding(composer2).padding);
-            int id = company.id;
-            String label = company.label(composer2);
+            j_2 z = c0.b_2.z(j_2.a_2.j, LocalDimens.currentSpacing(composer2).padding);
+            int id = company.companyId;
+            String label = company.label((e0.h_2) composer2);
             Integer iconRes = company.iconRes;
             DialogRequest request = new DialogRequest(label, iconRes, null, 8);
             Function1 onClick = this.onItemClick;

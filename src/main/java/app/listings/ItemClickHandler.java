@@ -23,7 +23,7 @@ public final class ItemClickHandler extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit C() {
+    public final Unit invoke() {
         this.onClick.c0(this.company);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ItemLookup extends Lambda implements Function1 {
 
     // Looks up the item at the index and yields no value.
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Number. An index outside items throws IndexOutOfBoundsException.
         int index = ((Number) obj).intValue();
         this.items.get(index);

@@ -71,7 +71,7 @@ public final class CompanyDialogKt {
         h_2 composer = parentComposer.w(1307822728);
         composer.f(-492369756);
         Object nameSlot = composer.g();
-        h_2.a_2.a empty = h_2.a_2.b;
+        e0.h_2$a_2$a empty = h_2.a_2.b;
         String price = "";
         // The state is created only on the first composition, so a different service passed in on
         // a later recomposition does not reset what the user has typed.
@@ -151,20 +151,20 @@ public final class CompanyDialogKt {
                         content.s();
                     }
                     content.I();
-                    k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
+                    k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
                     androidx.activity.m_2.J(content, columnPolicy, setMeasurePolicy);
-                    k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+                    k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
                     androidx.activity.m_2.J(content, density, setDensity);
-                    k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+                    k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                     androidx.activity.m_2.J(content, layoutDirection, setLayoutDirection);
-                    k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+                    k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                     z1_2 skippableUpdater = androidx.activity.k_2.a(content, viewConfiguration, setViewConfiguration, content);
                     Integer zero = 0;
                     ((l0.b_2) (Object) columnContent).U(skippableUpdater, content, zero);
                     ((n.h_2) null).a(content, 2058660585, -1163856341, 2006465806);
                     // The title row appears only when a company is given.
                     if (dialogCompany != null) {
-                        f5.c(dialogCompany.title(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        f5.c(j1.e_2.x(dialogCompany.nameRes, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, content, 0, 0, 65534);
                     }
                     content.E();
@@ -184,7 +184,7 @@ public final class CompanyDialogKt {
                         content.y(onNameChange);
                     }
                     content.E();
-                    FilledTextFieldKt.filledTextField(null, (l_2) onNameChange, nameValue, nameLabel, null, false, null,
+                    FilledTextFieldKt.FilledTextField(null, (l_2) onNameChange, nameValue, nameLabel, null, false, null,
                             null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32753);
                     androidx.activity.m_2.f(c0.b_2.B(modifier, 0.0F, ((Spacing) content.H(localSpacing)).padding, 1),
                             content, 0);
@@ -200,12 +200,12 @@ public final class CompanyDialogKt {
                         content.y(onPriceChange);
                     }
                     content.E();
-                    FilledTextFieldKt.filledTextField(null, (l_2) onPriceChange, priceValue, priceLabel, null, false, null,
+                    FilledTextFieldKt.FilledTextField(null, (l_2) onPriceChange, priceValue, priceLabel, null, false, null,
                             null, null, null, 0, 0L, 0, null, null, content, 0, 0, 32753);
                     androidx.activity.m_2.f(c0.b_2.B(modifier, 0.0F, ((Spacing) content.H(localSpacing)).padding, 1),
                             content, 0);
                     j_2 rowModifier = j1_2.g(modifier);
-                    s.d_2.f spaceBetween = s.d_2.g;
+                    s.d_2$f spaceBetween = s.d_2.g;
                     p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                     content.f(693286680);
                     e0_2 rowPolicy = c1_2.a(spaceBetween, verticalAlignment, content);
@@ -273,8 +273,8 @@ public final class CompanyDialogKt {
         }
         // The bits of changed that belong to onDismiss (bits 10 to 12) are shifted left by 3 into
         // 0xe000 to match its parameter position in appDialog.
-        DialogsKt.appDialog(null, null, null, null, onDismiss, "", null,
-                (p_2) c0.b_2.k(composer, -1442302415, new DialogContent()), composer,
+        DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<rc.Unit>) (Object) onDismiss, "", null,
+                (bd.Function2) (Object) c0.b_2.k(composer, -1442302415, new DialogContent()), composer,
                 0xe000 & changed << 3 | 0xc30000, 79);
         // The scope is null when nothing was read that could invalidate it, and then no restart is
         // registered.

@@ -102,7 +102,7 @@ public final class CompanyItemKt {
                     } else {
                         j_2 rowModifier = j1_2.g(c0.b_2.z(j_2.a_2.j, 8));
                         s.d_2 arrangement = s.d_2.a;
-                        s.d_2.f spaceBetween = s.d_2.g;
+                        s.d_2$f spaceBetween = s.d_2.g;
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                         CompanyService service = companyService;
                         content.f(693286680);

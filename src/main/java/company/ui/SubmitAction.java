@@ -55,7 +55,7 @@ public final class SubmitAction extends o_2 implements bd.a_2 {
             // With no service (a new entry) the id is 0, and with no company the company id is 0,
             // so the record is still built.
             int serviceId = service != null ? service.getId() : 0;
-            int companyId = company != null ? company.id : 0;
+            int companyId = company != null ? company.companyId : 0;
             // The constructor takes companyId, serviceId, price, name in that order, which differs
             // from the field order on screen.
             onSubmit.Y(dbOperator, new CompanyService(companyId, serviceId, price, name));

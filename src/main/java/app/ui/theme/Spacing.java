@@ -27,6 +27,8 @@ public final class Spacing {
     public final float itemSpacing = 16;
     public final float itemGap = 8;
     public final float sectionSpacing = 24;
+    // A dialog's padding between its fields (the picker and edit dialogs).
+    public final float padding = 16;
 
     public final float getMediumSpacing() {
         return mediumSpacing;

@@ -33,6 +33,9 @@ class CompanyServiceItemsScreenViewModel(
     // The collectors of the load, store and delete flows write the state through this.
     val mutableState get() = _state
 
+    // The name the screen and its click handler send events by.
+    fun handleAction(action: CompanyServiceItemsEvent) = dispatch(action)
+
     fun dispatch(action: CompanyServiceItemsEvent){
         when(action){
             is CompanyServiceItemsEvent.SelectCompanyService ->{
@@ -70,6 +73,12 @@ class CompanyServiceItemsScreenViewModel(
             }
             is CompanyServiceItemsEvent.SetLoading ->{
                 _state.value =state.value.copy(isLoading = action.loading)
+            }
+            is CompanyServiceItemsEvent.ShowHideCompanyListDialog ->{
+                _state.value =state.value.copy(isShowHideCompanyListDialog = action.value)
+            }
+            is CompanyServiceItemsEvent.ShowHideCompanyServiceEdit ->{
+                _state.value =state.value.copy(isShowHideCompanyServiceEdit = action.value)
             }
             is CompanyServiceItemsEvent.SetRefreshing ->{
                 _state.value =state.value.copy(isRefreshing = action.refreshing)
