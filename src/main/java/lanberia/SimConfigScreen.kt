@@ -31,13 +31,15 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import es.dmoral.toasty.Toasty
 import icons.IconData as IconConfig
-import dialog.CompanyDialog
+import app.listings.CompanyListingsDialogScreen.ShowCompanyListingsDialog as CompanyDialog
+import androidx.compose.runtime.currentComposer
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.lanberia.SimConfigScreenViewModel
 import app.ui.theme.LocalDimens
 import ui.message.UiEvent
 import status.setFlag
-import widgets.shapedButton
-import widgets.subtitledIconButton
-import widgets.voiceInputField
+import app.compose.screens.ButtonKt.shapedButton
+import app.compose.screens.ButtonKt.subtitledIconButton
+import app.compose.screens.VoiceInputFieldKt.voiceInputField
 import kotlinx.coroutines.flow.collectLatest
 
 @OptIn(ExperimentalPermissionsApi::class)
@@ -85,7 +87,7 @@ fun SimConfigScreen(
         }
     }
 
-    val dimens = LocalDimens.current
+    val dimens = LocalDimens.current(currentComposer)
 
     // The Box fills only the width while the inner Column asks for full size, and verticalScroll
     // lets the content grow past the screen height.
@@ -94,7 +96,7 @@ fun SimConfigScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(scrollState)
-                .padding(horizontal = dimens.contentPadding, vertical = dimens.screenVerticalPadding)
+                .padding(horizontal = dimens.contentPadding.dp, vertical = dimens.screenVerticalPadding.dp)
         ) {
             // Ask for the phone permissions until all of them are granted
             if (!permissionsState.allPermissionsGranted) {
@@ -103,10 +105,11 @@ fun SimConfigScreen(
                 // 40dp.
                 Spacer(modifier = Modifier.height(24.dp))
                 shapedButton(
-                    modifier = Modifier.wrapContentSize(),
-                    text = stringResource(id = R.string.give_call_permission),
-                    color = MaterialTheme.colors.error,
-                    onClick = { permissionsState.launchMultiplePermissionRequest() }
+                    Modifier.wrapContentSize() as p0.j_2,
+                    stringResource(id = R.string.give_call_permission),
+                    MaterialTheme.colors.error.value.toLong(), null,
+                    bd.a_2<rc.n_2> { permissionsState.launchMultiplePermissionRequest(); rc.n_2.a },
+                    currentComposer as e0.h_2, 0, 8
                 )
                 Spacer(modifier = Modifier.height(16.dp))
             }
@@ -116,27 +119,29 @@ fun SimConfigScreen(
                 text = stringResource(id = R.string.sim1_config),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = dimens.contentPadding, vertical = dimens.contentPadding),
+                    .padding(horizontal = dimens.contentPadding.dp, vertical = dimens.contentPadding.dp),
                 fontSize = 12.sp
             )
             Spacer(modifier = Modifier.height(16.dp))
 
             // Sim1 Company Selection
             subtitledIconButton(
-                modifier = Modifier,
-                title = value.selectedSim1Company?.label()
+                Modifier as p0.j_2,
+                value.selectedSim1Company?.label(currentComposer as e0.h_2)
                     ?: stringResource(id = R.string.company_list_choose),
-                icon = if (value.selectedSim1Company == null) {
+                null,
+                if (value.selectedSim1Company == null) {
                     IconConfig(imageVector = Icons.Outlined.Phone, tint = MaterialTheme.colors.secondary)
                 } else {
                     // selectedSim1Company is used without a safe call because the null check above
                     // smart-casts it. That only compiles while the property stays a stable val, so
                     // a var or custom getter would break this branch.
-                    IconConfig(imageRes = value.selectedSim1Company.logo, tint = MaterialTheme.colors.secondary)
+                    IconConfig(imageRes = value.selectedSim1Company.iconRes, tint = MaterialTheme.colors.secondary)
                 },
-                onClick = {
+                bd.a_2<rc.n_2> {
                     model.handleAction(SimConfigEvent.ShowSim1CompaniesDialog(true))
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4
             )
 
             // Sim1 Configuration Fields
@@ -148,7 +153,7 @@ fun SimConfigScreen(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = dimens.contentPadding, vertical = dimens.rowVerticalPadding)
+                        .padding(horizontal = dimens.contentPadding.dp, vertical = dimens.rowVerticalPadding.dp)
                 ) {
                     // PIN field
                     if (sim1Config.hasPin) {
@@ -159,13 +164,17 @@ fun SimConfigScreen(
                         // fields each take half of the width left after the two 8dp spacers; one
                         // field takes all of it.
                         voiceInputField(
-                            modifier = Modifier.weight(1f),
-                            value = model.sim1SerialFlow.value.text,
-                            label = stringResource(id = R.string.sim_pin),
-                            visualTransformation = VisualTransformation.None,
-                            onValueChange = {
+                            Modifier.weight(1f) as p0.j_2,
+                            model.sim1SerialFlow.value.text,
+                            null,
+                            stringResource(id = R.string.sim_pin),
+                            VisualTransformation.None as Any as w1.f0_2,
+                            null,
+                            false,
+                            bd.l_2<String, rc.n_2> {
                                 model.handleAction(SimConfigEvent.Sim1PinChanged(it))
-                            }
+                                rc.n_2.a
+                            }, currentComposer as e0.h_2, 0, 100
                         )
                     }
 
@@ -173,22 +182,27 @@ fun SimConfigScreen(
                     if (sim1Config.hasSellerCode) {
                         Spacer(modifier = Modifier.width(8.dp))
                         voiceInputField(
-                            modifier = Modifier.weight(1f),
-                            value = model.sim1PinFlow.value.text,
-                            label = stringResource(id = R.string.sim_code_seller),
-                            visualTransformation = VisualTransformation.None,
-                            onValueChange = {
+                            Modifier.weight(1f) as p0.j_2,
+                            model.sim1PinFlow.value.text,
+                            null,
+                            stringResource(id = R.string.sim_code_seller),
+                            VisualTransformation.None as Any as w1.f0_2,
+                            null,
+                            false,
+                            bd.l_2<String, rc.n_2> {
                                 model.handleAction(SimConfigEvent.Sim1CodeSellerChanged(it))
-                            }
+                                rc.n_2.a
+                            }, currentComposer as e0.h_2, 0, 100
                         )
                     }
                 }
 
                 // Save button
                 shapedButton(
-                    modifier = Modifier.wrapContentSize(),
-                    text = stringResource(id = R.string.save_sim1_config),
-                    onClick = { model.handleAction(SimConfigEvent.Reset) }
+                    Modifier.wrapContentSize() as p0.j_2,
+                    stringResource(id = R.string.save_sim1_config), 0L, null,
+                    bd.a_2<rc.n_2> { model.handleAction(SimConfigEvent.Reset.INSTANCE); rc.n_2.a },
+                    currentComposer as e0.h_2, 0, 12
                 )
             }
 
@@ -201,26 +215,28 @@ fun SimConfigScreen(
                 text = stringResource(id = R.string.sim2_config),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = dimens.contentPadding, vertical = dimens.contentPadding),
+                    .padding(horizontal = dimens.contentPadding.dp, vertical = dimens.contentPadding.dp),
                 fontSize = 12.sp
             )
             Spacer(modifier = Modifier.height(16.dp))
 
             // Sim2 Company Selection
             subtitledIconButton(
-                modifier = Modifier,
-                title = value.selectedSim2Company?.label()
+                Modifier as p0.j_2,
+                value.selectedSim2Company?.label(currentComposer as e0.h_2)
                     ?: stringResource(id = R.string.company_list_choose),
-                icon = if (value.selectedSim2Company == null) {
+                null,
+                if (value.selectedSim2Company == null) {
                     IconConfig(imageVector = Icons.Outlined.Phone, tint = MaterialTheme.colors.secondary)
                 } else {
                     // This relies on the same smart cast as the Sim1 icon. selectedSim2Company
                     // must stay a stable val for this line to compile.
-                    IconConfig(imageRes = value.selectedSim2Company.logo, tint = MaterialTheme.colors.secondary)
+                    IconConfig(imageRes = value.selectedSim2Company.iconRes, tint = MaterialTheme.colors.secondary)
                 },
-                onClick = {
+                bd.a_2<rc.n_2> {
                     model.handleAction(SimConfigEvent.ShowSim2CompaniesDialog(true))
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 4
             )
 
             // Sim2 Configuration Fields
@@ -231,7 +247,7 @@ fun SimConfigScreen(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = dimens.contentPadding, vertical = dimens.rowVerticalPadding)
+                        .padding(horizontal = dimens.contentPadding.dp, vertical = dimens.rowVerticalPadding.dp)
                 ) {
                     // PIN field
                     if (sim2Config.hasPin) {
@@ -239,13 +255,17 @@ fun SimConfigScreen(
                         // row.
                         Spacer(modifier = Modifier.width(8.dp))
                         voiceInputField(
-                            modifier = Modifier.weight(1f),
-                            value = model.sim2SerialFlow.value.text,
-                            label = stringResource(id = R.string.sim_pin),
-                            visualTransformation = VisualTransformation.None,
-                            onValueChange = { serial ->
+                            Modifier.weight(1f) as p0.j_2,
+                            model.sim2SerialFlow.value.text,
+                            null,
+                            stringResource(id = R.string.sim_pin),
+                            VisualTransformation.None as Any as w1.f0_2,
+                            null,
+                            false,
+                            bd.l_2<String, rc.n_2> { serial ->
                                 model.handleAction(SimConfigEvent.Sim2PinChanged(serial))
-                            }
+                                rc.n_2.a
+                            }, currentComposer as e0.h_2, 0, 100
                         )
                     }
 
@@ -253,22 +273,27 @@ fun SimConfigScreen(
                     if (sim2Config.hasSellerCode) {
                         Spacer(modifier = Modifier.width(8.dp))
                         voiceInputField(
-                            modifier = Modifier.weight(1f),
-                            value = model.sim2PinFlow.value.text,
-                            label = stringResource(id = R.string.sim_code_seller),
-                            visualTransformation = VisualTransformation.None,
-                            onValueChange = {
+                            Modifier.weight(1f) as p0.j_2,
+                            model.sim2PinFlow.value.text,
+                            null,
+                            stringResource(id = R.string.sim_code_seller),
+                            VisualTransformation.None as Any as w1.f0_2,
+                            null,
+                            false,
+                            bd.l_2<String, rc.n_2> {
                                 model.handleAction(SimConfigEvent.Sim2CodeSellerChanged(it))
-                            }
+                                rc.n_2.a
+                            }, currentComposer as e0.h_2, 0, 100
                         )
                     }
                 }
 
                 // Save button
                 shapedButton(
-                    modifier = Modifier.wrapContentSize(),
-                    text = stringResource(id = R.string.save_sim2_config),
-                    onClick = { model.handleAction(SimConfigEvent.Refresh) }
+                    Modifier.wrapContentSize() as p0.j_2,
+                    stringResource(id = R.string.save_sim2_config), 0L, null,
+                    bd.a_2<rc.n_2> { model.handleAction(SimConfigEvent.Refresh.INSTANCE); rc.n_2.a },
+                    currentComposer as e0.h_2, 0, 12
                 )
             }
         }
@@ -280,25 +305,31 @@ fun SimConfigScreen(
         // scroll with the content. Dismissing sends false to hide the dialog; picking a company
         // sends a separate selection event, and any hiding after a pick is left to the model.
         CompanyDialog(
-            companies = value.companies,
-            onDismiss = {
+            null,
+            value.items,
+            bd.Function0<rc.Unit> {
                 model.handleAction(SimConfigEvent.ShowSim1CompaniesDialog(false))
-            }
-        ) { simSelected ->
+                rc.Unit.INSTANCE
+            },
+            bd.Function1<app.company.Company, rc.Unit> { simSelected ->
             model.handleAction(SimConfigEvent.Sim1CompanySelected(simSelected))
-        }
+            rc.Unit.INSTANCE
+        }, currentComposer as e0.Composer, 0, 1)
     }
 
     // The two flags are checked independently. If both were true, both dialogs would be composed
     // at once, with the Sim2 one added last.
     if (value.isShowCompaniesDialogSim2) {
         CompanyDialog(
-            companies = value.companies,
-            onDismiss = {
+            null,
+            value.items,
+            bd.Function0<rc.Unit> {
                 model.handleAction(SimConfigEvent.ShowSim2CompaniesDialog(false))
-            }
-        ) { simSelected ->
+                rc.Unit.INSTANCE
+            },
+            bd.Function1<app.company.Company, rc.Unit> { simSelected ->
             model.handleAction(SimConfigEvent.Sim2CompanySelected(simSelected))
-        }
+            rc.Unit.INSTANCE
+        }, currentComposer as e0.Composer, 0, 1)
     }
 }

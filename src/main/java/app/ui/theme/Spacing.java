@@ -29,6 +29,11 @@ public final class Spacing {
     public final float sectionSpacing = 24;
     // A dialog's padding between its fields (the picker and edit dialogs).
     public final float padding = 16;
+    // The SIM config screen's paddings: around its content and headers, above and below the
+    // screen's column, above and below a row of fields.
+    public final float contentPadding = 8;
+    public final float screenVerticalPadding = 16;
+    public final float rowVerticalPadding = 8;
 
     public final float getMediumSpacing() {
         return mediumSpacing;
