@@ -237,7 +237,7 @@ public final class VoiceInputFieldKt {
                     composer.y(resultSlot);
                 }
                 composer.E();
-                NumberRecognizeDialogKt.NumberRecognizeDialog(context, onDismiss, (bd.p_2) resultSlot, composer, 8, 0);
+                NumberRecognizeDialogKt.NumberRecognizeDialog(context, (bd.Function0<rc.Unit>) (Object) onDismiss, (bd.Function2) resultSlot, composer, 8, 0);
             }
             hint = fieldHint;
         }

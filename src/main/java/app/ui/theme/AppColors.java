@@ -68,6 +68,8 @@ public final class AppColors {
     public static final long border = paletteColorG;
     public static final long iconTint = paletteColorG;
     public static final long label = paletteColorF;
+    // The voice dialog's second recognized value: the maroon A, the theme's primary.
+    public static final long accent = paletteColorA;
     // The bottom bar's items: the maroon A when selected, the grey G otherwise.
     public static final long selectedItemColor = paletteColorA;
     public static final long unselectedItemColor = paletteColorG;

@@ -34,6 +34,8 @@ public final class Spacing {
     public final float contentPadding = 8;
     public final float screenVerticalPadding = 16;
     public final float rowVerticalPadding = 8;
+    // The voice dialog's padding above and below its text.
+    public final float dialogPadding = 16;
 
     public final float getMediumSpacing() {
         return mediumSpacing;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.ButtonColors;
 import b0.ButtonDefaults;
-import app.compose.screens.ButtonKt;
+import b0.ButtonKt;
 import b0.Colors;
 import b0.ColorsKt;
 import b0.Shapes;
@@ -414,7 +414,7 @@ public final class NumberRecognizeDialogKt {
                     androidx.activity.m_2.f(SizeKt.h(modifier, spacing), contentComposer, 6);
                     // Shows the mic animation while waiting and the success animation after a
                     // result arrives.
-                    animation.RawAnimationKt.RawAnimation(SizeKt.h(modifier, 100),
+                    app.lottie.AppLottieKt.AppLottie(SizeKt.h(modifier, 100),
                             !((Boolean) recognizedState.getValue()).booleanValue()
                             ? com.brasalio.tahweelzahraaarzal.R.raw.voice_mic
                             : com.brasalio.tahweelzahraaarzal.R.raw.success, 0, contentComposer, 6, 4);
@@ -467,7 +467,7 @@ public final class NumberRecognizeDialogKt {
                             contentComposer.y(requestAction);
                         }
                         contentComposer.E();
-                        button.TextButtonKt.ColoredTextButton(buttonModifier, permissionText, buttonColor, null, (Function0) requestAction, contentComposer, 6, 8);
+                        app.compose.screens.ButtonKt.shapedButton((p0.j_2) (Object) buttonModifier, permissionText, buttonColor, null, (bd.a_2) requestAction, (e0.h_2) contentComposer, 6, 8);
                         androidx.activity.m_2.f(SizeKt.h(modifier, 16), contentComposer, 6);
                     } else {
                         contentComposer.f(-2068365419);
@@ -504,7 +504,7 @@ public final class NumberRecognizeDialogKt {
         }
         // The retry label names the dialog's retry action; dismiss also serves as its cancel
         // action.
-        dialog.AppDialogKt.AppDialog(null, null, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_retry_recognize, restartComposer),
+        app.cards.DialogsKt.AlertDialog(null, null, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_retry_recognize, restartComposer),
                 new RetryAction(), dismiss, null, null, (Function2) c0.b_2.k(restartComposer, -1744296687, new DialogContent()),
                 restartComposer, 0xe000 & changed << 9 | 0xc00000, 99);
         ScopeUpdateScope updateScope = restartComposer.M();
