@@ -46,4 +46,16 @@ class CompanyServiceItemsScreenViewModelTest {
         assertTrue(env.server.data.companyServices.isEmpty())
         assertEquals(2, events.filterIsInstance<UiEvent.OnSuccess>().size)
     }
+
+    // The screen's picker and edit dialogs open and close through the state flags.
+    @Test
+    fun showHideEventsSetTheDialogFlags() {
+        val vm = CompanyServiceItemsScreenViewModel(env.companyUcs("0911000001"))
+        vm.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog(true))
+        vm.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit(true))
+        assertTrue(vm.state.value.isShowHideCompanyListDialog && vm.state.value.isShowHideCompanyServiceEdit)
+        vm.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog(false))
+        assertEquals(false, vm.state.value.isShowHideCompanyListDialog)
+        assertEquals(true, vm.state.value.isShowHideCompanyServiceEdit)
+    }
 }
