@@ -1,6 +1,6 @@
 package app.pelnelin;
 
-import app.cards.Config;
+import dialog.result.DialogRequest;
 import app.company.City;
 import app.cards.CardItem;
 import icons.IconData;
@@ -63,12 +63,12 @@ public final class CityItemsContent extends Lambda implements Function4 {
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.L(city) ? 16 : changedFlag) : itemDirty) & 0x2d1) != 144
                     || !composer.A()) {
                 j_2 modifier = c0.b_2.z(j_2.a_2.j, LocalDimens.getSpacing(composer).mediumSpacing);
-                int id = city.id;
+                int id = city.cityId;
                 String name = city.cityName;
                 y0.c_2 icon = c0_2.a();
                 long color = ((b0_2) composer.H(b0.c0_2.a_5)).j();
                 IconData params = new IconData(icon, null, color, null);
-                Config config = new Config(name, null, params, 4);
+                DialogRequest config = new DialogRequest(name, null, new u4.DialogPayload((y0.Painter) (Object) androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) (Object) params.vector, composer, 0), params.tint), 4);
                 composer.f(511388516);
                 // The callback is rebuilt only when onSubmit or the city changes; otherwise the
                 // remembered one is reused so the card sees the same click handler.
@@ -81,7 +81,7 @@ public final class CityItemsContent extends Lambda implements Function4 {
                     composer.y(remembered);
                 }
                 composer.E();
-                CardItem.render(modifier, config, 0L, (Function0) remembered, composer, 0, 4);
+                CardItem.render(modifier, config, 0L, (bd.Function0) remembered, composer, 0, 4);
             } else {
                 composer.e();
             }

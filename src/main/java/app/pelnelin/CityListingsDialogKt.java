@@ -6,8 +6,8 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
 import app.company.City;
-import app.components.AppDialog;
-import app.loading.LoadingIndicator;
+import app.cards.DialogsKt;
+import app.lottie.LottieLoadingDocumentKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
 import app.ui.theme.LocalDimens;
@@ -98,7 +98,7 @@ public final class CityListingsDialogKt {
             }
             composer2.J();
             // Reads the current ui state, so each new state value makes this dialog compose again.
-            CityListingsDialogState state = (CityListingsDialogState) resolvedViewModel.uiState.getValue();
+            CityListingsDialogState state = (CityListingsDialogState) resolvedViewModel.getUiState().getValue();
             // Copied so the inner content lambda captures a fixed value instead of the mutable
             // local.
             int capturedDirty = dirty;
@@ -131,7 +131,7 @@ public final class CityListingsDialogKt {
                         m2_2 localViewConfiguration = p0_2.o_3;
                         a2_2 viewConfiguration = (a2_2) innerComposer.H(localViewConfiguration);
                         Objects.requireNonNull(k1.f_2.b_4);
-                        k1.v_2.a constructor = k1.f_2.a_2.b_4;
+                        k1.v_2$a constructor = k1.f_2.a_2.b_4;
                         Function3<z1_2<k1.f_2>, h_2, Integer, Unit> boxContent = r_2.a(boxModifier);
                         // Layout nodes need the composer's applier type; anything else throws at
                         // once.
@@ -150,13 +150,13 @@ public final class CityListingsDialogKt {
                         // Measure policy, density, layout direction and view configuration must be
                         // written in this order before the child content runs.
                         innerComposer.I();
-                        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
+                        k1.f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
                         androidx.activity.m_2.J(innerComposer, boxMeasurePolicy, setMeasurePolicy);
-                        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+                        k1.f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
                         androidx.activity.m_2.J(innerComposer, density, setDensity);
-                        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+                        k1.f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
                         androidx.activity.m_2.J(innerComposer, layoutDirection, setLayoutDirection);
-                        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+                        k1.f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                         z1_2 boxUpdater = androidx.activity.k_2.a(innerComposer, viewConfiguration,
                                 setViewConfiguration, innerComposer);
                         Integer boxChanged = 0;
@@ -204,7 +204,7 @@ public final class CityListingsDialogKt {
                         if (gridState.isLoading) {
                             androidx.activity.m_2.f(j1_2.h(modifierCompanion,
                                     ((Spacing) innerComposer.H(localSpacing)).medium), innerComposer, 0);
-                            LoadingIndicator.show(new t_2(horizontalAlignment), innerComposer, 0, 0);
+                            LottieLoadingDocumentKt.LottieLoadingDocument(new t_2(horizontalAlignment), innerComposer, 0, 0);
                         }
                         // Closes the column and box groups opened above; removing it unbalances
                         // the composer's groups.
@@ -217,10 +217,10 @@ public final class CityListingsDialogKt {
                     super(2);
                 }
             }
-            AppDialog.show(null,
+            DialogsKt.AlertDialog(null,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.city_list_choose, composer2), null, null,
-                    onNegative, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, composer2), null,
-                    (Function2) c0.b_2.k(composer2, 616749768, new DialogContent()), composer2,
+                    (bd.Function0<rc.Unit>) (Object) onNegative, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, composer2), null,
+                    (bd.Function2) (Object) c0.b_2.k(composer2, 616749768, new DialogContent()), composer2,
                     dirty << 9 & 0xe000 | 0xc00000, 77);
         }
         // The scope is null when nothing here was read that can change; no restart is then
