@@ -90,7 +90,7 @@ public final class CompanyItemKt {
         // it from the text.
         p0.j_2 logoModifier = c0.b_2.D(j1_2.n(j1_2.h(empty, 30), 70), 0.0F, 0.0F, padding, 0.0F, 11);
         n1_2.a(c0.p0_2.q(company.iconRes, restartable), "Company Logo", logoModifier, null, i1.f_2.a_2.c, 0.0F, null, restartable, 25016, 104);
-        String typeName = j1.e_2.x(company.companyType.nameRes, restartable);
+        String typeName = j1.e_2.x(company.companyType.labelRes, restartable);
         x_2 textStyle = ((i5_2) restartable.H(j5_2.a_5)).l;
         m2_2 localColors = c0_2.a_5;
         f5.c(typeName, null, ((b0_2) restartable.H(localColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, restartable, 0,

@@ -213,7 +213,7 @@ public final class CompanyServiceSelectorKt {
                         TextStyle nameStyle = ((Typography) contentComposer.consume(localTypography)).body;
                         CompositionLocal localColors = ColorsKt.LOCAL_COLORS;
                         TextKt.Text(serviceName, null,
-                                ((MaterialTheme) contentComposer.consume(localColors)).getTitleColor(), 0L, null, null,
+                                ((b0.b0_2) contentComposer.consume(localColors)).g(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, contentComposer, 0, 0, 32762);
                         String price = service.getPrice();
                         TextStyle priceStyle = ((Typography) contentComposer.consume(localTypography)).body;
@@ -456,7 +456,7 @@ public final class CompanyServiceSelectorKt {
                         // keeps the selected service's company id, or 0 when none is selected, so
                         // the caller can tell which company it belongs to.
                         onSelect.invoke(new CompanyService(currentService != null ? currentService.getCompanyId() : 0,
-                                0, otherValue.getValue(), "فئة أخرى"));
+                                0, (String) otherValue.getValue(), "فئة أخرى"));
                         return Unit.INSTANCE;
                     }
 
@@ -469,7 +469,7 @@ public final class CompanyServiceSelectorKt {
             }
             current.endReplaceableGroup();
             FilledTextFieldKt.FilledTextField(null, (Function1) onValueChange, value, label, null, false, null,
-                    keyboardOptions, null, null, 0, letterSpacing, 1, null, null, current, 0, 48, 26481);
+                    keyboardOptions, null, null, 0, letterSpacing, 1, null, null, (e0.h_2) current, 0, 48, 26481);
             // Bottom spacer of 10 units, matching the spacing passed for the label above.
             androidx.activity.m_2.f(Sizes.height(Modifier.Companion.INSTANCE, spacing), current, 6);
             // These ends must mirror the replaceable groups and node started for the column, in

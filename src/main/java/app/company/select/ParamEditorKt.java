@@ -75,10 +75,10 @@ public final class ParamEditorKt {
         InputLabel optionalNoteKeyboard = companyParamType;
         if (optionalNoteKeyboard instanceof InputLabel.MobileLabel) {
             $changed.startReplaceableGroup(1151822128);
-            String currentValue = paramState.title;
+            String currentValue = paramState.getValue();
             // hintFor is called with 5 here, 2 in the number-style branches, and null for the chip
             // buttons; the last argument is 1 exactly when the first is null.
-            String hint = paramState.hintFor(5, $changed, 0);
+            String hint = paramState.errorText(5, $changed, 0);
             $changed.startReplaceableGroup(1157296644);
             // The wrapper is rebuilt only when onNoteTextChange changes identity. A rebuilt
             // wrapper captures the new callback; a reused one keeps calling the callback it was
@@ -130,12 +130,12 @@ public final class ParamEditorKt {
                 it$iv2 = value$iv2;
             }
             $changed.endReplaceableGroup();
-            VoiceInputFieldKt.voiceInputField(null, currentValue, hint, null, null, onTextHandler$iv, true, (Function1) it$iv2, $changed, 1572864, 25);
+            VoiceInputFieldKt.voiceInputField(null, currentValue, hint, null, null, onTextHandler$iv, true, (Function1) it$iv2, (e0.h_2) $changed, 1572864, 25);
         } else if (optionalNoteKeyboard instanceof InputLabel.CodeNumberLabel) {
             $changed.startReplaceableGroup(1151822787);
             String labelText2 = j1.e_2.x(((InputLabel.CodeNumberLabel) companyParamType).labelNameRes, $changed);
-            String currentValue = paramState.title;
-            String hint = paramState.hintFor(2, $changed, 0);
+            String currentValue = paramState.getValue();
+            String hint = paramState.errorText(2, $changed, 0);
             long borderWidth = c0.o0_2.w(1.2d);
             // Keyboard options with type 3 are shared with the NumberLabel branch; the note field
             // uses 1 instead.
@@ -166,7 +166,7 @@ public final class ParamEditorKt {
             $changed.endReplaceableGroup();
             // The trailing ints are the callee's changed/default bitmasks and must match the
             // argument list exactly; the NumberLabel call passes the same values.
-            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv3, currentValue, labelText2, hint, false, null, keyboard, null, null, 0, borderWidth, 1, null, null, $changed, 0, 48, 26465);
+            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv3, currentValue, labelText2, hint, false, null, keyboard, null, null, 0, borderWidth, 1, null, null, (e0.h_2) $changed, 0, 48, 26465);
         } else if (optionalNoteKeyboard instanceof InputLabel.CityTypeLabel) {
             $changed.startReplaceableGroup(1151823496);
             String cityName;
@@ -182,7 +182,7 @@ public final class ParamEditorKt {
                     ? j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.please_choose, $changed) : cityName;
             $changed.endReplaceableGroup();
             String labelText4 = j1.e_2.x(((InputLabel.CityTypeLabel) companyParamType).labelNameRes, $changed) + " - " + chosenCity;
-            String hint2 = paramState.hintFor(null, $changed, 1);
+            String hint2 = paramState.errorText(null, $changed, 1);
             // build the city icon once and cache it
             y0.c_2 cityIcon = a.f_2.a_5;
             if (cityIcon == null) {
@@ -286,7 +286,7 @@ public final class ParamEditorKt {
                 it$iv4 = value$iv4;
             }
             $changed.endReplaceableGroup();
-            ButtonKt.labeledIconButton(null, labelText4, hint2, chip, (Function0) it$iv4, $changed, 0, 1);
+            ButtonKt.labeledIconButton(null, labelText4, hint2, chip, (Function0) it$iv4, (e0.h_2) $changed, 0, 1);
         } else if (optionalNoteKeyboard instanceof InputLabel.CompanyTypeLabel) {
             $changed.startReplaceableGroup(1151824110);
             // With no company selected, the button shows the generic company_list_choose text and
@@ -295,7 +295,7 @@ public final class ParamEditorKt {
             int labelNameRes = optionalCompany != null ? optionalCompany.nameRes : com.brasalio.tahweelzahraaarzal.R.string.company_list_choose;
             p0.j_2 modifier2 = j1_2.g(p0.j_2.a_2.j);
             String labelText5 = j1.e_2.x(labelNameRes, $changed);
-            String hint3 = paramState.hintFor(null, $changed, 1);
+            String hint3 = paramState.errorText(null, $changed, 1);
             IconData chip;
             // The two chip variants use different group keys so that switching between selected
             // and unselected replaces the slot content instead of reusing it.
@@ -334,11 +334,11 @@ public final class ParamEditorKt {
                 it$iv5 = value$iv5;
             }
             $changed.endReplaceableGroup();
-            ButtonKt.subtitledIconButton(modifier2, labelText5, hint3, chip, (Function0) it$iv5, $changed, 6, 0);
+            ButtonKt.subtitledIconButton(modifier2, labelText5, hint3, chip, (Function0) it$iv5, (e0.h_2) $changed, 6, 0);
         } else if (optionalNoteKeyboard instanceof InputLabel.NoteLabel) {
             $changed.startReplaceableGroup(1151824994);
             String labelText6 = j1.e_2.x(((InputLabel.NoteLabel) companyParamType).labelNameRes, $changed);
-            String currentValue2 = paramState.title;
+            String currentValue2 = paramState.getValue();
             long borderWidth2 = c0.o0_2.w(1.2d);
             s0_2 keyboard2 = new s0_2(1, 11);
             $changed.startReplaceableGroup(1157296644);
@@ -363,12 +363,12 @@ public final class ParamEditorKt {
                 it$iv6 = value$iv6;
             }
             $changed.endReplaceableGroup();
-            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv6, currentValue2, labelText6, null, false, null, keyboard2, null, null, 1, borderWidth2, 1, null, null, $changed, 0, 54, 25457);
+            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv6, currentValue2, labelText6, null, false, null, keyboard2, null, null, 1, borderWidth2, 1, null, null, (e0.h_2) $changed, 0, 54, 25457);
         } else if (optionalNoteKeyboard instanceof InputLabel.NumberLabel) {
             $changed.startReplaceableGroup(1151825544);
             String labelText7 = j1.e_2.x(((InputLabel.NumberLabel) companyParamType).labelNameRes, $changed);
-            String currentValue3 = paramState.title;
-            String hint4 = paramState.hintFor(2, $changed, 0);
+            String currentValue3 = paramState.getValue();
+            String hint4 = paramState.errorText(2, $changed, 0);
             long borderWidth3 = c0.o0_2.w(1.2d);
             s0_2 keyboard3 = new s0_2(3, 11);
             $changed.startReplaceableGroup(1157296644);
@@ -395,7 +395,7 @@ public final class ParamEditorKt {
                 it$iv7 = value$iv7;
             }
             $changed.endReplaceableGroup();
-            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv7, currentValue3, labelText7, hint4, false, null, keyboard3, null, null, 0, borderWidth3, 1, null, null, $changed, 0, 48, 26465);
+            FilledTextFieldKt.FilledTextField(null, (Function1) it$iv7, currentValue3, labelText7, hint4, false, null, keyboard3, null, null, 0, borderWidth3, 1, null, null, (e0.h_2) $changed, 0, 48, 26465);
         } else {
             // Unknown label types render nothing but still open a group, so the closing
             // endReplaceableGroup stays balanced.

@@ -26,7 +26,6 @@ import rc.Unit;
 
 import s.j1_2;
 
-import app.cards.AlertDialogKt;
 import app.company.PriceData;
 import app.ui.theme.LocalDimens;
 
@@ -40,7 +39,7 @@ public final class UnitPickerDialogKt {
         Intrinsics.checkNotNullParameter(onNegative, "onNegative");
         Intrinsics.checkNotNullParameter(onUnitSelected, "onUnitSelected");
         Composer $changed = composer.startRestartGroup(60315340);
-        AlertDialogKt.AlertDialog(null, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_unit_choose, $changed), null, null, onNegative,
+        app.cards.DialogsKt.AlertDialog(null, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_unit_choose, $changed), null, null, onNegative,
                 j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, $changed), null,
                 (Function2) c0.b_2.k($changed, -1265159869, new Function2<Composer, Integer, Unit>() {
             @Override // bd.Function2
@@ -52,7 +51,7 @@ public final class UnitPickerDialogKt {
                 } else {
                     // The grid's height is capped at 300 and vertically padded by the theme
                     // spacing, so long lists scroll inside the dialog.
-                    p0.j_2 modifier = c0.b_2.B(j1_2.i(p0.j_2.a_2.j, 0.0f, 300, 1), 0.0f, LocalDimens.currentSpacing(unitPickerContentComposer).value, 1);
+                    p0.j_2 modifier = c0.b_2.B(j1_2.i(p0.j_2.a_2.j, 0.0f, 300, 1), 0.0f, LocalDimens.currentSpacing(unitPickerContentComposer).padding, 1);
                     p0.b_2.a_2 center = p0.a_2.a_3.m;
                     List<PriceData> list = unitsList;
                     Function1<? super Integer, Unit> function1 = onUnitSelected;
