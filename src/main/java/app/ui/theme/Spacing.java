@@ -36,6 +36,9 @@ public final class Spacing {
     public final float rowVerticalPadding = 8;
     // The voice dialog's padding above and below its text.
     public final float dialogPadding = 16;
+    // The withdraw screen's gaps: below its scrolling form, and above its row of withdraw buttons.
+    public final float bottomSpacing = 16;
+    public final float rowSpacing = 24;
 
     public final float getMediumSpacing() {
         return mediumSpacing;

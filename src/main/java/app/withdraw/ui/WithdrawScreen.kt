@@ -26,25 +26,33 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.lottie.AppLottie
-import app.pelnelin.CityListingsDialog
+import app.pelnelin.CityListingsDialogKt.CityListingsDialog
+import androidx.compose.runtime.currentComposer
+import app.drawer.packed
+import app.compose.screens.ButtonKt.shapedButton
+import app.listings.CompanyListingsDialogScreen.ShowCompanyListingsDialog as OtherCompanyListDialog
+import app.cards.FilledTextFieldKt.FilledTextField as AppTextField
+import app.company.PriceData
+import app.company.Company
+import app.company.City
+import app.company.InputLabel
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
 import app.company.CompanyKind
-import app.company.select.CompanyRow
-import app.company.select.ParamEditor
-import components.ServiceSelector
-import components.ShowUnitPicker
+import app.company.select.CompanyRowKt.CompanyRow
+import app.company.select.ParamEditorKt.ParamEditor
+import app.company.select.CompanyServiceSelectorKt.ServiceSelector
+import app.company.select.UnitPickerDialogKt.ShowUnitPicker
+import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService
 import ui.message.UiEvent
 import icons.IconData
 import kotlinx.coroutines.flow.collectLatest
 import labels.ClickableLabel
 import app.mainscreen.coroutine.MainScreenEvent
-import othercompany.OtherCompanyListDialog
 import app.ui.theme.LocalDimens.LocalSpacing
-import toast.AppToast
-import widgets.AppTextField
-import widgets.ResultDialog
+import android.widget.Toast as AppToast
+import components.ResultDialog
 
 @Composable
 fun WithDrawScreen(
@@ -92,13 +100,13 @@ fun WithDrawScreen(
                 // The dialog shows only when the flag is set and a result is present; with the
                 // flag set and a null result, nothing is drawn.
                 ResultDialog(
-                    dialogResultType = it.dialogResultType,
+                    type = it.dialogResultType,
                     title = it.title,
                     message = it.message,
                     buttonText = stringResource(R.string.continue_button),
-                    onClick = {
-                        mainViewModel.onEvent(MainScreenEvent.Empty)
-                        viewModel.handleAction(WithdrawScreenAction.Retry)
+                    onDismiss = {
+                        mainViewModel.onEvent(MainScreenEvent.Empty.instance)
+                        viewModel.handleAction(WithdrawScreenAction.Retry.INSTANCE)
                     }
                 )
             }
@@ -110,11 +118,13 @@ fun WithDrawScreen(
             // While companies are loading the row gets an empty list, so stale companies from an
             // earlier load cannot be picked mid-refresh.
             CompanyRow(
-                selectedCompany = state.selectedHeaderCompany,
-                companies = if (!state.isLoadingCompanies) state.headerCompanies else emptyList(),
-                onCompanySelected = {
+                null,
+                state.selectedHeaderCompany,
+                if (!state.isLoadingCompanies) state.headerCompanies else emptyList(),
+                bd.l_2<Company, rc.n_2> {
                     viewModel.handleAction(WithdrawScreenAction.SelectCompany(it))
-                }
+                    rc.n_2.a
+                }, currentComposer as e0.h_2, 0, 1
             )
 
             if (state.isLoadingCompanies) {
@@ -122,10 +132,10 @@ fun WithDrawScreen(
                     modifier = Modifier.weight(1f),
                     contentAlignment = Alignment.CenterEnd
                 ) {
-                    AppLottie(raw = R.raw.loading)
+                    AppLottie(rawRes = R.raw.loading)
                 }
             }
-            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             // Nothing below the header row is drawn until a header company is selected.
             state.selectedHeaderCompany?.let { selectedHeaderCompany ->
                 val columnCenter = if (state.isLoading) Arrangement.Center else Arrangement.Top
@@ -133,7 +143,7 @@ fun WithDrawScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
-                        .padding(bottom = LocalSpacing.current.bottomSpacing)
+                        .padding(bottom = LocalSpacing.current.bottomSpacing.dp)
                         .verticalScroll(scrollState),
                     verticalArrangement = columnCenter,
                     horizontalAlignment = Alignment.Start
@@ -145,19 +155,20 @@ fun WithDrawScreen(
                         // Each of the four optional param types gets its own editor and its own
                         // input slot, from firstInput to fourthInput. Only a company that defines
                         // a type shows that editor.
-                        selectedHeaderCompany.companyParamType1?.let {
-                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        selectedHeaderCompany.param1Type?.let {
+                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                             ParamEditor(
-                                paramType = it,
-                                inputState = firstParamInput,
-                                selectedCity = state.selectedCity,
-                                selectedOtherCompany = state.selectedOtherCompany,
-                                onClickCompanyParamType = {
+                                it,
+                                firstParamInput,
+                                state.selectedCity,
+                                state.selectedOtherCompany,
+                                bd.Function1<InputLabel, rc.Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
+                                    rc.Unit.INSTANCE
                                 },
-                                onFirstInputTextChange = { input ->
+                                bd.Function1<String, rc.Unit> { input ->
                                     if (!input.isNullOrEmpty()) {
                                         // The first editor alone also forwards its text as the
                                         // amount. Empty or null text is dropped, so clearing this
@@ -166,66 +177,77 @@ fun WithDrawScreen(
                                             WithdrawScreenAction.EnteringAmount(input)
                                         )
                                     }
+                                    rc.Unit.INSTANCE
                                 },
-                                onSecondInputTextChange = { input ->
+                                bd.Function1<String, rc.Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam1(input))
-                                }
+                                    rc.Unit.INSTANCE
+                                }, currentComposer as e0.Composer, 0, 0
                             )
                         }
-                        selectedHeaderCompany.companyParamType2?.let {
-                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        selectedHeaderCompany.param2Type?.let {
+                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                             ParamEditor(
-                                paramType = it,
-                                inputState = secondParamInput,
-                                selectedCity = state.selectedCity,
-                                selectedOtherCompany = state.selectedOtherCompany,
-                                onClickCompanyParamType = {
+                                it,
+                                secondParamInput,
+                                state.selectedCity,
+                                state.selectedOtherCompany,
+                                bd.Function1<InputLabel, rc.Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
+                                    rc.Unit.INSTANCE
                                 },
-                                onSecondInputTextChange = { input ->
+                                null,
+                                bd.Function1<String, rc.Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam2(input))
-                                }
+                                    rc.Unit.INSTANCE
+                                }, currentComposer as e0.Composer, 0, 32
                             )
                         }
-                        selectedHeaderCompany.companyParamType3?.let {
-                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        selectedHeaderCompany.param3Type?.let {
+                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                             ParamEditor(
-                                paramType = it,
-                                inputState = thirdParamInput,
-                                selectedCity = state.selectedCity,
-                                selectedOtherCompany = state.selectedOtherCompany,
-                                onClickCompanyParamType = {
+                                it,
+                                thirdParamInput,
+                                state.selectedCity,
+                                state.selectedOtherCompany,
+                                bd.Function1<InputLabel, rc.Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
+                                    rc.Unit.INSTANCE
                                 },
-                                onSecondInputTextChange = { input ->
+                                null,
+                                bd.Function1<String, rc.Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam3(input))
-                                }
+                                    rc.Unit.INSTANCE
+                                }, currentComposer as e0.Composer, 0, 32
                             )
                         }
-                        selectedHeaderCompany.companyParamType4?.let {
-                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        selectedHeaderCompany.param4Type?.let {
+                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                             ParamEditor(
-                                paramType = it,
-                                inputState = fourthParamInput,
-                                selectedCity = state.selectedCity,
-                                selectedOtherCompany = state.selectedOtherCompany,
-                                onClickCompanyParamType = {
+                                it,
+                                fourthParamInput,
+                                state.selectedCity,
+                                state.selectedOtherCompany,
+                                bd.Function1<InputLabel, rc.Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
+                                    rc.Unit.INSTANCE
                                 },
-                                onSecondInputTextChange = { input ->
+                                null,
+                                bd.Function1<String, rc.Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam4(input))
-                                }
+                                    rc.Unit.INSTANCE
+                                }, currentComposer as e0.Composer, 0, 32
                             )
                         }
 
 
-                        Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
 
                         // A company with services replaces free amount entry: picking a service
                         // supplies its price as the amount. Without services, the amount is typed
@@ -235,7 +257,8 @@ fun WithDrawScreen(
 
                                 // Amount field that also opens the unit picker
                                 AppTextField(
-                                    onValueChange = {
+                                    null,
+                                    bd.l_2<String, rc.n_2> {
                                         if (it.length <= 7 && TextUtils.isDigitsOnly(it)) {
                                             // At most seven characters, digits only, so the
                                             // largest accepted amount is 9999999. A rejected
@@ -244,48 +267,61 @@ fun WithDrawScreen(
                                             // so clearing the field is allowed.
                                             viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it))
                                         }
+                                        rc.n_2.a
                                     },
-                                    value = fifthParamInput.value,
-                                    label = stringResource(R.string.text_unit_choose),
-                                    errorText = fifthParamInput.errorText(2),
-                                    onClick = {
+                                    fifthParamInput.value,
+                                    stringResource(R.string.text_unit_choose),
+                                    fifthParamInput.errorText(2),
+                                    false,
+                                    bd.a_2<rc.n_2> {
                                         viewModel.handleAction(WithdrawScreenAction.ShowHideUnitDialog(true))
+                                        rc.n_2.a
                                     },
-                                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                                    letterSpacing = 1.2.sp,
-                                    maxLines = 1,
-                                    trailingIcon = IconData(
+                                    KeyboardOptions(keyboardType = KeyboardType.Number) as Any as z.s0_2,
+                                    null, null,
+                                    1,
+                                    1.2.sp.packed(),
+                                    0,
+                                    IconData(
                                         imageVector = d1.c_2.a(),
-                                        tint = MaterialTheme.colors.e(),
+                                        tint = MaterialTheme.colors.onPrimary,
                                         onClick = {
                                             viewModel.handleAction(WithdrawScreenAction.ShowHideUnitDialog(true))
                                         }
-                                    )
+                                    ),
+                                    null, currentComposer as e0.h_2, 0, 0, 1 or 32 or 256 or 512 or 4096 or 16384
                                 )
                             } else {
                                 AppTextField(
-                                    onValueChange = {
+                                    null,
+                                    bd.l_2<String, rc.n_2> {
                                         if (it.length <= 7 && TextUtils.isDigitsOnly(it)) {
                                             // The same seven-digit limit as the retail field, but
                                             // with no unit picker. The label comes from the
                                             // company's own amount label resource.
                                             viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it))
                                         }
+                                        rc.n_2.a
                                     },
-                                    value = fifthParamInput.value,
-                                    label = stringResource(selectedHeaderCompany.amountLabel),
-                                    errorText = fifthParamInput.errorText(2),
-                                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                                    letterSpacing = 1.2.sp,
-                                    maxLines = 1
+                                    fifthParamInput.value,
+                                    stringResource(selectedHeaderCompany.amountLabel),
+                                    fifthParamInput.errorText(2),
+                                    false, null,
+                                    KeyboardOptions(keyboardType = KeyboardType.Number) as Any as z.s0_2,
+                                    null, null,
+                                    1,
+                                    1.2.sp.packed(),
+                                    0, null, null, currentComposer as e0.h_2, 0, 0,
+                                    1 or 32 or 64 or 256 or 512 or 4096 or 8192 or 16384
                                 )
                             }
                         } else {
                             // The amount is set before the service is recorded, so any handling of
                             // CompanyServiceClicked already sees the new price.
                             ServiceSelector(
-                                services = state.companyServices,
-                                onServiceSelected = {
+                                state.selectedCompanyService,
+                                state.companyServices,
+                                bd.Function1<CompanyService, rc.Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.EnteringAmount(
                                             it.price
@@ -296,58 +332,69 @@ fun WithDrawScreen(
                                             it
                                         )
                                     )
-                                })
+                                    rc.Unit.INSTANCE
+                                }, currentComposer as e0.Composer, 0, 1)
                         }
 
                         // The link appears only when the chosen other company has one. Its target
                         // and the context are handed to the view model, which opens it.
-                        state.selectedOtherCompany?.link?.let { link ->
-                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        state.selectedOtherCompany?.companyLinkDescription?.let { link ->
+                            Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                             ClickableLabel(
-                                text = link.title,
-                                color = MaterialTheme.colors.g(),
+                                text = link.description,
+                                color = MaterialTheme.colors.onSurface,
                                 fontSize = 14.sp,
                                 icon = IconData(
                                     imageVector = c0.i0_2.a(),
-                                    tint = MaterialTheme.colors.h()
+                                    tint = MaterialTheme.colors.primary
                                 ),
                                 iconSize = 24,
                                 onClick = {
                                     viewModel.handleAction(
-                                        WithdrawScreenAction.LinkClicked(link.target, context)
+                                        WithdrawScreenAction.OpenLink(link.link, context)
                                     )
                                 }
                             )
                         }
 
-                        Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing))
+                        Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                         AppTextField(
-                            onValueChange = {
+                            null,
+                            bd.l_2<String, rc.n_2> {
                                 viewModel.handleAction(WithdrawScreenAction.EnteringNote(it))
+                                rc.n_2.a
                             },
-                            value = note.value,
-                            label = stringResource(
+                            note.value,
+                            stringResource(
                                 state.selectedOtherCompany?.noteLabel ?: R.string.text_notes
                             ),
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                            letterSpacing = 1.2.sp,
-                            maxLines = 1
+                            null, false, null,
+                            KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2,
+                            null, null,
+                            1,
+                            1.2.sp.packed(),
+                            0, null, null, currentComposer as e0.h_2, 0, 0,
+                            1 or 16 or 32 or 64 or 256 or 512 or 4096 or 8192 or 16384
                         )
 
-                        Spacer(modifier = Modifier.height(LocalSpacing.current.rowSpacing))
+                        Spacer(modifier = Modifier.height(LocalSpacing.current.rowSpacing.dp))
                         LazyRow(
                             horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.Top
                         ) {
                             // Each row item handles its own actions through the same view model.
-                            items(selectedHeaderCompany.rowItems) { item ->
-                                WithdrawRowItem(item = item, viewModel = viewModel)
+                            items(selectedHeaderCompany.withDrawTypeListings) { item ->
+                                shapedButton(
+                                    null, stringResource(item.titleId), 0L, null,
+                                    WithdrawButtonClick(viewModel, item) as Any as bd.a_2<rc.n_2>,
+                                    currentComposer as e0.h_2, 0, 13
+                                )
                             }
                         }
                     } else {
                         AppLottie(
                             modifier = Modifier.height(100.dp),
-                            raw = R.raw.withdraw_sending_message
+                            rawRes = R.raw.withdraw_sending_message
                         )
                     }
                 }
@@ -360,26 +407,30 @@ fun WithDrawScreen(
         // Dismissing the dialog re-sends the current city instead of a separate close action. This
         // closes the dialog and leaves the selection unchanged.
         CityListingsDialog(
-            onDismissRequest = {
+            null,
+            {
                 viewModel.handleAction(WithdrawScreenAction.SelectCity(state.selectedCity))
             },
-            onSelectCity = {
+            { it: City ->
                 viewModel.handleAction(WithdrawScreenAction.SelectCity(it))
 
-            }
+            }, currentComposer as e0.h_2, 0, 1
         )
     }
     if (state.isOtherCompanyListDialogShow) {
         // Dismissing the dialog re-submits the current other company, possibly null, which closes
         // the dialog and keeps the choice as it was.
         OtherCompanyListDialog(
-            onDismissRequest = {
+            null,
+            state.otherCompanies,
+            bd.Function0<rc.Unit> {
                 viewModel.handleAction(WithdrawScreenAction.SelectOtherCompany(state.selectedOtherCompany))
+                rc.Unit.INSTANCE
             },
-            companies = state.otherCompanies,
-            onSelectCompany = {
+            bd.Function1<Company, rc.Unit> {
                 viewModel.handleAction(WithdrawScreenAction.SelectOtherCompany(it))
-            }
+                rc.Unit.INSTANCE
+            }, currentComposer as e0.Composer, 0, 1
         )
     }
     if (state.isShowUnitDialog) {
@@ -387,17 +438,19 @@ fun WithDrawScreen(
         // unit sends it as the amount string; the dialog closes only through onDismissRequest or
         // the view model.
         ShowUnitPicker(
-            state.selectedHeaderCompany?.units ?: emptyList(),
-            onDismissRequest = {
+            state.selectedHeaderCompany?.retailUnit ?: emptyList(),
+            bd.Function0<rc.Unit> {
                 viewModel.handleAction(
                     WithdrawScreenAction.ShowHideUnitDialog(
                         false
                     )
                 )
+                rc.Unit.INSTANCE
             },
-            onUnitSelected = {
+            bd.Function1<Int, rc.Unit> {
                 viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it.toString()))
-            }
+                rc.Unit.INSTANCE
+            }, currentComposer as e0.Composer, 0
         )
     }
 }
