@@ -27,8 +27,18 @@ public final class Spacing {
     public final float itemSpacing = 16;
     public final float itemGap = 8;
     public final float sectionSpacing = 24;
-    // The vertical padding of a dialog's content (the voice input dialog): the medium step.
+    // A dialog's padding between its fields (the picker and edit dialogs).
+    public final float padding = 16;
+    // The SIM config screen's paddings: around its content and headers, above and below the
+    // screen's column, above and below a row of fields.
+    public final float contentPadding = 8;
+    public final float screenVerticalPadding = 16;
+    public final float rowVerticalPadding = 8;
+    // The voice dialog's padding above and below its text.
     public final float dialogPadding = 16;
+    // The withdraw screen's gaps: below its scrolling form, and above its row of withdraw buttons.
+    public final float bottomSpacing = 16;
+    public final float rowSpacing = 24;
 
     public final float getMediumSpacing() {
         return mediumSpacing;
