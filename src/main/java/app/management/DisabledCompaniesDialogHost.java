@@ -60,7 +60,7 @@ public final class DisabledCompaniesDialogHost {
             }
             // Current disabled ids are passed so the dialog can start from the existing selection.
             CompanyMultiListingsDialogKt.CompanyMultiListingsDialog(null, uiState.allCompanies, uiState.disabledCompanyIds, com.brasalio.tahweelzahraaarzal.R.string.choose_disable_companies,
-                    new DismissDialog(), new SubmitSelection(), restartComposer, 576, 1);
+                    new DismissDialog(), new SubmitSelection(), (e0.h_2) restartComposer, 576, 1);
         }
         ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class DrawerNavigation extends cd.Lambda implements bd.Function3 {
         e0.Composer composer = (e0.Composer)p2;
         ((Number) p3).intValue();
         cd.Intrinsics.checkNotNullParameter(it, "it");
-        RoutesScreenKt.RoutesScreen(scaffoldState, new NavigateLambda(navController), new NavigateAndShow(navController),
+        RoutesScreenKt.RoutesScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, new NavigateLambda(navController), new NavigateAndShow(navController),
                 null, composer, (int)(changed >> 3 & 14), 8);
         return rc.Unit.INSTANCE;
 

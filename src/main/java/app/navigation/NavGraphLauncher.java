@@ -35,7 +35,7 @@ public final class NavGraphLauncher extends Lambda implements Function3 {
         NavigateFunction nav = new NavigateFunction(navController);
         // The scaffold state is the third parameter, so its change bits are shifted left by 3 into
         // the 896 mask.
-        UserListingsScreenKt.UserListingsScreen(null, nav, scaffoldState, composer,(int)( 0 | (changed << 3 & 896)), 1);
+        UserListingsScreenKt.UserListingsScreen(null, nav, (androidx.compose.material.ScaffoldState) (Object) scaffoldState, composer,(int)( 0 | (changed << 3 & 896)), 1);
         return Unit.INSTANCE;
     }
 

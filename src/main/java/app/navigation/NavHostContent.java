@@ -25,7 +25,7 @@ public final class NavHostContent extends cd.o_2 implements bd.q_2 {
         k3.x_2 navController = this.$navController;
         // Bits taken from the outer dirty mask tell LoginScreen whether the scaffold state
         // changed.
-        LoginScreenKt.LoginScreen(this.$scaffoldState, new NavigateReference3(navController), new InitNavigationAction(navController), null, composer, (this.$$dirty >> 3) & 14, 8);
+        LoginScreenKt.LoginScreen((androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, new NavigateReference3(navController), new InitNavigationAction(navController), null, composer, (this.$$dirty >> 3) & 14, 8);
         return rc.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class NavHostContent2 extends cd.Lambda implements bd.Function3 {
         NavigateToRoute nav = new NavigateToRoute(navController);
         // Shifting the parent's change flags right by 3 and masking with 14 moves the
         // scaffoldState bits into the first parameter slot of the callee.
-        UserProfileScreenKt.UserProfileScreen(scaffoldState, nav, null, composer, 0 | (changed >> 3 & 14), 4);
+        UserProfileScreenKt.UserProfileScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, nav, null, composer, 0 | (changed >> 3 & 14), 4);
         return rc.Unit.INSTANCE;
     }
 }
