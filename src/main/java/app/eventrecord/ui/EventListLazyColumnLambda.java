@@ -73,13 +73,13 @@ public final class EventListLazyColumnLambda extends Lambda implements Function1
                     composer.startReplaceableGroup(-473401965);
                     // Only the admin row responds to taps, sending PerformEvent for the tapped
                     // record.
-                    TicketView.renderTicket(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, () -> {
+                    TicketView.renderTicket(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, (bd.a_2<rc.n_2>) () -> {
                         viewModel.onAction(new EventListingsAction.PerformEvent(item));
-                        return rc.Unit.INSTANCE;
-                    }, composer, 64, 0);
+                        return rc.n_2.a;
+                    }, (e0.h_2) composer, 64, 0);
                 } else {
                     composer.startReplaceableGroup(-473401506);
-                    EventRecordItemKt.EventRecordItem(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, composer, 64, 0);
+                    EventRecordItemKt.EventRecordItem(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, (e0.h_2) composer, 64, 0);
                 }
                 composer.endReplaceableGroup();
             }

@@ -82,7 +82,7 @@ public final class EventRecordItemKt {
         // Header reads "#", id, status label, date, each joined by one space, e.g. id 42 gives
         // "#42 <status label> <dateTime>".
         String headerText = p0.c_2.a('#').append(eventRecord.eventId).append(' ')
-                .append(j1.e_2.x(eventRecord.status.labelRes, startedComposer)).append(' ')
+                .append(j1.e_2.x(common.EventTypeLabelsKt.eventTypeLabelRes(eventRecord.status), startedComposer)).append(' ')
                 .append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // A null or empty paramsText both become "", so the params line below is skipped in either
@@ -97,11 +97,11 @@ public final class EventRecordItemKt {
         String amountText = amountValue != null ? c0.c_2.s(amountValue) : "";
         Double priceValue = eventRecord.balance.price;
         String priceText = priceValue != null ? c0.c_2.s(priceValue) : "";
-        String title = eventRecord.title(startedComposer);
+        String title = eventRecord.toDisplayString(startedComposer);
         Company company = eventRecord.company;
         Number logoRes;
         if (company != null) {
-            logoRes = company.logoRes;
+            logoRes = company.iconRes;
         } else {
             logoRes = null;
         }
@@ -430,7 +430,7 @@ public final class EventRecordItemKt {
                         // completed records.
                         if (eventRecord.status instanceof EventType.Success) {
                             androidx.activity.m_2.f(j1_2.h(base, tiny), cardComposer, 6);
-                            BalanceSummaryKt.BalanceSummary(eventRecord.balance, cardComposer, 0);
+                            BalanceSummaryKt.balanceSummary(eventRecord.balance, cardComposer, 0);
                             androidx.activity.m_2.f(j1_2.h(base, tiny), cardComposer, 6);
                         }
                         cardComposer.E();

@@ -19,15 +19,15 @@ import cd.m_2;
 
 import app.company.Company;
 
-import components.Buttons;
-import components.PriceViews;
+import app.compose.screens.BalanceSummaryKt;
+import app.compose.screens.ButtonKt;
 
 import e0.m2_2;
 import e0.q_2;
 import e0.x1_2;
 import e0.z1_2;
 
-import employee.Employee;
+import app.user2.UserProfile;
 
 import eventrecord.EventRecord;
 
@@ -63,7 +63,7 @@ import s.y0_2;
 import common.EventType;
 
 import app.ui.theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.LocalDimens;
 import app.ui.theme.Spacing;
 
 import u0.r_2;
@@ -95,26 +95,26 @@ public final class TicketView {
         // The title strip reads as "#<id> <status title> <name>", for example "#42 Pending
         // Transfer", built before any layout so the status colour block and the footer share one
         // value.
-        String title = "#" + eventRecord.id + " " + j1.e_2.x(eventRecord.status.titleRes, $compose$$dirty$$iv$iv) + " " + eventRecord.name;
+        String title = "#" + eventRecord.eventId + " " + j1.e_2.x(common.EventTypeLabelsKt.eventTypeLabelRes(eventRecord.status), $compose$$dirty$$iv$iv) + " " + eventRecord.eventRecordType.displayName;
 
         // An absent or empty params string becomes "", which the card later uses to skip the
         // params row and its spacer entirely.
-        String paramsSuffix = l_2.r0(eventRecord.params == null || eventRecord.params.isEmpty() ? "" : eventRecord.params, " ", " - ");
+        String paramsSuffix = l_2.r0(eventRecord.paramsText == null || eventRecord.paramsText.isEmpty() ? "" : eventRecord.paramsText, " ", " - ");
 
         // A null amount yields an empty price text rather than "0", so the price column stays
         // blank instead of showing a misleading zero.
-        Double amount = eventRecord.price.amount;
+        Double amount = eventRecord.balance.amount;
         String priceText = amount != null ? c0.c_2.s(amount) : "";
 
-        String typeText = eventRecord.typeText($compose$$dirty$$iv$iv);
+        String typeText = eventRecord.toDisplayString($compose$$dirty$$iv$iv);
 
         String customerLine = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.customer_name, $compose$$dirty$$iv$iv)
-                + ": " + eventRecord.customer.name;
+                + ": " + eventRecord.user.name;
 
         // A missing employee, or one without a name, still renders the label with an empty value
         // after the colon, so the row height never changes.
         String employeeName = "";
-        Employee employee = eventRecord.employee;
+        UserProfile employee = eventRecord.employee;
         if (employee != null && employee.name != null) {
             employeeName = employee.name;
         }
@@ -125,7 +125,7 @@ public final class TicketView {
         // both the image and the gap after it.
         Number logoResId = null;
         if (company != null) {
-            logoResId = company.logoRes;
+            logoResId = company.iconRes;
         }
         // The painter lookup sits in its own group so that the conditional call keeps the
         // composer's slot positions stable whether or not a logo exists.
@@ -137,13 +137,13 @@ public final class TicketView {
         // need to be non-empty; with both present a newline separates them, otherwise no blank
         // line appears.
         String customerNote = "";
-        if (eventRecord.customerNotes != null) {
-            customerNote = "ملاحظات الزبون: " + eventRecord.customerNotes;
+        if (eventRecord.userNote != null) {
+            customerNote = "ملاحظات الزبون: " + eventRecord.userNote;
         }
 
         String pointNote = "";
-        if (!eventRecord.pointNotes.isEmpty()) {
-            pointNote = "ملاحظات نقطة البيع: " + eventRecord.pointNotes;
+        if (!eventRecord.responseNote.isEmpty()) {
+            pointNote = "ملاحظات نقطة البيع: " + eventRecord.responseNote;
         }
 
         // notesText is "" only when both parts are empty, and that is the single test that hides
@@ -245,7 +245,7 @@ public final class TicketView {
             float cardPadding = 8;
             j_2 cardModifier = c0.a_2.I(clickableModifier, cardPadding);
 
-            y.f_2 shape = y.g_2.a(AppTheme.dimensions($compose$$dirty$$iv$iv).cornerRadius);
+            y.f_2 shape = y.g_2.a(((Spacing) $compose$$dirty$$iv$iv.H(LocalDimens.spacingLocal)).cornerRadius);
             p_2 borderStroke = c0.b_2.a(1, AppColors.border);
 
             long containerColor = ((b0_2) $compose$$dirty$$iv$iv.H(c0_2.a_5)).l();
@@ -404,7 +404,7 @@ public final class TicketView {
                     // The logo only appears with a painter, followed by an 8 dp horizontal gap
                     // before the type text; without a logo the type text starts at the row edge.
                     if (logoPainterFinal != null) {
-                        n1_2.a(logoPainterFinal, "company logo", j1_2.h(companion, ((Spacing) $this$Card$iv.H(AppTheme.localDimensions)).logoSize), null, i1.f_2.a_2.c,
+                        n1_2.a(logoPainterFinal, "company logo", j1_2.h(companion, ((Spacing) $this$Card$iv.H(LocalDimens.spacingLocal)).logoSize), null, i1.f_2.a_2.c,
                                 0.0F, null, $this$Card$iv, 24632, 104);
                         androidx.activity.m_2.f(j1_2.n(companion, spacing), $this$Card$iv, 6);
                     }
@@ -468,11 +468,11 @@ public final class TicketView {
                         boolean changed$iv$iv = $this$Card$iv.L(onPerformClick);
                         Object rememberedValue = $this$Card$iv.g();
                         if (changed$iv$iv || rememberedValue == e0.h_2.a_2.b) {
-                            rememberedValue = new PerformClickAction(onPerformClick);
+                            rememberedValue = (bd.a_2<n_2>) () -> onPerformClick.C();
                             $this$Card$iv.y(rememberedValue);
                         }
                         $this$Card$iv.E();
-                        Buttons.actionButton(null, performText, 0L, buttonPadding, (bd.a_2) rememberedValue, $this$Card$iv, 0, 5);
+                        ButtonKt.textButton(null, performText, (bd.a_2<n_2>) rememberedValue, $this$Card$iv, 0, 1);
                     }
                     $this$Card$iv.E();
                     $this$Card$iv.E();
@@ -491,7 +491,7 @@ public final class TicketView {
                     if (eventRecord.status instanceof EventType.Success) {
                         float priceSpacing = 4;
                         androidx.activity.m_2.f(j1_2.h(companion, priceSpacing), $this$Card$iv, 6);
-                        PriceViews.priceView(eventRecord.price, $this$Card$iv, 0);
+                        BalanceSummaryKt.balanceSummary(eventRecord.balance, $this$Card$iv, 0);
                         androidx.activity.m_2.f(j1_2.h(companion, priceSpacing), $this$Card$iv, 6);
                     }
                     $this$Card$iv.E();
