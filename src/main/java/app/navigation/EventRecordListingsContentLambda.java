@@ -48,6 +48,6 @@ public final class EventRecordListingsContentLambda extends Lambda implements Fu
         AppLog.logger.log(sbAppend.append(route).toString());
         // (changed >> 3) & 14 moves the scaffoldState change bits to the first-parameter slot; 48
         // marks the false argument as static. The trailing 4 defaults the third parameter.
-        EventListingsScreenKt.EventListingsScreen(this.$scaffoldState, false, null, $composer, (this.$changed >> 3 & 14) | 48, 4);
+        EventListingsScreenKt.EventListingsScreen((androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, false, null, $composer, (this.$changed >> 3 & 14) | 48, 4);
     }
 }

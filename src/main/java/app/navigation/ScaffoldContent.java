@@ -26,7 +26,7 @@ public final class ScaffoldContent extends cd.Lambda implements bd.Function3 {
         cd.Intrinsics.checkNotNullParameter(it, "it");
         // The constant 48 marks the literal true argument as static, so the callee never needs to
         // compare it for changes.
-        EventListingsScreenKt.EventListingsScreen(scaffoldState, true, null, composer,
+        EventListingsScreenKt.EventListingsScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, true, null, composer,
                 (int)(0 | (changed >> 3 & 14) | 48), 4);
         return rc.Unit.INSTANCE;
     }
