@@ -6,8 +6,8 @@ import androidx.fragment.app.b0_2;
 import androidx.lifecycle.j0_2;
 
 import app.company.Company;
-import app.dialog.AppDialogKt;
-import app.loading.LoadingKt;
+import app.cards.DialogsKt;
+import app.lottie.LottieLoadingDocumentKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
 import app.ui.theme.LocalDimens;
@@ -93,7 +93,7 @@ public final class CompanyMultiListingsDialogKt {
         }
         // State is read once per composition. SubmitAction and the grid capture this snapshot, so
         // a submit uses the selection as of the last composition.
-        CompanyMultiListingsDialogState state = (CompanyMultiListingsDialogState) resolvedView.uiState.getValue();
+        CompanyMultiListingsDialogState state = (CompanyMultiListingsDialogState) resolvedView.getUiState().getValue();
         // The key is the constant TRUE, which never changes between recompositions. SubmitEffect
         // receives the same lists the grid displays.
         l0_2.c(Boolean.TRUE, new SubmitEffect(resolvedView, initializeCompaniesId, companies, null), restartComposer);
@@ -241,7 +241,7 @@ public final class CompanyMultiListingsDialogKt {
                     if (state.isLoading) {
                         androidx.activity.m_2.f(j1_2.h(modifier, ((Spacing) contentComposer.H(localSpacing)).medium),
                                 contentComposer, 0);
-                        LoadingKt.Loading(new t_2(horizontalAlignment), contentComposer, 0, 0);
+                        LottieLoadingDocumentKt.LottieLoadingDocument(new t_2(horizontalAlignment), contentComposer, 0, 0);
                     }
                     b0_2.e(contentComposer);
                 }
@@ -255,8 +255,8 @@ public final class CompanyMultiListingsDialogKt {
         // SubmitAction sits beside the text_choose label and onNegative beside the cancel label.
         // dirty & 0xe000 forwards only onNegative's change bits, which matches its fifth position
         // in AppDialog.
-        AppDialogKt.AppDialog(null, title, j1.e_2.x(R.string.text_choose, restartComposer), new SubmitAction(),
-                onNegative, cancelText, null, (p_2) c0.b_2.k(restartComposer, 1008867452, new DialogContent()),
+        DialogsKt.AlertDialog(null, title, j1.e_2.x(R.string.text_choose, restartComposer), (bd.Function0) (Object) new SubmitAction(),
+                (bd.Function0) (Object) onNegative, cancelText, null, (bd.Function2) c0.b_2.k(restartComposer, 1008867452, new DialogContent()),
                 restartComposer, dirty & 0xe000 | 0xc00000, 65);
         // A restart is registered only when a scope is returned. Otherwise nothing here re-invokes
         // the dialog.

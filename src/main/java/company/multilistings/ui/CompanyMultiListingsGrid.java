@@ -27,7 +27,7 @@ public final class CompanyMultiListingsGrid extends o_2 implements l_2 {
         // The item count comes from the list size at this moment, so replacing the list needs a
         // new grid lambda.
         int size = list.size();
-        CompanyMultiListingsKeyFactory keyFactory = new CompanyMultiListingsKeyFactory(list);
+        CompanyIndexLookup keyFactory = new CompanyIndexLookup(list);
         CompanyMultiListingsItems items = new CompanyMultiListingsItems(list, companyMultiListingsDialogState, companyMultiListingsDialogModelView);
         // The item lambda is wrapped in a restartable composable holder with a fixed key, so each
         // cell can recompose on its own.

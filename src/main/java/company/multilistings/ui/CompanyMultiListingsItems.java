@@ -50,10 +50,10 @@ public final class CompanyMultiListingsItems extends o_2 implements r_2 {
             // fixed background value. Selection is tested by list membership, so it depends on
             // Company equality.
             long background = this.state.selectedCompanies.contains(company) ? u0.r_2.b(((b0_2) composer.H(c0_2.a_5)).h(), 0.2f) : u0.r_2.h;
-            j_2 itemModifier = c0.b_2.z(j_2.a_2.j, LocalDimens.currentPadding(composer).itemPadding);
+            j_2 itemModifier = c0.b_2.z(j_2.a_2.j, LocalDimens.currentSpacing(composer).padding);
             // companyId is read but never used.
-            int companyId = company.id;
-            CardItem.render(itemModifier, new DialogRequest(company.label(composer), company.iconRes, null, 8), background, new CompanyMultiListingsClick(this.viewModel, company), composer, 0, 0);
+            int companyId = company.companyId;
+            CardItem.render(itemModifier, new DialogRequest(company.label(composer), company.iconRes, null, 8), background, (bd.Function0) (Object) new CompanySelectHandler(this.viewModel, company), composer, 0, 0);
         }
         return n_2.a;
     }
