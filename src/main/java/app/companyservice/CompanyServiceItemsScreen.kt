@@ -1,5 +1,6 @@
 package app.companyservice
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -40,7 +41,7 @@ import ui.message.UiEvent
 
 @Composable
 fun CompanyServiceItemsScreen(
-    model: CompanyServiceItemsScreenViewModel = viewModel()
+    model: CompanyServiceItemsScreenViewModel = hiltViewModel()
 ) {
     // Read from state.value during composition, so the screen recomposes whenever the view model
     // replaces its state.

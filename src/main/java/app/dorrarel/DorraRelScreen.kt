@@ -1,5 +1,6 @@
 package app.dorrarel
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.text.TextUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -40,7 +41,7 @@ import app.compose.screens.ButtonKt.shapedButton
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun DorraRelScreen(model: DorraRelScreenViewModel = viewModel(), onBack: () -> Unit = {}) {
+fun DorraRelScreen(model: DorraRelScreenViewModel = hiltViewModel(), onBack: () -> Unit = {}) {
     // Only the first, third and fourth state components are used here; the second is skipped by
     // the underscore in the destructuring.
     val (isLoading, _, dialogResult, openResultDialog) = model.stateFlow.value

@@ -2,6 +2,7 @@
 
 package app.drawer
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -68,7 +69,7 @@ fun DrawerUserCard(
 
 @Composable
 fun DrawerScreen(
-    model: DrawerScreenViewModel = viewModel(),
+    model: DrawerScreenViewModel = hiltViewModel(),
     scaffoldState: ScaffoldState,
     onNavigate: (String) -> Unit = EmptyStringCallback,
     ) {

@@ -1,5 +1,6 @@
 package app.management
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -47,7 +48,7 @@ import app.ui.toast.AppToast
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
-fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = viewModel(), onNavigate: (route: String) -> Unit = {}
+fun ManagementPanelScreen(viewModel: ManagementPanelScreenViewModel = hiltViewModel(), onNavigate: (route: String) -> Unit = {}
     ,scaffoldState: ScaffoldState
 ) {
     val context = LocalContext.current

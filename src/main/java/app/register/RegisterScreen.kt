@@ -1,5 +1,6 @@
 package app.register
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.text.TextUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -49,7 +50,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun RegisterScreen(
     scaffoldState: ScaffoldState,
     onBack: () -> Unit = {},
-    model: RegisterScreenViewModel = viewModel()
+    model: RegisterScreenViewModel = hiltViewModel()
 ) {
     val scrollState = rememberScrollState()
     // State values are read here, at the top of the composable, so every field below recomposes

@@ -1,5 +1,6 @@
 package app.userlistings
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -43,7 +44,7 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun UserListingsScreen(
-    view: UserListingsModelView = viewModel(),
+    view: UserListingsModelView = hiltViewModel(),
     onNavigate: (route: String) -> Unit = {},
     scaffoldState: ScaffoldState
 ) {

@@ -1,5 +1,6 @@
 package app.noterecord.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,7 +49,7 @@ import kotlinx.coroutines.flow.collect
  */
 @Composable
 fun NoteRecordListingsScreen(
-    viewModel: NoteRecordListingsScreenViewModel = viewModel()
+    viewModel: NoteRecordListingsScreenViewModel = hiltViewModel()
 ) {
     val uiState = viewModel.uiState.value
     val context = LocalContext.current

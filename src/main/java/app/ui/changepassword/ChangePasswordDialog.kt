@@ -1,5 +1,6 @@
 package app.ui.changepassword
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,7 +35,7 @@ import pc.a_2
  */
 @Composable
 fun ChangePasswordDialog(
-    model: ChangePasswordViewModel = viewModel(),
+    model: ChangePasswordViewModel = hiltViewModel(),
     onDismiss: () -> Unit,
     onSubmit: () -> Unit,
 ) {

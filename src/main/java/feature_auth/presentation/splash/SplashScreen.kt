@@ -1,5 +1,6 @@
 package feature_auth.presentation.splash
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.view.animation.OvershootInterpolator
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -28,7 +29,7 @@ import ui.message.UiEvent
 
 @Composable
 fun SplashScreen(
-    model: SplashScreenViewModel = viewModel(),
+    model: SplashScreenViewModel = hiltViewModel(),
     onFinished: () -> Unit = {},
     onNavigate: (String) -> Unit = {},
     context: CoroutineDispatcher = Dispatchers.Main

@@ -1,5 +1,6 @@
 package app.statistics.listings
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 @Composable
 fun RecordStatisticItemListingsScreen(
-    model: RecordStatisticItemListingsScreenViewModel = viewModel(),
+    model: RecordStatisticItemListingsScreenViewModel = hiltViewModel(),
 ) {
     val state = model.state.value
     val context = LocalContext.current

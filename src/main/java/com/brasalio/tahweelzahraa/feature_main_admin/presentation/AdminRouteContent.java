@@ -41,9 +41,9 @@ public final class AdminRouteContent extends Lambda implements Function2 {
                         SourceCall source = Intrinsics.areEqual(route, "main_activity") ? SourceCall.MainSource.INSTANCE
                                 : Intrinsics.areEqual(route, "service_activity") ? SourceCall.ServiceSource.INSTANCE
                                 : SourceCall.NoneSource.INSTANCE;
-                        // The trailing 2 marks the third argument as default, so null here means
-                        // the screen's own default is used.
-                        AdminActivityKt.AdminContent(this.$activity, source, null, composer, 0, 2);
+                        // The trailing 4 marks the third argument (the view model) as default, so
+                        // null here means the screen's own default is used.
+                        AdminActivityKt.AdminContent(this.$activity, source, null, composer, 0, 4);
                     }
                 }
             }

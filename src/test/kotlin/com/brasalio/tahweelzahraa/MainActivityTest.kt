@@ -1,0 +1,48 @@
+package com.brasalio.tahweelzahraa
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+// The app as it starts: MainActivity (splash against the server, then the login screen), and the
+// admin part, against the stand-in server.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApplication::class, qualifiers = "w411dp-h891dp")
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = startServer()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theAppStartsThroughTheSplashOnTheLoginScreen() {
+        launchApp()
+        compose.waitForText("Login")
+        compose.waitForText("Mobile number")
+    }
+
+    @Test
+    fun theAdminPartRefusesWhenNoAdminIsSignedIn() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AdminActivity::class.java)
+            .putExtra("AdminActivitySourceCall", "main_activity")
+        ActivityScenario.launch<AdminActivity>(intent)
+        compose.waitForText("You are not allowed to do this")
+    }
+}
