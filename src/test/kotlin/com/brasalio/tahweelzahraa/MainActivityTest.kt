@@ -39,6 +39,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aCustomerSignsInAndTheAppOpensOnTheHome() {
+        launchApp()
+        compose.signIn("0933000001", "333333")
+        compose.waitForText("Login success")
+        // The app asks for a restart after signing in; started again, the splash finds the
+        // session and opens the customer's home.
+        launchApp()
+        compose.waitForText("Balance", substring = true)
+    }
+
+    @Test
     fun theAdminPartRefusesWhenNoAdminIsSignedIn() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), AdminActivity::class.java)
             .putExtra("AdminActivitySourceCall", "main_activity")
