@@ -10,6 +10,10 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.google.firebase.FirebaseApp
 import common.ServerConfig
 import server.StandInServer
@@ -36,6 +40,22 @@ fun startServer(): StandInServer {
 
 /** Starts the app as its launcher icon does. */
 fun launchApp() = ActivityScenario.launch(MainActivity::class.java)
+
+/**
+ * The app started again as its restart starts it, in a new process: the activity closed, then a
+ * fresh component over the same stores (files, shared preferences, Room's database file; the
+ * DataStore of the preferences file is handed on, as a process holds one per file), so that the
+ * API objects are built anew with the stored token, and the launcher's start.
+ */
+fun restartApp(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainActivity> {
+    scenario.close()
+    val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    val fresh = AppComponent(ApplicationContextModule(app))
+    fresh.dataStoreProvider = (app.generatedComponent() as AppComponent).dataStoreProvider
+    ApplicationComponentManager::class.java.getDeclaredField("component")
+        .apply { isAccessible = true }.set(app.componentManager, fresh)
+    return launchApp()
+}
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {
     waitUntil(20_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.Seed
 import server.StandInServer
 
 // The app as it starts: MainActivity (splash against the server, then the login screen), and the
@@ -40,13 +41,15 @@ class MainActivityTest {
 
     @Test
     fun aCustomerSignsInAndTheAppOpensOnTheHome() {
-        launchApp()
-        compose.signIn("0933000001", "333333")
+        val scenario = launchApp()
+        compose.signIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
         compose.waitForText("Login success")
         // The app asks for a restart after signing in; started again, the splash finds the
-        // session and opens the customer's home.
-        launchApp()
-        compose.waitForText("Balance", substring = true)
+        // session and opens the customer's home with the balance the server holds, and the
+        // drawer names the customer.
+        restartApp(scenario)
+        compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
+        compose.waitForText(Seed.CUSTOMER_MOBILE, substring = true)
     }
 
     @Test
