@@ -74,11 +74,11 @@ public final class SecondaryNavGraphKt {
                 Intrinsics.checkNotNullParameter(AppNavHost, "$this$NavHost");
                 String route = Screen.UserListingsRoute.INSTANCE.route;
                 ComposableLambdaImpl userListingsContent = new ComposableLambdaImpl(-711801413, true);
-                userListingsContent.update(new NavigationLauncher(navController, scaffoldState, $changed));
+                userListingsContent.update(new NavGraphLauncher(navController, scaffoldState, $changed));
                 ComposableRoutes.composable$default(AppNavHost, route, null, userListingsContent, 6);
                 String route2 = Screen.ManagementPanelRoute.INSTANCE.route;
                 ComposableLambdaImpl managementPanelContent = new ComposableLambdaImpl(-1784344142, true);
-                managementPanelContent.update(new NavGraphLauncher(navController, scaffoldState, $changed));
+                managementPanelContent.update(new NavigationLauncher(navController, scaffoldState, $changed));
                 ComposableRoutes.composable$default(AppNavHost, route2, null, managementPanelContent, 6);
                 String route3 = Screen.CustomerStatisticsRoute.INSTANCE.route;
                 // This local is unused; the reads are from static fields, which forces the

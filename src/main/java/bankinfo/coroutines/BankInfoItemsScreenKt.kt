@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 @Composable
 fun BankInfoItemsScreen(
-    model: BankInfoItemsScreenViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    model: BankInfoItemsScreenViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     // Read once per composition; a new value is picked up only when that read triggers
     // recomposition.

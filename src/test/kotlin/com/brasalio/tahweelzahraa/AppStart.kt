@@ -9,11 +9,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
 import com.google.firebase.FirebaseApp
 import common.ServerConfig
 import server.StandInServer
@@ -56,6 +58,20 @@ fun restartApp(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainA
         .apply { isAccessible = true }.set(app.componentManager, fresh)
     return launchApp()
 }
+
+/** Signs in through the login screen, then starts the app again as its success screen asks. */
+fun ComposeTestRule.startSignedIn(mobile: String, pin: String): ActivityScenario<MainActivity> {
+    val scenario = launchApp()
+    signIn(mobile, pin)
+    waitForText("Login success")
+    return restartApp(scenario)
+}
+
+/** Opens the admin part as the home's admin-panel button does. */
+fun launchAdmin(): ActivityScenario<AdminActivity> = ActivityScenario.launch(
+    Intent(ApplicationProvider.getApplicationContext(), AdminActivity::class.java)
+        .putExtra("AdminActivitySourceCall", "main_activity"),
+)
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {
     waitUntil(20_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }

@@ -1,10 +1,9 @@
 package com.brasalio.tahweelzahraa
 
-import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -41,22 +40,34 @@ class MainActivityTest {
 
     @Test
     fun aCustomerSignsInAndTheAppOpensOnTheHome() {
-        val scenario = launchApp()
-        compose.signIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
-        compose.waitForText("Login success")
         // The app asks for a restart after signing in; started again, the splash finds the
         // session and opens the customer's home with the balance the server holds, and the
         // drawer names the customer.
-        restartApp(scenario)
+        compose.startSignedIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
         compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
         compose.waitForText(Seed.CUSTOMER_MOBILE, substring = true)
+        // The drawer's bank info: the server's accounts, read only.
+        compose.onNodeWithText("Bank info").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Commercial Bank of Syria")
+    }
+
+    @Test
+    fun theAdminsTabsOpenTheirScreens() {
+        compose.startSignedIn(Seed.ADMIN_MOBILE, Seed.ADMIN_PASSWORD).close()
+        launchAdmin()
+        compose.waitForText("Account management")
+        compose.onNodeWithText("Account management").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Customer One", substring = true)
+        compose.onNodeWithText("Management panel").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("SIM configuration")
+        // The panel's bank info: the server's accounts, to edit.
+        compose.onNodeWithText("Bank info").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Commercial Bank of Syria")
     }
 
     @Test
     fun theAdminPartRefusesWhenNoAdminIsSignedIn() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AdminActivity::class.java)
-            .putExtra("AdminActivitySourceCall", "main_activity")
-        ActivityScenario.launch<AdminActivity>(intent)
+        launchAdmin()
         compose.waitForText("You are not allowed to do this")
     }
 }
