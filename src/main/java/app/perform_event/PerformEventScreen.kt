@@ -351,11 +351,10 @@ fun PerformEventScreen(
                 }
             }
             if (uiState.isShowSuggestionDialog){
-                // Both dismissing and choosing a suggestion send the same reset action, and the
-                // chosen suggestion is not passed on here.
+                // Dismissing closes the dialog; a chosen suggestion becomes the note, then closes it.
                 SuggestionsDialog(
                     null, { viewModel.onAction(PerformEventAction.Reset) },
-                    { viewModel.onAction(PerformEventAction.Reset) }, currentComposer as e0.h_2, 0, 1)
+                    { viewModel.onAction(PerformEventAction.EnteredNote(it.title)); viewModel.onAction(PerformEventAction.Reset) }, currentComposer as e0.h_2, 0, 1)
             }
             // Shown while the accessibility service needed to read the transfer result is off
             if (!viewModel.isAccessibilityServiceEnabled(context) && uiState.companySimConfig != null && eventRecord.eventRecordType.eventType is WithdrawType.Prepaid) {

@@ -1,20 +1,22 @@
 package app.perform_event
 
-import android.app.Application
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import app.util.Resource
-import com.brasalio.tahweelzahraa.eventrecord.EventRecordFixture
-import com.brasalio.tahweelzahraa.eventrecord.companyUcs
-import com.brasalio.tahweelzahraa.feature_main_admin.presentation.perform_event.PerformEventViewModel
-import common.EventType
-import eventrecord.EventRecord
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
+import com.brasalio.tahweelzahraa.StartedApplication
+import com.brasalio.tahweelzahraa.eventrecord.request
+import com.brasalio.tahweelzahraa.launchAdmin
+import com.brasalio.tahweelzahraa.startServer
+import com.brasalio.tahweelzahraa.startSignedIn
+import com.brasalio.tahweelzahraa.waitForText
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,34 +24,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Seed
 
-// Job 13 through the dialog: the employee opens a pending request, the dialog seeds the amount and
-// the default price into the view model's fields, and the status chips reach SelectStatus.
+// Job 13 from the app's start: the employee opens a pending request in the admin part, the dialog
+// seeds the default price, a status chip is chosen, a reply chosen in the suggestions dialog
+// becomes the note, and the save sends it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StartedApplication::class)
 class PerformEventScreenTest {
     @get:Rule
-    val compose = createComposeRule()
-    private val fixture = EventRecordFixture(Seed.EMPLOYEE_MOBILE)
+    val compose = createEmptyComposeRule()
+    private val server = startServer()
 
     @After
-    fun stop() = fixture.stop()
+    fun stop() = server.stop()
 
     @Test
-    fun dialogSeedsFieldsAndChipsSelectStatus() {
-        val stored = fixture.request(Seed.CUSTOMER_MOBILE, 1000.0, companyId = 2)
-        val record = runBlocking {
-            fixture.ucs.getById(stored.id).toList().filterIsInstance<Resource.Success<*>>().single().data as EventRecord
-        }
-        val model = PerformEventViewModel(fixture.ucs, fixture.companyUcs())
-        compose.setContent { PerformEventScreen(record, onResult = {}, viewModel = model) }
+    fun employeeCarriesRequestOutWithAChosenReply() {
+        val stored = server.request(Seed.CUSTOMER_MOBILE, 1000.0, companyId = 2)
+        compose.startSignedIn(Seed.EMPLOYEE_MOBILE, Seed.EMPLOYEE_PASSWORD).close()
+        launchAdmin()
+        compose.waitForText("Customer name: Customer One", substring = true)
+        compose.onNodeWithText("Customer name: Customer One", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("1070")
 
-        fixture.waitUntil { model.ussdResultCState.value.text.isNotEmpty() }
-        compose.waitForIdle()
-        assertEquals("1070", model.ussdResultCState.value.text)
-        compose.onNodeWithText("1070").assertExists()
-        compose.onNodeWithText(model.ussdResultBState.value.text).assertExists()
+        compose.onNode(hasText("Done with success") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Wrong number")
+        compose.onNodeWithText("Wrong number").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasSetTextAction() and hasText("Wrong number")).assertExists()
 
-        compose.onNodeWithText("Done with success").performScrollTo().performClick()
-        assertEquals(EventType.Success, model.uiState.value.selectedStatus)
+        compose.onNodeWithText("Save result").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { server.data.eventRecords.getValue(stored.id).responseNote == "Wrong number" }
     }
 }

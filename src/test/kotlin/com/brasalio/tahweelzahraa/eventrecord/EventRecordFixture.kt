@@ -56,20 +56,10 @@ class EventRecordFixture(mobile: String) {
 
     fun customer(mobile: String = Seed.CUSTOMER_MOBILE) = server.data.accountByMobile(mobile)!!
 
-    /** A customer's withdraw request as withdraw/store records it, [daysAgo] days old. */
     fun request(
         customerMobile: String, amount: Double, companyId: Int = 1, daysAgo: Long = 0,
         keyword: String? = null, status: String = RecordStatus.PENDING,
-    ): ServerRecord {
-        val record = ServerRecord(
-            server.data.nextId("event"), customer(customerMobile).id, companyId, 15, amount,
-            LocalDateTime.now().minusDays(daysAgo), "note", keyword, null, "prepaid",
-            "0933123456", null, null, null,
-        )
-        record.status = status
-        server.data.eventRecords[record.id] = record
-        return record
-    }
+    ) = server.request(customerMobile, amount, companyId, daysAgo, keyword, status)
 
     /** Runs the main looper (the view models' scope, its clock moving for their delays) until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
@@ -93,4 +83,19 @@ class EventRecordFixture(mobile: String) {
     private companion object {
         val dataStores = HashMap<String, DataStore<Preferences>>()
     }
+}
+
+/** A customer's withdraw request as withdraw/store records it, [daysAgo] days old. */
+fun StandInServer.request(
+    customerMobile: String, amount: Double, companyId: Int = 1, daysAgo: Long = 0,
+    keyword: String? = null, status: String = RecordStatus.PENDING,
+): ServerRecord {
+    val record = ServerRecord(
+        data.nextId("event"), data.accountByMobile(customerMobile)!!.id, companyId, 15, amount,
+        LocalDateTime.now().minusDays(daysAgo), "note", keyword, null, "prepaid",
+        "0933123456", null, null, null,
+    )
+    record.status = status
+    data.eventRecords[record.id] = record
+    return record
 }
