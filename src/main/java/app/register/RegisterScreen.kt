@@ -113,23 +113,23 @@ fun RegisterScreen(
 
             Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             voiceInputField(
-                Modifier as p0.j_2, mobile.text, null, null, null, null, false,
+                Modifier as p0.j_2, mobile.text, null, mobile.errorMessage(10) ?: stringResource(R.string.mobile_number), null, null, false,
                 {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it))
                     model.onEvent(RegistrationEvent.EnteredMobile(it))
                     rc.n_2.a
                                  },
-                currentComposer as e0.h_2, 0, 4 or 8 or 16 or 32 or 64
+                currentComposer as e0.h_2, 0, 4 or 16 or 32 or 64
             )
 
             Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             PasswordField(
-                Modifier as p0.Modifier, password.text, null, null, false,
+                Modifier as p0.Modifier, password.text, password.errorMessage(6) ?: stringResource(R.string.text_password), null, false,
                 {
                     if (it.length <= 6 && TextUtils.isDigitsOnly(it))
                         model.onEvent(RegistrationEvent.EnteredPassword(it))
                     rc.Unit.INSTANCE
-                }, currentComposer as e0.Composer, 0, 4 or 8 or 16
+                }, currentComposer as e0.Composer, 0, 8 or 16
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             // The address and national id fields use errorMessage with its default argument,

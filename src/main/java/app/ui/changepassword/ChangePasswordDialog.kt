@@ -78,12 +78,12 @@ fun ChangePasswordDialog(
                         modifier = Modifier.padding(vertical = dimens.mediumSpacing.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        // Both fields pass null to errorText, and whatever it returns is shown
-                        // under the field.
+                        // Each field shows its error (errorText with no length) in the label's
+                        // place, else its label.
                         PasswordField(
                             Modifier as p0.Modifier,
                             oldPassword.text,
-                            stringResource(R.string.old_password),
+                            oldPassword.errorText(null) ?: stringResource(R.string.old_password),
                             null,
                             false, { model.onEvent(ChangePasswordEvent.OldPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
                         )
@@ -91,7 +91,7 @@ fun ChangePasswordDialog(
                         PasswordField(
                             Modifier as p0.Modifier,
                             newPassword.text,
-                            stringResource(R.string.new_password),
+                            newPassword.errorText(null) ?: stringResource(R.string.new_password),
                             null,
                             false, { model.onEvent(ChangePasswordEvent.NewPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
                         )
