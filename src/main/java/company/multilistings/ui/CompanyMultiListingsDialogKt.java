@@ -93,7 +93,7 @@ public final class CompanyMultiListingsDialogKt {
         }
         // State is read once per composition. SubmitAction and the grid capture this snapshot, so
         // a submit uses the selection as of the last composition.
-        CompanyMultiListingsDialogState state = (CompanyMultiListingsDialogState) resolvedView.getUiState().getValue();
+        CompanyMultiListingsDialogState state = (CompanyMultiListingsDialogState) androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedView.getUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer, 0, 0).getValue();
         // The key is the constant TRUE, which never changes between recompositions. SubmitEffect
         // receives the same lists the grid displays.
         l0_2.c(Boolean.TRUE, new SubmitEffect(resolvedView, initializeCompaniesId, companies, null), restartComposer);
