@@ -20,7 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.brasalio.tahweelzahraaarzal.R
 import app.cards.SnackbarComponents
-import app.eventrecord.header.EventListingsHeader
+import app.ui.compose.EventListingsScreenKt
 import app.lottie.LottieEmptyDocument
 import app.lottie.LottieLoadingDocument
 import app.perform_event.PerformEventScreen
@@ -114,7 +114,7 @@ fun EventListingsScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            EventListingsHeader()
+            EventListingsScreenKt.EventListingsScreen(viewModel, currentComposer as e0.h_2, 0, 0)
             Spacer(modifier = Modifier.height(8.dp))
 
 

@@ -18,7 +18,7 @@ public final class DispatchEventListingsEventA extends o_2 implements bd.a_2 {
     public final Object C() {
         // Sends the shared ClearSearch action to the view model; it returns the unit value because
         // the callback expects a result.
-        this.viewModel.onAction(EventListingsAction.ClearSearch.INSTANCE);
+        this.viewModel.onAction(EventListingsAction.ClearSearch.instance);
         return n_2.a;
     }
 

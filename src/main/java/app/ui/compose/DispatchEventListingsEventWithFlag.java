@@ -23,7 +23,7 @@ public final class DispatchEventListingsEventWithFlag extends o_2 implements bd.
     public final Object C() {
         // Sends the shared Retry action to the view model; the flag the class name implies is not
         // used here.
-        this.viewModel.onAction(EventListingsAction.Retry.INSTANCE);
+        this.viewModel.onAction(EventListingsAction.Retry.instance);
         return n_2.a;
     }
 }

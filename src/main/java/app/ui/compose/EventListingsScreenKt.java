@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.UserRememberInfo;
 
-import app.cards.TextFieldKt;
+import app.cards.SearchFieldKt;
 import app.cards.ToggleChipKt;
 
 import app.company.Company;
-
-import app.compose.components.DateRangeContentKt;
 
 import app.compose.screens.DateRangeDialog;
 import app.compose.screens.SearchInputDialogKt;
@@ -24,7 +22,7 @@ import app.eventrecord.ui.EventListingsAction;
 import app.eventrecord.ui.EventListingsState;
 
 import app.model2.DateTimeRange;
-import app.model2.SearchInputType;
+import app.model2.PeriodType;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -129,16 +127,16 @@ public final class EventListingsScreenKt {
             // Every state value is read once at the top. The nested callbacks below read the view
             // model itself, so an action fired from them always sees current values and not these
             // copies.
-            String searchQuery = (String) viewModel.searchQuery.getValue();
-            DateTimeRange dateRange = (DateTimeRange) viewModel.dateRange.getValue();
-            String filterText = (String) viewModel.filter.getValue();
-            Double progress = (Double) viewModel.progress.getValue();
-            boolean showSuccess = (Boolean) viewModel.successChecked.getValue();
-            boolean showPending = (Boolean) viewModel.pendingChecked.getValue();
-            boolean showCanceled = (Boolean) viewModel.canceledChecked.getValue();
-            EventRecordSums sums = (EventRecordSums) viewModel.sums.getValue();
-            boolean showSearchByIdDialog = (Boolean) viewModel.showSearchByIdDialog.getValue();
-            boolean showDateRangeDialog = (Boolean) viewModel.showDateRangeDialog.getValue();
+            String searchQuery = (String) viewModel.getQueryState().getValue();
+            DateTimeRange dateRange = (DateTimeRange) viewModel.getDateRangeState().getValue();
+            String filterText = (String) viewModel.getFilterState().getValue();
+            Double progress = (Double) viewModel.getProgressState().getValue();
+            boolean showSuccess = (Boolean) viewModel.getHasDateFilterState().getValue();
+            boolean showPending = (Boolean) viewModel.getHasTypeFilterState().getValue();
+            boolean showCanceled = (Boolean) viewModel.getHasStatusFilterState().getValue();
+            EventRecordSums sums = (EventRecordSums) viewModel.getTotalsState().getValue();
+            boolean showSearchByIdDialog = (Boolean) viewModel.isRefreshingState().getValue();
+            boolean showDateRangeDialog = (Boolean) viewModel.isExpandedState().getValue();
             // The context is captured here because the date range dialog further down is opened
             // with it.
             Context context = (Context) composer.H(v_2.b_4);
@@ -215,9 +213,9 @@ public final class EventListingsScreenKt {
             // The company picker appears only while the state asks for company search. Its initial
             // selection is the stored preference list, or the empty list when there is no remember
             // info or no stored ids.
-            if (((EventListingsState) viewModel.uiState.getValue()).isSearchByCompanies) {
-                List<Company> companies = ((EventListingsState) viewModel.uiState.getValue()).allCompanies;
-                UserRememberInfo rememberInfo = ((EventListingsState) viewModel.uiState.getValue()).userRememberInfo;
+            if (((EventListingsState) viewModel.getUiState().getValue()).isSearchByCompanies) {
+                List<Company> companies = ((EventListingsState) viewModel.getUiState().getValue()).allCompanies;
+                UserRememberInfo rememberInfo = ((EventListingsState) viewModel.getUiState().getValue()).userRememberInfo;
                 List selectedIds;
                 if (rememberInfo == null || (selectedIds = rememberInfo.preferenceSearchCompaniesId) == null) {
                     selectedIds = sc.v_2.j;
@@ -251,7 +249,7 @@ public final class EventListingsScreenKt {
                         super(1);
                     }
                 }
-                company.multilistings.ui.MultiCompanyPickerKt.MultiCompanyPicker(null, companies, selectedIds, 0,
+                company.multilistings.ui.CompanyMultiListingsDialogKt.CompanyMultiListingsDialog(null, companies, selectedIds, 0,
                         new HidePickerCallback(), new SaveCompaniesCallback(), composer, 576, 9);
             }
             composer.E();
@@ -313,18 +311,18 @@ public final class EventListingsScreenKt {
                         rowComposer.f(-678309503);
                         float iconPadding = 4;
                         j_2 dateRangeModifier = s_2.d(c0.b_2.B(rowModifier, iconPadding, 0.0F, 2),
-                                new DateRangeIconClick(rowModel));
+                                new DispatchEventListingsEventWithFlag(rowModel));
                         y0.c_2 dateRangeIcon = c0.k_2.a();
                         m2_2 localThemeColors = c0_2.a_5;
                         b2_2.b(dateRangeIcon, "Date Range", dateRangeModifier,
                                 ((b0_2) rowComposer.H(localThemeColors)).h(), rowComposer, 48, 0);
                         j_2 searchByIdModifier = s_2.d(c0.b_2.B(rowModifier, iconPadding, 0.0F, 2),
-                                new SearchByIdIconClick(rowModel));
+                                new DispatchEventListingsEventA(rowModel));
                         b2_2.b(h0_2.a(), "Search By Id", searchByIdModifier,
                                 ((b0_2) rowComposer.H(localThemeColors)).h(), rowComposer, 48, 0);
                         // Only the admin screen gets the company filter icon, wrapped in its own
                         // box.
-                        if (((EventListingsState) rowModel.uiState.getValue()).isAdminScreen) {
+                        if (((EventListingsState) rowModel.getUiState().getValue()).isAdminScreen) {
                             rowComposer.f(733328855);
                             e0_2 companyBoxPolicy = s.f_2.d(p0.a_2.a_3.b, false, rowComposer);
                             rowComposer.f(-1323940314);
@@ -351,8 +349,8 @@ public final class EventListingsScreenKt {
                             rowComposer.f(2058660585);
                             rowComposer.f(-2137368960);
                             j_2 companiesModifier = s_2.d(c0.b_2.B(rowModifier, iconPadding, 0.0F, 2),
-                                    new CompaniesIconClick(rowModel));
-                            UserRememberInfo rowRememberInfo = ((EventListingsState) rowModel.uiState
+                                    new DispatchEventListingsEventB(rowModel));
+                            UserRememberInfo rowRememberInfo = ((EventListingsState) rowModel.getUiState()
                                     .getValue()).userRememberInfo;
                             if (rowRememberInfo != null) {
                                 List<Integer> ids = rowRememberInfo.preferenceSearchCompaniesId;
@@ -769,7 +767,7 @@ public final class EventListingsScreenKt {
                     super(1);
                 }
             }
-            TextFieldKt.TextField(j1_2.g(emptyModifier), searchQuery,
+            SearchFieldKt.SearchField(j1_2.g(emptyModifier), searchQuery,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.search_on_mobile_code_company, composer),
                     (p_2) c0.b_2.k(composer, -86637989, new SearchTrailingIcons()), new SearchChangedCallback(),
                     composer, 3078, 0);
@@ -783,7 +781,7 @@ public final class EventListingsScreenKt {
                     public final Object C() {
                         // Dismissing the date range line sends Dismiss. It does not send a
                         // separate clear-range action.
-                        currentModel.onAction(EventListingsAction.Dismiss.INSTANCE);
+                        currentModel.onAction(EventListingsAction.Dismiss.instance);
                         return n_2.a;
                     }
 
@@ -791,7 +789,7 @@ public final class EventListingsScreenKt {
                         super(0);
                     }
                 }
-                DateRangeContentKt.DateRangeContent(dateRange, new DateRangeDismissCallback(), composer, 0);
+                app.ui.daterange.DateRangeDialog.DateRangeContent(dateRange, new DateRangeDismissCallback(), composer, 0);
             }
             composer.E();
             j_2 chipsRowModifier = j1_2.g(emptyModifier);
@@ -840,7 +838,7 @@ public final class EventListingsScreenKt {
             SuccessToggleCallback successToggle = new SuccessToggleCallback();
             ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
             ToggleChipKt.ToggleChip(null, successToggle, showSuccess, chipColors,
-                    (p_2) ComposeLambdas.successLabel, composer, 24576, 1);
+                    (p_2) ComposeLambdas.headerLambda, composer, 24576, 1);
             final class PendingToggleCallback extends o_2 implements l_2 {
                 @Override
                 public final Object c0(Object arg) {
@@ -854,7 +852,7 @@ public final class EventListingsScreenKt {
                 }
             }
             ToggleChipKt.ToggleChip(null, new PendingToggleCallback(), showPending, chipColors,
-                    (p_2) ComposeLambdas.pendingLabel, composer, 24576, 1);
+                    (p_2) ComposeLambdas.bodyLambda, composer, 24576, 1);
             final class CanceledToggleCallback extends o_2 implements l_2 {
                 @Override
                 public final Object c0(Object arg) {
@@ -868,7 +866,7 @@ public final class EventListingsScreenKt {
                 }
             }
             ToggleChipKt.ToggleChip(null, new CanceledToggleCallback(), showCanceled, chipColors,
-                    (p_2) ComposeLambdas.canceledLabel, composer, 24576, 1);
+                    (p_2) ComposeLambdas.captionLambda, composer, 24576, 1);
             androidx.activity.l_2.a(composer);
             m_2.f(j1_2.i(emptyModifier, 2, 0.0F, 2), composer, 6);
             j_2 sumsRowModifier = j1_2.g(emptyModifier);
@@ -928,7 +926,7 @@ public final class EventListingsScreenKt {
                     public final Object C() {
                         // Closing the search-by-id dialog sends ClearSearch, which means
                         // dismissing it also goes through the clear-search action.
-                        currentModel.onAction(EventListingsAction.ClearSearch.INSTANCE);
+                        currentModel.onAction(EventListingsAction.ClearSearch.instance);
                         return n_2.a;
                     }
 
@@ -952,9 +950,9 @@ public final class EventListingsScreenKt {
                         super(1);
                     }
                 }
-                SearchInputDialogKt.SearchInputDialog(SearchInputType.ById.INSTANCE,
-                        com.brasalio.tahweelzahraaarzal.R.string.search_by_id, new SearchByIdDismissCallback(),
-                        new SearchByIdSubmitCallback(), composer, 6, 0);
+                SearchInputDialogKt.SearchInputDialog(PeriodType.Weekly.INSTANCE,
+                        com.brasalio.tahweelzahraaarzal.R.string.search_by_id, (bd.Function0) (Object) new SearchByIdDismissCallback(),
+                        (bd.Function1) (Object) new SearchByIdSubmitCallback(), composer, 6, 0);
             }
             composer.E();
             composer.E();
@@ -968,7 +966,7 @@ public final class EventListingsScreenKt {
                     public final Object C() {
                         // Dismissing the date dialog sends Retry instead of a dialog-specific
                         // action.
-                        currentModel.onAction(EventListingsAction.Retry.INSTANCE);
+                        currentModel.onAction(EventListingsAction.Retry.instance);
                         return n_2.a;
                     }
 
@@ -991,7 +989,7 @@ public final class EventListingsScreenKt {
                         super(1);
                     }
                 }
-                DateRangeDialog.show(context, dateRange, new DateDialogDismissCallback(), new DatePickedCallback(),
+                DateRangeDialog.show(context, dateRange, (functions.Function0) (Object) new DateDialogDismissCallback(), (functions.Function1) (Object) new DatePickedCallback(),
                         composer, 8);
             }
         }

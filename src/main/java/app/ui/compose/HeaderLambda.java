@@ -6,7 +6,7 @@ import bd.p_2;
 
 import cd.o_2;
 
-import event.EventType;
+import common.EventType;
 
 import app.ui.theme.AppTypography;
 
@@ -24,8 +24,8 @@ public final class HeaderLambda extends o_2 implements p_2 {
     public final void invoke(h_2 composer, int changed) {
         // Draws the text unless the composer may skip this group.
         if ((changed & 11) != 2 || !composer.A()) {
-            // The label comes from the Header event type and is drawn in the caption style.
-            f5.c(j1.e_2.x(EventType.Header.INSTANCE.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.captionTextStyle(composer), composer, 0, 0, 32766);
+            // The label comes from the Success event type and is drawn in the caption style.
+            f5.c(j1.e_2.x(common.EventTypeLabelsKt.eventTypeLabelRes(EventType.Success.INSTANCE), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.captionTextStyle(composer), composer, 0, 0, 32766);
         } else {
             composer.e();
         }

@@ -1,6 +1,7 @@
-package app.eventrecord.header
+package app.ui.compose
 
 import android.app.Application
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,7 +36,7 @@ class EventListingsHeaderTest {
     fun chipsToggleFiltersAndFieldSendsSearch() {
         val handle = SavedStateHandle(mapOf("id" to -1, "is_admin" to false, "employee_id" to false))
         val model = EventListingsViewModel(fixture.ucs, handle, fixture.companyUcs(), fixture.authUcs())
-        rule.setContent { EventListingsHeader(model) }
+        rule.setContent { EventListingsScreenKt.EventListingsScreen(model, currentComposer, 0, 0) }
 
         rule.onNodeWithText("Canceled").performClick()
         rule.runOnIdle { assertEquals(false, model.hasStatusFilterState.value) }
