@@ -25,13 +25,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.admin_notification.AdminNotificationListingsScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.LoadingIndicator
-import components.RawResourceAnimation
+import app.lottie.LottieLoadingDocument as LoadingIndicator
+import app.lottie.AppLottie as RawResourceAnimation
+import cards.show as AdminNotificationItem
 import form.model.AdminNotification
 import ui.message.UiEvent
 import kotlinx.coroutines.flow.collectLatest
@@ -41,7 +42,7 @@ import app.ui.theme.LocalDimens.LocalSpacing
 @Composable
 fun AdminNotificationListingsScreen(
     modifier: Modifier = Modifier,
-    model: AdminNotificationListingsScreenViewModel = viewModel(),
+    model: AdminNotificationListingsScreenViewModel = hiltViewModel(),
     onSearch: (String) -> Unit = {},
     onBack: () -> Unit = {},
     onSelect: (AdminNotification?) -> Unit,
@@ -129,7 +130,7 @@ fun AdminNotificationListingsScreen(
                         model.fetchNotifications()
                     }
                 },
-                modifier = Modifier.padding(vertical = LocalSpacing.current.medium),
+                modifier = Modifier.padding(vertical = LocalSpacing.current.medium.dp),
             ) {
                 if (value.items.isNotEmpty()) {
                     LazyColumn(state = listState) {
@@ -153,7 +154,7 @@ fun AdminNotificationListingsScreen(
             // it never flashes while results are still on the way.
             if (value.items.isEmpty() && !value.isLoading && !value.isWaitingForSearch) {
 
-                Spacer(modifier = Modifier.height(LocalSpacing.current.medium))
+                Spacer(modifier = Modifier.height(LocalSpacing.current.medium.dp))
 
                 Text(
                     text = stringResource(id = R.string.no_notification),
@@ -161,7 +162,7 @@ fun AdminNotificationListingsScreen(
 
                 RawResourceAnimation(
                     modifier = Modifier.size(200.dp),
-                    res = R.raw.no_result_found,
+                    rawRes = R.raw.no_result_found,
                 )
             }
         }

@@ -237,6 +237,18 @@ public abstract class UiEvent extends androidx.activity.result.d_2 {
         public static final Close INSTANCE = new Close();
     }
 
+    /**
+     * Not in the first commit (the admin notifications list hands it to its onSearch): a search
+     * for the query.
+     */
+    public static final class Search extends UiEvent {
+        public final String query;
+
+        public Search(String query) {
+            this.query = query;
+        }
+    }
+
     public static final class Back extends UiEvent {
         public static final Back INSTANCE = new Back();
     }
