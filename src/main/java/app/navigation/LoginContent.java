@@ -2,15 +2,14 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.agent.AgentItemsScreenKt;
+import ui.adminnotification.AdminNotificationListingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that renders the agent items screen, the same screen as the about content.
- * The back stack entry is not read.
+ * Destination content that renders the admin notifications list. The back stack entry is not read.
  */
 public final class LoginContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final LoginContent INSTANCE = new LoginContent();
@@ -22,8 +21,8 @@ public final class LoginContent extends Lambda<Unit> implements Function3<NavBac
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer $composer, Integer $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Mask 1 uses the screen's default for the first argument. The changed flags are 0.
-        AgentItemsScreenKt.AgentItemsScreen(null, $composer, 0, 1);
+        // Mask 15 uses the screen's defaults for the first four arguments. The changed flags are 0.
+        AdminNotificationListingsScreenKt.AdminNotificationListingsScreen(null, null, null, null, item -> Unit.INSTANCE, $composer, 0, 15);
         return Unit.INSTANCE;
     }
 }
