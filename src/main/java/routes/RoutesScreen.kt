@@ -4,9 +4,12 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -23,14 +26,16 @@ import app.withdraw.ui.WithDrawScreen
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
 import com.brasalio.tahweelzahraa.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
 import com.brasalio.tahweelzahraaarzal.R
+import ui.adminnotification.AdminNotificationListingsScreen
 import ui.message.UiEvent
 
 /**
  * The customer's home (route main_customer_screen): the balance with its show/hide toggle, the
- * admin panel button for admins and employees (it opens AdminActivity from "main_activity"), and
- * the withdraw form, which shares this screen's view model. After a logout the login screen
- * replaces it. Not in the first commit: written from its callers (DrawerNavigation) and the parts
- * that stand (MainCustomerScreenViewModel, AppIcons, WithDrawScreen).
+ * notifications button (the admin notifications list shows while it is on), the admin panel
+ * button for admins and employees (it opens AdminActivity from "main_activity"), and the withdraw
+ * form, which shares this screen's view model. After a logout the login screen replaces it. Not in
+ * the first commit: written from its callers (DrawerNavigation) and the parts that stand
+ * (MainCustomerScreenViewModel, AppIcons, WithDrawScreen, AdminNotificationListingsScreen).
  */
 @Composable
 fun RoutesScreen(
@@ -53,6 +58,9 @@ fun RoutesScreen(
         Row {
             Text(stringResource(R.string.balance) + ": " + if (state.showBalance) state.userBalance?.toString().orEmpty() else "****")
             IconButton(onClick = { viewModel.onEvent(MainScreenEvent.Dismiss.instance) }) { Text(stringResource(R.string.text_show)) }
+            IconButton(onClick = { viewModel.onEvent(MainScreenEvent.ShowHideNotification(!state.isShowNotification)) }) {
+                Icon(Icons.Filled.Notifications, contentDescription = null)
+            }
             val role = state.userRememberInfo?.userRole
             if (role == UserRole.AdminRole.INSTANCE.key || role == UserRole.EmployeeRole.INSTANCE.key) {
                 IconButton(onClick = {
@@ -63,6 +71,7 @@ fun RoutesScreen(
                 }
             }
         }
+        if (state.isShowNotification) AdminNotificationListingsScreen(onSelect = { viewModel.onEvent(MainScreenEvent.ShowHideNotification(false)) })
         WithDrawScreen(mainViewModel = viewModel)
     }
 }

@@ -1,17 +1,25 @@
 package com.brasalio.tahweelzahraa
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
+import java.time.LocalDateTime
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.AdminNotification
 import server.Seed
 import server.StandInServer
 
@@ -50,6 +58,30 @@ class MainActivityTest {
         restartApp(scenario)
         compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
         compose.waitForText(Seed.CUSTOMER_MOBILE, substring = true)
+    }
+
+    @Test
+    fun aCustomerOpensTheNotificationsFromTheHome() {
+        server.data.nextId("notification").let {
+            server.data.adminNotifications[it] = AdminNotification(it, "Closed on Friday", LocalDateTime.of(2025, 3, 7, 9, 30))
+        }
+        val scenario = launchApp()
+        compose.signIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
+        compose.waitForText("Login success")
+        restartApp(scenario)
+        compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
+        // The notifications button: the one beside the balance's show toggle.
+        val bell = hasClickAction() and hasAnySibling(hasText("Show")) and !hasText("Show")
+        compose.onNode(bell).performClick()
+        // The server's notifications, body and date, newest first as the server orders them.
+        compose.waitForText("2025-03-07 09:30:00")
+        val top = { text: String -> compose.onNode(hasText(text)).fetchSemanticsNode().positionInRoot.y }
+        assertTrue(top("Closed on Friday") < top("Welcome to Tahweel Zahraa"))
+        // None left on the server: opened again, the list shows the empty state.
+        server.data.adminNotifications.clear()
+        compose.onNodeWithText("Close").performClick()
+        compose.onNode(bell).performClick()
+        compose.waitForText("No notification")
     }
 
     @Test
