@@ -1,16 +1,23 @@
 package com.brasalio.tahweelzahraa
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import java.time.LocalDateTime
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.AdminNotification
 import server.Seed
 import server.StandInServer
 
@@ -63,6 +70,27 @@ class MainActivityTest {
         // The panel's bank info: the server's accounts, to edit.
         compose.onNodeWithText("Bank info").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Commercial Bank of Syria")
+    }
+
+    @Test
+    fun aCustomerOpensTheNotificationsFromTheHome() {
+        server.data.nextId("notification").let {
+            server.data.adminNotifications[it] = AdminNotification(it, "Closed on Friday", LocalDateTime.of(2025, 3, 7, 9, 30))
+        }
+        compose.startSignedIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
+        compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
+        // The notifications button: the one beside the balance's show toggle.
+        val bell = hasClickAction() and hasAnySibling(hasText("Show")) and !hasText("Show")
+        compose.onNode(bell).performClick()
+        // The server's notifications, body and date, newest first as the server orders them.
+        compose.waitForText("2025-03-07 09:30:00")
+        val top = { text: String -> compose.onNode(hasText(text)).fetchSemanticsNode().positionInRoot.y }
+        assertTrue(top("Closed on Friday") < top("Welcome to Tahweel Zahraa"))
+        // None left on the server: opened again, the list shows the empty state.
+        server.data.adminNotifications.clear()
+        compose.onNodeWithText("Close").performClick()
+        compose.onNode(bell).performClick()
+        compose.waitForText("No notification")
     }
 
     @Test
