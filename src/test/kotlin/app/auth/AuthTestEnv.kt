@@ -4,8 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import common.ServerConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,16 +30,6 @@ class AuthTestEnv : ExternalResource() {
         server.start(0)
         ServerConfig.baseUrl = server.baseUrl
         app = ApplicationProvider.getApplicationContext()
-        // Firebase as the app's project settings would start it (register and the home ask it for
-        // the push token; with no network here the request ends in its failure callback).
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(
-                app,
-                FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                    .setProjectId("tahweel-zahraa-test").setGcmSenderId("000000000000")
-                    .setApiKey("AIzaSy" + "0".repeat(33)).build(),
-            )
-        }
         // A fresh install: no remembered session or cached users left by an earlier test.
         java.io.File(app.filesDir, "datastore/AUTH_PREFERENCES.preferences_pb").delete()
         app.deleteDatabase("localdb.db")

@@ -10,10 +10,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
-import com.brasalio.tahweelzahraa.StartedApplication
 import com.brasalio.tahweelzahraa.eventrecord.request
 import com.brasalio.tahweelzahraa.launchAdmin
 import com.brasalio.tahweelzahraa.startServer
+import com.brasalio.tahweelzahraa.stopApp
 import com.brasalio.tahweelzahraa.startSignedIn
 import com.brasalio.tahweelzahraa.waitForText
 import org.junit.After
@@ -21,21 +21,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Seed
 
 // Job 13 from the app's start: the employee opens a pending request in the admin part, the dialog
 // seeds the default price, a status chip is chosen, a reply chosen in the suggestions dialog
 // becomes the note, and the save sends it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartedApplication::class)
 class PerformEventScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopApp()
 
     @Test
     fun employeeCarriesRequestOutWithAChosenReply() {
@@ -47,7 +45,7 @@ class PerformEventScreenTest {
         compose.waitForText("1070")
 
         compose.onNode(hasText("Done with success") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasAnyAncestor(hasSetTextAction())).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Wrong number")
         compose.onNodeWithText("Wrong number").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasSetTextAction() and hasText("Wrong number")).assertExists()

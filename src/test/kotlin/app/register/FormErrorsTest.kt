@@ -10,9 +10,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import com.brasalio.tahweelzahraa.StartedApplication
 import com.brasalio.tahweelzahraa.launchApp
 import com.brasalio.tahweelzahraa.startServer
+import com.brasalio.tahweelzahraa.stopApp
 import com.brasalio.tahweelzahraa.startSignedIn
 import com.brasalio.tahweelzahraa.waitForText
 import org.junit.After
@@ -26,14 +26,14 @@ import server.Seed
 
 // The forms' field errors as the app shows them: each field's error in its label's place.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartedApplication::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class FormErrorsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopApp()
 
     @Test
     fun registerShowsEveryFieldsErrorAndSendsNothing() {

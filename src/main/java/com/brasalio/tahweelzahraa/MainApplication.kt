@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.google.firebase.messaging.FirebaseMessaging
 import app.di.BaseInjectableApplication
 
-open class MainApplication : BaseInjectableApplication() {
+class MainApplication : BaseInjectableApplication() {
     companion object {
         lateinit var appResources: Resources
     }

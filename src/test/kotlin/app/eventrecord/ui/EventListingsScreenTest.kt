@@ -8,11 +8,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.brasalio.tahweelzahraa.StartedApplication
-import com.brasalio.tahweelzahraa.launchApp
-import com.brasalio.tahweelzahraa.restartApp
-import com.brasalio.tahweelzahraa.signIn
 import com.brasalio.tahweelzahraa.startServer
+import com.brasalio.tahweelzahraa.stopApp
+import com.brasalio.tahweelzahraa.startSignedIn
 import com.brasalio.tahweelzahraa.waitForText
 import org.junit.After
 import org.junit.Rule
@@ -28,14 +26,14 @@ import java.time.LocalDateTime
 // A customer's requests from the app's start: the header's sums row under the status chips, and the
 // search-by-id dialog listing one request alone.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartedApplication::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class EventListingsScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopApp()
 
     @Test
     fun theRequestsShowTheirSumsAndOneRequestById() {
@@ -47,10 +45,7 @@ class EventListingsScreenTest {
                 "prepaid", "0933123456", null, null, null).also { it.status = status }
             id
         }
-        val scenario = launchApp()
-        compose.signIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
-        compose.waitForText("Login success")
-        restartApp(scenario)
+        compose.startSignedIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
         compose.waitForText("Requests")
         compose.onNodeWithText("Requests").performClick()
         compose.waitForText("1500")

@@ -16,21 +16,8 @@ import app.di.AppComponent
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
-import com.google.firebase.FirebaseApp
 import common.ServerConfig
 import server.StandInServer
-
-/**
- * The app's application as a phone starts it: there Firebase's init provider begins Firebase
- * before the application's onCreate (from the app's Firebase settings); Robolectric creates no
- * content provider, so this does that step first.
- */
-class StartedApplication : MainApplication() {
-    override fun onCreate() {
-        FirebaseApp.initializeApp(this)
-        super.onCreate()
-    }
-}
 
 /** Starts the stand-in server and points the app at it (the address setting). */
 fun startServer(): StandInServer {
@@ -40,8 +27,17 @@ fun startServer(): StandInServer {
     return server
 }
 
+private val started = mutableListOf<ActivityScenario<*>>()
+
 /** Starts the app as its launcher icon does. */
-fun launchApp() = ActivityScenario.launch(MainActivity::class.java)
+fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { started += it }
+
+/** Ends the test's run of the app: its activities closed, so that none stays on for the next test, and the server stopped. */
+fun StandInServer.stopApp() {
+    started.forEach { it.close() }
+    started.clear()
+    stop()
+}
 
 /**
  * The app started again as its restart starts it, in a new process: the activity closed, then a
@@ -68,10 +64,10 @@ fun ComposeTestRule.startSignedIn(mobile: String, pin: String): ActivityScenario
 }
 
 /** Opens the admin part as the home's admin-panel button does. */
-fun launchAdmin(): ActivityScenario<AdminActivity> = ActivityScenario.launch(
+fun launchAdmin(): ActivityScenario<AdminActivity> = ActivityScenario.launch<AdminActivity>(
     Intent(ApplicationProvider.getApplicationContext(), AdminActivity::class.java)
         .putExtra("AdminActivitySourceCall", "main_activity"),
-)
+).also { started += it }
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {
     waitUntil(20_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import com.google.firebase.messaging.FirebaseMessaging
 import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import server.StandInServer
 // The app as it starts: MainActivity (splash against the server, then the login screen), and the
 // admin part, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartedApplication::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -36,7 +37,7 @@ class MainActivityTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopApp()
 
     @Test
     fun theAppStartsThroughTheSplashOnTheLoginScreen() {
@@ -53,6 +54,9 @@ class MainActivityTest {
         compose.startSignedIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
         compose.waitForText("Balance: ${Seed.CUSTOMER_BALANCE}")
         compose.waitForText(Seed.CUSTOMER_MOBILE, substring = true)
+        // The push token made for this installation reached the server (user/update_fcm).
+        val token = FirebaseMessaging.getInstance().token.result
+        compose.waitUntil(10_000) { server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!.fcmToken == token }
         // The drawer's bank info: the server's accounts, read only.
         compose.onNodeWithText("Bank info").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Commercial Bank of Syria")
