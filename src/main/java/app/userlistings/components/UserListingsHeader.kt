@@ -1,26 +1,74 @@
 package app.userlistings.components
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.MaterialTheme
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cards.SearchFieldKt.SearchField
+import app.user.UserTabComposables
+import app.user2.UserRole
+import app.user2.UserStatus
+import app.userlistings.UserListingsEvent
+import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView
 import com.brasalio.tahweelzahraaarzal.R
 
 /**
- * The title above the user list. Not in the first commit: written from its caller
- * (app/userlistings/UserListingsScreen.kt, `UserListingsHeader()`), titled as the screen's route
- * (Screen.UserListingsRoute: account_management).
+ * The users list's filters and search. Not in the first commit: written from its caller
+ * (app/userlistings/UserListingsScreen.kt, `UserListingsHeader()`: the screen's view model) and
+ * what stands around it: the search field sends EnteringSearch; the role labels
+ * (UserTabComposables, the guest's UserRole label) and the statuses (UserStatus) are toggles that
+ * send the view model's flag turned over.
  */
 @Composable
-fun UserListingsHeader() {
-    Text(
-        stringResource(R.string.account_management),
-        modifier = Modifier.fillMaxWidth(),
-        color = MaterialTheme.colors.primary,
-        style = MaterialTheme.typography.h6,
-        textAlign = TextAlign.Center
-    )
+fun UserListingsHeader(view: UserListingsModelView = hiltViewModel()) {
+    val filter = view.filterState.value
+    Column(Modifier.fillMaxWidth()) {
+        SearchField(
+            Modifier.fillMaxWidth() as p0.j_2, filter.searchQueryState, stringResource(R.string.search_on_user_name_mobile), null,
+            { view.onAction(UserListingsEvent.EnteringSearch(it)); rc.n_2.a }, currentComposer as e0.h_2, 0, 8
+        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            FilterToggle(filter.checkBoxCustomerState, { view.onAction(UserListingsEvent.CustomersToggle(it)) }) {
+                (UserTabComposables.customersLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+            FilterToggle(filter.checkBoxEmployeeState, { view.onAction(UserListingsEvent.EmployeesToggle(it)) }) {
+                (UserTabComposables.employeesLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+            FilterToggle(filter.checkBoxAdminState, { view.onAction(UserListingsEvent.AdminToggle(it)) }) {
+                (UserTabComposables.adminsLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+            FilterToggle(filter.checkBoxGuestState, { view.onAction(UserListingsEvent.GuestToggle(it)) }) {
+                Text(stringResource(UserRole.GuestRole.INSTANCE.labelRes))
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            FilterToggle(filter.activeUser, { view.onAction(UserListingsEvent.ActiveUserToggle(it)) }) {
+                Text(UserStatus.ActivatedStatus.INSTANCE.value)
+            }
+            FilterToggle(filter.inactiveUser, { view.onAction(UserListingsEvent.InactiveUserToggle(it)) }) {
+                Text(UserStatus.InactivatedStatus.INSTANCE.value)
+            }
+            FilterToggle(filter.suspended, { view.onAction(UserListingsEvent.SuspendUserToggle(it)) }) {
+                Text(UserStatus.SuspendedStatus.INSTANCE.value)
+            }
+        }
+    }
+}
+
+@Composable
+private fun FilterToggle(checked: Boolean, onToggle: (Boolean) -> Unit, label: @Composable () -> Unit) {
+    Row(Modifier.toggleable(checked, onValueChange = onToggle), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, null)
+        label()
+    }
 }

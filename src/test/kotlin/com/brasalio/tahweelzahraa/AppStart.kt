@@ -11,11 +11,20 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.performClick
 import app.di.AppComponent
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.google.firebase.FirebaseApp
+import com.brasalio.tahweelzahraa.feature_main_admin.presentation.AdminActivity
 import common.ServerConfig
+import org.robolectric.Shadows.shadowOf
+import server.Seed
 import server.StandInServer
 
 /**
@@ -70,4 +79,20 @@ fun ComposeTestRule.signIn(mobile: String, pin: String) {
     onAllNodes(hasSetTextAction())[0].performTextInput(mobile)
     onAllNodes(hasSetTextAction())[1].performTextInput(pin)
     onNodeWithText("Login").performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/**
+ * The admin's way in: signs in, starts the app again, and on the home taps the admin-panel button
+ * (the last button beside the balance); the activity it starts is launched (the home closed).
+ */
+fun ComposeTestRule.openAdminPanel(): ActivityScenario<AdminActivity> {
+    val scenario = launchApp()
+    signIn(Seed.ADMIN_MOBILE, Seed.ADMIN_PASSWORD)
+    waitForText("Login success")
+    val home = restartApp(scenario)
+    waitForText("Balance: ", substring = true)
+    onNode(hasText("Balance: ", substring = true)).onParent().onChildren().filter(hasClickAction()).onLast().performClick()
+    val intent = shadowOf(ApplicationProvider.getApplicationContext<MainApplication>()).nextStartedActivity
+    home.close()
+    return ActivityScenario.launch(intent)
 }
