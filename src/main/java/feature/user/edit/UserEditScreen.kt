@@ -155,7 +155,7 @@ fun UserEditScreen(
             MobileFieldHeader()
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             voiceInputField(
-                Modifier as p0.j_2, firstNameError.value, null, firstNameError.errorMessage(10), null, null, false,
+                Modifier as p0.j_2, firstNameError.value, null, firstNameError.errorMessage(10) ?: stringResource(R.string.mobile_number), null, null, false,
                 {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         viewModel.onAction(UserEditEvent.EnteredMobile(it))
@@ -258,18 +258,18 @@ fun UserEditScreen(
                         }, currentComposer as e0.h_2, 0, 0
                     )
                 }
-                // Both buttons of this dialog send Retry; dismissing also sends Confirm
+                // Both buttons of this dialog send Retry; its delete button also sends Confirm
                 // afterwards, in that order.
                 if (uiState.isConfirmationDialogShow) {
                     ShowDeleteDialog(
                         0,
                         {
                             viewModel.onAction(UserEditEvent.Retry.INSTANCE)
-                            viewModel.onAction(UserEditEvent.Confirm.INSTANCE)
                             rc.Unit.INSTANCE
                         },
                         {
                             viewModel.onAction(UserEditEvent.Retry.INSTANCE)
+                            viewModel.onAction(UserEditEvent.Confirm.INSTANCE)
                             rc.Unit.INSTANCE
                         }, currentComposer as e0.Composer, 0, 1
                     )

@@ -76,6 +76,34 @@ class AdminUsersTest {
     private fun gone(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
 
     @Test
+    fun anAdminCreatesAUserAndDeletesAnother() {
+        openByTab(usersList)
+        // The list's "+" (the one button without a description).
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+            and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
+        compose.waitForText("Save data")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Samer Haddad")
+        fields[1].performTextInput("0844000001")
+        fields[2].performTextInput("123456")
+        fields[3].performTextInput("Aleppo")
+        fields[4].performTextInput("new@example.com")
+        compose.onNodeWithText("Save data").performClick()
+        compose.waitForText("Invalid value")
+        fields[1].performTextReplacement("0944000001")
+        compose.onNodeWithText("Save data").performClick()
+        waitUntil { server.data.accountByMobile("0944000001")?.name == "Samer Haddad" }
+
+        val customer = server.data.accountByMobile(Seed.CUSTOMER2_MOBILE)!!
+        openByTab(usersList)
+        compose.onNodeWithText("Customer Two", substring = true).performClick()
+        compose.waitForText("Delete account data")
+        compose.onNodeWithText("Delete account data").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        waitUntil { customer.deleted }
+    }
+
+    @Test
     fun theUsersListFiltersByRoleAndStatusAndSearches() {
         openByTab(usersList)
         compose.waitForText("Employee Zahraa", substring = true)
