@@ -96,6 +96,7 @@ class AdminUsersTest {
 
         val customer = server.data.accountByMobile(Seed.CUSTOMER2_MOBILE)!!
         openByTab(usersList)
+        compose.waitForText("Customer Two", substring = true)
         compose.onNodeWithText("Customer Two", substring = true).performClick()
         compose.waitForText("Delete account data")
         compose.onNodeWithText("Delete account data").performClick()
@@ -115,5 +116,26 @@ class AdminUsersTest {
         compose.onNodeWithText(usersList).performTextInput("Two")
         waitUntil { gone("Customer One") && gone("Suspended Customer") }
         compose.onNodeWithText("Customer Two", substring = true).assertExists()
+    }
+
+    @Test
+    fun theTickedCompaniesAreWhatTheServerReceives() {
+        openByTab(panel)
+        compose.onNodeWithText("Disable enable company").performClick()
+        compose.waitForText("Syriatel Retail")
+        compose.onNodeWithText("Syriatel Retail").performClick()
+        compose.onNodeWithText("MTN Retail").performClick()
+        compose.onNodeWithText("Choose").performClick()
+        waitUntil { server.data.disabledCompanyIds == setOf(1, 3) }
+
+        val customer = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!
+        openByTab(usersList)
+        compose.waitForText("Customer One", substring = true)
+        compose.onAllNodesWithText("Action other")[2].performClick()
+        compose.onNodeWithText("Choose forbidden companies").performClick()
+        compose.waitForText("MTN Wholesale")
+        compose.onNodeWithText("MTN Wholesale").performClick()
+        compose.onNodeWithText("Choose").performClick()
+        waitUntil { server.data.forbiddenCompanyIds[customer.id] == setOf(4) }
     }
 }

@@ -52,5 +52,8 @@ class CompanyPickersTest {
         assertEquals(companies.map { it.companyId }, selectedIds())
         vm.handleAction(CompanyEvent.UnselectAll.INSTANCE)
         assertEquals(emptyList<Int>(), selectedIds())
+        // The state's write notices are posted to the main looper: they run before the test ends,
+        // as the looper's reset would drop them and leave Compose's main dispatcher stalled.
+        env.awaitUntil { true }
     }
 }

@@ -1,5 +1,7 @@
 package com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.company.Company
 import company.multilistings.ui.CompanyEvent as CompanyMultiListingsAction
@@ -7,8 +9,6 @@ import company.multilistings.ui.CompanyMultiListingsDialogState
 import company.multilistings.ui.copy
 import ui.message.UiEvent
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import company.usecase.CompanyUcs
 
@@ -19,8 +19,8 @@ class CompanyMultiListingsDialogModelView(companyUcs: CompanyUcs) :
     private val events = channel.receiveAsFlow()
 
     private val state =
-        MutableStateFlow(CompanyMultiListingsDialogState())
-    val uiState: StateFlow<CompanyMultiListingsDialogState> = state
+        mutableStateOf(CompanyMultiListingsDialogState())
+    val uiState: State<CompanyMultiListingsDialogState> = state
 
     /**
      * Each branch builds the next state from a snapshot of the current one.
