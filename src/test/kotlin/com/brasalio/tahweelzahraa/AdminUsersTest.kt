@@ -138,4 +138,26 @@ class AdminUsersTest {
         compose.onNodeWithText("Choose").performClick()
         waitUntil { server.data.forbiddenCompanyIds[customer.id] == setOf(4) }
     }
+
+    @Test
+    fun theSimConfigShowsTheSavedPinAndSellerCodeAgain() {
+        openByTab(panel)
+        compose.onNodeWithText(panel).performClick()
+        compose.onAllNodesWithText("Company list choose").onFirst().performClick()
+        compose.waitForText("Syriatel Wholesale")
+        compose.onNodeWithText("Syriatel Wholesale").performClick()
+        compose.waitForText("SIM PIN")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("1234")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("5678")
+        val toasts = ShadowToast.shownToastCount()
+        compose.onNodeWithText("Save SIM 1 configuration").performClick()
+        waitUntil { ShadowToast.shownToastCount() > toasts }
+
+        // Left and opened again: a new view model restores the company, its PIN and seller code.
+        Espresso.pressBack()
+        compose.onNodeWithText(panel).performClick()
+        compose.waitForText("Syriatel Wholesale")
+        compose.waitForText("1234")
+        compose.waitForText("5678")
+    }
 }

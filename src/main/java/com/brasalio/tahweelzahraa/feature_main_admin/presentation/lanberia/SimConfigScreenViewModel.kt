@@ -91,6 +91,8 @@ class SimConfigScreenViewModel(
 									index = sim2CompanyIndex
 								)
 							)
+							loadSim1Config()
+							loadSim2Config()
 						}
 						else -> {}
 					}
