@@ -160,4 +160,20 @@ class AdminUsersTest {
         compose.waitForText("1234")
         compose.waitForText("5678")
     }
+
+    @Test
+    fun aFinishedDiscountClosesItsDialog() {
+        openByTab(usersList)
+        val customer = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!
+        compose.waitForText("Customer One", substring = true)
+        compose.onAllNodesWithText("Action other")[2].performClick()
+        compose.onNodeWithText("Discounts").performClick()
+        compose.waitForText("Discount value")
+        val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        fields[0].performTextInput("2500")
+        fields[1].performTextInput("transfer fee")
+        compose.onNodeWithText("Send").performClick()
+        waitUntil { gone("Discount value") }
+        assertEquals(97500.0, customer.balance, 0.0)
+    }
 }
