@@ -43,12 +43,12 @@ class FormErrorsTest {
         compose.waitForText("Register")
         val accounts = server.data.accounts.size
         compose.onNodeWithText("Register").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForText("Required")
-        compose.onAllNodesWithText("Required").assertCountEquals(5)
+        compose.waitForText("This field is required")
+        compose.onAllNodesWithText("This field is required").assertCountEquals(5)
 
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("0933")
         compose.onNodeWithText("Register").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForText("Must be 10 characters")
+        compose.waitForText("Enter at least 10 characters")
         assertEquals(accounts, server.data.accounts.size)
     }
 
