@@ -11,10 +11,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import com.brasalio.tahweelzahraa.eventrecord.request
-import com.brasalio.tahweelzahraa.launchAdmin
+import com.brasalio.tahweelzahraa.openAdminPanel
 import com.brasalio.tahweelzahraa.startServer
 import com.brasalio.tahweelzahraa.stopApp
-import com.brasalio.tahweelzahraa.startSignedIn
 import com.brasalio.tahweelzahraa.waitForText
 import org.junit.After
 import org.junit.Rule
@@ -38,8 +37,7 @@ class PerformEventScreenTest {
     @Test
     fun employeeCarriesRequestOutWithAChosenReply() {
         val stored = server.request(Seed.CUSTOMER_MOBILE, 1000.0, companyId = 2)
-        compose.startSignedIn(Seed.EMPLOYEE_MOBILE, Seed.EMPLOYEE_PASSWORD).close()
-        launchAdmin()
+        compose.openAdminPanel(Seed.EMPLOYEE_MOBILE, Seed.EMPLOYEE_PASSWORD)
         compose.waitForText("Customer name: Customer One", substring = true)
         compose.onNodeWithText("Customer name: Customer One", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("1070")

@@ -96,8 +96,8 @@ fun ComposeTestRule.signIn(mobile: String, pin: String) {
  * The admin's way in: signs in, starts the app again, and on the home taps the admin-panel button
  * (the last button beside the balance); the activity it starts is launched (the home closed).
  */
-fun ComposeTestRule.openAdminPanel(): ActivityScenario<AdminActivity> {
-    val home = startSignedIn(Seed.ADMIN_MOBILE, Seed.ADMIN_PASSWORD)
+fun ComposeTestRule.openAdminPanel(mobile: String = Seed.ADMIN_MOBILE, pin: String = Seed.ADMIN_PASSWORD): ActivityScenario<AdminActivity> {
+    val home = startSignedIn(mobile, pin)
     waitForText("Balance: ", substring = true)
     onNode(hasText("Balance: ", substring = true)).onParent().onChildren().filter(hasClickAction()).onLast().performClick()
     val intent = shadowOf(ApplicationProvider.getApplicationContext<MainApplication>()).nextStartedActivity

@@ -64,8 +64,7 @@ class MainActivityTest {
 
     @Test
     fun theAdminsTabsOpenTheirScreens() {
-        compose.startSignedIn(Seed.ADMIN_MOBILE, Seed.ADMIN_PASSWORD).close()
-        launchAdmin()
+        compose.openAdminPanel()
         compose.waitForText("Account management")
         compose.onNodeWithText("Account management").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Customer One", substring = true)
