@@ -4,17 +4,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cards.SearchFieldKt.SearchField
+import app.cards.ToggleChip
 import app.user.UserTabComposables
 import app.user2.UserRole
 import app.user2.UserStatus
@@ -32,43 +31,36 @@ import com.brasalio.tahweelzahraaarzal.R
 @Composable
 fun UserListingsHeader(view: UserListingsModelView = hiltViewModel()) {
     val filter = view.filterState.value
+    val colors = CheckboxDefaults.colors()
     Column(Modifier.fillMaxWidth()) {
         SearchField(
             Modifier.fillMaxWidth() as p0.j_2, filter.searchQueryState, stringResource(R.string.search_on_user_name_mobile), null,
             { view.onAction(UserListingsEvent.EnteringSearch(it)); rc.n_2.a }, currentComposer as e0.h_2, 0, 8
         )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            FilterToggle(filter.checkBoxCustomerState, { view.onAction(UserListingsEvent.CustomersToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.CustomersToggle(it)) }, checked = filter.checkBoxCustomerState, colors = colors) {
                 (UserTabComposables.customersLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
             }
-            FilterToggle(filter.checkBoxEmployeeState, { view.onAction(UserListingsEvent.EmployeesToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.EmployeesToggle(it)) }, checked = filter.checkBoxEmployeeState, colors = colors) {
                 (UserTabComposables.employeesLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
             }
-            FilterToggle(filter.checkBoxAdminState, { view.onAction(UserListingsEvent.AdminToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.AdminToggle(it)) }, checked = filter.checkBoxAdminState, colors = colors) {
                 (UserTabComposables.adminsLabel as Any as (Composer, Int) -> Unit)(currentComposer, 0)
             }
-            FilterToggle(filter.checkBoxGuestState, { view.onAction(UserListingsEvent.GuestToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.GuestToggle(it)) }, checked = filter.checkBoxGuestState, colors = colors) {
                 Text(stringResource(UserRole.GuestRole.INSTANCE.labelRes))
             }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            FilterToggle(filter.activeUser, { view.onAction(UserListingsEvent.ActiveUserToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.ActiveUserToggle(it)) }, checked = filter.activeUser, colors = colors) {
                 Text(UserStatus.ActivatedStatus.INSTANCE.value)
             }
-            FilterToggle(filter.inactiveUser, { view.onAction(UserListingsEvent.InactiveUserToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.InactiveUserToggle(it)) }, checked = filter.inactiveUser, colors = colors) {
                 Text(UserStatus.InactivatedStatus.INSTANCE.value)
             }
-            FilterToggle(filter.suspended, { view.onAction(UserListingsEvent.SuspendUserToggle(it)) }) {
+            ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.SuspendUserToggle(it)) }, checked = filter.suspended, colors = colors) {
                 Text(UserStatus.SuspendedStatus.INSTANCE.value)
             }
         }
-    }
-}
-
-@Composable
-private fun FilterToggle(checked: Boolean, onToggle: (Boolean) -> Unit, label: @Composable () -> Unit) {
-    Row(Modifier.toggleable(checked, onValueChange = onToggle), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, null)
-        label()
     }
 }
