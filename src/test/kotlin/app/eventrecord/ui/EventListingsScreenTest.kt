@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.brasalio.tahweelzahraa.eventrecord.request
 import com.brasalio.tahweelzahraa.startServer
 import com.brasalio.tahweelzahraa.stopApp
 import com.brasalio.tahweelzahraa.startSignedIn
@@ -18,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.EventRecord
 import server.RecordStatus
 import server.Seed
-import java.time.LocalDateTime
 
 // A customer's requests from the app's start: the header's sums row under the status chips, and the
 // search-by-id dialog listing one request alone.
@@ -37,13 +36,9 @@ class EventListingsScreenTest {
 
     @Test
     fun theRequestsShowTheirSumsAndOneRequestById() {
-        val me = server.data.accountByMobile(Seed.CUSTOMER_MOBILE)!!
         val ids = listOf(1000.0 to RecordStatus.SUCCESS, 500.0 to RecordStatus.SUCCESS, 200.0 to RecordStatus.PENDING,
             100.0 to RecordStatus.PENDING, 50.0 to RecordStatus.CANCELED, 25.0 to RecordStatus.CANCELED).map { (amount, status) ->
-            val id = server.data.nextId("event")
-            server.data.eventRecords[id] = EventRecord(id, me.id, 1, 15, amount, LocalDateTime.now(), null, null, null,
-                "prepaid", "0933123456", null, null, null).also { it.status = status }
-            id
+            server.request(Seed.CUSTOMER_MOBILE, amount, status = status).id
         }
         compose.startSignedIn(Seed.CUSTOMER_MOBILE, Seed.CUSTOMER_PASSWORD)
         compose.waitForText("Requests")
