@@ -50,9 +50,12 @@ public final class UserRememberInfo {
         this.preferenceSearchCompaniesId = preferenceSearchCompaniesId;
     }
 
-    // Ignores its arguments and always builds the default instance.
+    // Each set bit of the mask replaces the matching argument with its default value.
     public UserRememberInfo(Integer userId, String mobile, String password, boolean isRemember, boolean isAutoLogin, boolean isFirstAppLaunch, boolean isLoggedIn, String userRole, List preferenceSearchCompaniesId, int mask, DefaultConstructorMarker marker) {
-        this(null, "", "", false, true, false, false, "guest", EmptyList.INSTANCE);
+        this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? "" : mobile, (mask & 4) != 0 ? "" : password,
+                (mask & 8) != 0 ? false : isRemember, (mask & 16) != 0 ? true : isAutoLogin,
+                (mask & 32) != 0 ? false : isFirstAppLaunch, (mask & 64) != 0 ? false : isLoggedIn,
+                (mask & 128) != 0 ? "guest" : userRole, (mask & 256) != 0 ? EmptyList.INSTANCE : preferenceSearchCompaniesId);
     }
 
     // Each set bit of the mask keeps the matching value of the given instance.
