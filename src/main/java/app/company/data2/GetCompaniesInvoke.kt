@@ -25,9 +25,10 @@ class GetCompaniesInvoke(
 
         if (filter.isFilterOfForbiddenCompanies){
             val forbiddenCompanies = repository.fetchForbiddenCompanies(this)
-            // A null result is treated as a fetch failure and ends the flow without emitting
+            // A null result is treated as a fetch failure and ends the flow after emitting
             // Loading(false).
             if (forbiddenCompanies == null){
+                emit(Resource.Loading(false))
                 emit(Resource.Failure(
                     error = ErrorInfo.ServerFetchError()
                 ))
