@@ -56,7 +56,7 @@ public final class CompanyServiceItemsScreenState {
     this.isShowHideCompanyServiceEdit = isShowHideCompanyServiceEdit;
   }
 
-  // Default-arguments constructor: every field takes its default value.
+  // Default-arguments constructor: a field whose mask bit is set takes its default value.
   public CompanyServiceItemsScreenState(
       boolean isLoading,
       boolean isRefreshing,
@@ -69,17 +69,17 @@ public final class CompanyServiceItemsScreenState {
       boolean isShowHideCompanyServiceEdit,
       int mask,
       DefaultConstructorMarker marker) {
-    // The passed values and mask are ignored and the defaults are always used.
+    // A set mask bit takes the default, and a clear bit keeps the passed value.
     this(
-            false,
-            false,
-            false,
-            null,
-            (List) EmptyList.INSTANCE,
-            null,
-            null,
-            false,
-            false);
+            (mask & 1) != 0 ? false : isLoading,
+            (mask & 2) != 0 ? false : isRefreshing,
+            (mask & 4) != 0 ? false : isWaitingForSearch,
+            (mask & 8) != 0 ? null : error,
+            (mask & 16) != 0 ? (List) EmptyList.INSTANCE : items,
+            (mask & 32) != 0 ? null : selectedCompany,
+            (mask & 64) != 0 ? null : selectedCompanyService,
+            (mask & 128) != 0 ? false : isShowHideCompanyListDialog,
+            (mask & 256) != 0 ? false : isShowHideCompanyServiceEdit);
   }
 
   @Override
