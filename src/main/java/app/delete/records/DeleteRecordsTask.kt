@@ -12,16 +12,16 @@ import ui.message.UiEvent
  * result as a UI event or loading state.
  */
 suspend fun deleteRecords(viewModel: DeleteRecordEventsScreenViewModel) {
-    // An empty day count sets a field error and stops before any request. Non-numeric text still
-    // reaches toInt and throws.
-    if (viewModel.mutableRemark.value.text.isEmpty()) {
+    // An empty or non-numeric day count sets a field error and stops before any request.
+    val dayCount = viewModel.mutableRemark.value.text.toIntOrNull()
+    if (dayCount == null) {
         viewModel.mutableRemark.value = viewModel.mutableRemark.value.copy(
             error = FieldError.AmountTooHighError.INSTANCE
         )
         return
     }
     val deleteParameter = EventRecordDeleteParameter(
-        viewModel.mutableRemark.value.text.toInt(), viewModel.mutableState.value.specificUserId
+        dayCount, viewModel.mutableState.value.specificUserId
     )
     // A null flow is skipped by the safe call, so no event is sent and loading is never set.
     val flow = viewModel.useCases.deleteRecords
