@@ -42,7 +42,7 @@ public final class DepositListingsItemContent extends Lambda implements Function
         } else {
             DepositRecord transaction = this.state.items.get(index);
             // Request the next page once the last items of a long list are shown
-            int preloadOffsetBeforeLast = this.state.items.size() <= 25 ? 0 : 25;
+            int preloadOffsetBeforeLast = this.state.items.size() <= 25 ? 1 : 25;
             if (index >= this.state.items.size() - preloadOffsetBeforeLast) {
                 // This guard keeps repeated compositions of trailing rows from queuing duplicate
                 // page loads while a load is running or after the last page.
