@@ -76,7 +76,8 @@ public final class DepositRecord {
         UserProfile userResult = this.user;
         int userHashCode = userResult == null ? 0 : userResult.hashCode();
 
-        int balanceHashCode = this.balance.hashCode();
+        AppBalance balanceResult = this.balance;
+        int balanceHashCode = balanceResult == null ? 0 : balanceResult.hashCode();
         // Example: with every hash 0 except balance at 5, the result here is 5. Each earlier field
         // is multiplied by 31 once per later field.
         int resultHashCode = (((((idHashCode * 31) + empHashCode) * 31) + userHashCode) * 31) + balanceHashCode;
