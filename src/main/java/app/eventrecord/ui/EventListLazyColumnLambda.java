@@ -57,7 +57,7 @@ public final class EventListLazyColumnLambda extends Lambda implements Function1
 
                 // For example, with 40 items the threshold is 40 - 25 = 15, so rendering any row
                 // from 15 to 39 can ask for the next page.
-                int PRELOAD_ITEMS_AHEAD = state.items.size() > 25 ? 25 : 0;
+                int PRELOAD_ITEMS_AHEAD = state.items.size() > 25 ? 25 : 1;
 
                 // Request the next page once the list is close to its end.
                 if (index >= state.items.size() - PRELOAD_ITEMS_AHEAD &&
