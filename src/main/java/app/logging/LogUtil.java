@@ -6,9 +6,9 @@ import android.util.Log;
 import cd.k_2;
 
 public final class LogUtil {
-    // Before API 24 log tags were limited to 23 characters
+    // Before API 26 log tags were limited to 23 characters
     public static String tagFor(String suffix) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < 26) {
             String tag = k_2.b("TRuntime.", suffix);
             return tag.length() > 23 ? tag.substring(0, 23) : tag;
         }
@@ -17,7 +17,7 @@ public final class LogUtil {
 
     public static void logDebug(String tagSuffix, String format, Object arg) {
         String tag = k_2.b("TRuntime.", tagSuffix);
-        if (Build.VERSION.SDK_INT < 24 && tag.length() > 23) {
+        if (Build.VERSION.SDK_INT < 26 && tag.length() > 23) {
             tag = tag.substring(0, 23);
         }
         if (Log.isLoggable(tag, 3)) {
@@ -27,7 +27,7 @@ public final class LogUtil {
 
     public static void logDebugAll(String tagSuffix, String format, Object... args) {
         String tag = k_2.b("TRuntime.", tagSuffix);
-        if (Build.VERSION.SDK_INT < 24 && tag.length() > 23) {
+        if (Build.VERSION.SDK_INT < 26 && tag.length() > 23) {
             tag = tag.substring(0, 23);
         }
         if (Log.isLoggable(tag, 3)) {
@@ -37,7 +37,7 @@ public final class LogUtil {
 
     public static void logError(String tagSuffix, String msg, Throwable tr) {
         String tag = k_2.b("TRuntime.", tagSuffix);
-        if (Build.VERSION.SDK_INT < 24 && tag.length() > 23) {
+        if (Build.VERSION.SDK_INT < 26 && tag.length() > 23) {
             tag = tag.substring(0, 23);
         }
         if (Log.isLoggable(tag, 6)) {
