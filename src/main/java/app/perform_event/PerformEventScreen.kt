@@ -74,6 +74,7 @@ import app.ui.theme.LocalDimens
 import app.withdraw.WithdrawType
 import dialog.result.DialogResult
 import form.errorMessage
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import rf.c0_2
 import common.EventType
@@ -130,14 +131,20 @@ fun PerformEventScreen(
     })
     // Runs once, when the screen enters composition, and never re-runs on recomposition. The
     // company must be selected before the record is submitted, because the view model reads it
-    // while setting up the transfer. The receiver registered here is never unregistered in this
-    // scope, so each new entry into the screen adds one more receiver.
+    // while setting up the transfer. The receiver registered here is unregistered when the
+    // screen leaves composition.
     LaunchedEffect(true){
         viewModel.onAction(PerformEventAction.SelectCompany(company = eventRecord.company))
         viewModel.onAction(PerformEventAction.SubmitEventRecord(eventRecord))
+        val ussdReceiver = UssdReceiver(viewModel)
         LocalBroadcastManager.getInstance(context).registerReceiver(
-            UssdReceiver(viewModel),
+            ussdReceiver,
             IntentFilter("custom-action-local-broadcast"))
+        try {
+            awaitCancellation()
+        } finally {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(ussdReceiver)
+        }
     }
     // This is a separate effect from the one above, so the collection runs alongside the setup.
     // collectLatest suspends for as long as the screen is shown. The amount is seeded first, so
