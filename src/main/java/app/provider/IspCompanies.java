@@ -10,8 +10,8 @@ public final class IspCompanies {
 
     public static final List<IspCompanyEntry> ispCompanies = c0_2.l(new IspCompanyEntry[]{
             new IspCompanyEntry(100, R.string.company_name_isp_trasol, R.mipmap.tarasol),
-            new IspCompanyEntry(101, R.string.company_name_isp_amwag, R.mipmap.sawa),
-            new IspCompanyEntry(102, R.string.company_name_isp_sawa, R.mipmap.supwaves),
+            new IspCompanyEntry(101, R.string.company_name_isp_amwag, R.mipmap.supwaves),
+            new IspCompanyEntry(102, R.string.company_name_isp_sawa, R.mipmap.sawa),
             new IspCompanyEntry(103, R.string.company_name_isp_inet, R.mipmap.subinet),
             new IspCompanyEntry(104, R.string.company_name_isp_omnia, R.mipmap.supomnia),
             new IspCompanyEntry(105, R.string.company_name_isp_runnet, R.mipmap.runnet),
