@@ -115,6 +115,7 @@ public final class AppInitializer {
                         component.getName());
                 throw new IllegalStateException(message);
             }
+            synchronized (sLock) {
             Object result;
             // Each component is created once; later requests return the cached result, even when
             // that result is null.
@@ -147,6 +148,7 @@ public final class AppInitializer {
                 }
             }
             return (T) result;
+            }
         } finally {
             Trace.endSection();
         }
