@@ -4,11 +4,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -83,7 +85,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         }
     }
 
-    Box(
+    BoxWithConstraints(
         modifier = Modifier.fillMaxSize()
     ) {
 
@@ -113,6 +115,7 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
         Column(
             modifier = Modifier
                 .fillMaxWidth()
+                .heightIn(min = maxHeight)
                 .padding(horizontal = paddings.horizontalPadding.dp, vertical = paddings.verticalPadding.dp)
                 .verticalScroll(scrollState)
 
@@ -209,14 +212,15 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                 }, currentComposer as e0.h_2, 0, 12
             )
 
-            // weight only applies inside a Column scope. It pushes the clickable area below down
-            // to take the leftover height.
-            Spacer(modifier = Modifier.weight(1f))
+            // weight only applies inside a Column scope. It shares the leftover height with the
+            // clickable area below.
+            Spacer(modifier = Modifier.weight(1f).fillMaxWidth().clickable { onNavigate(Screen2.MainCustomerScreen.INSTANCE.route) })
 
             // The remaining space below the buttons navigates on tap
             Column(
                 modifier = Modifier
-                    .fillMaxSize()
+                    .fillMaxWidth()
+                    .weight(1f)
                     .clickable { onNavigate(Screen2.MainCustomerScreen.INSTANCE.route) }
             ) {
             }
