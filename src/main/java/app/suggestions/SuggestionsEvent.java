@@ -37,9 +37,8 @@ public abstract class SuggestionsEvent {
 
         @Override
         public final int hashCode() {
-            // Always throws, so an EnteringSearch can't be used as a hash key or put in a hash
-            // set.
-            throw null;
+            // Every EnteringSearch compares equal, so all share the same hash code.
+            return 0;
         }
 
         @Override
