@@ -35,7 +35,7 @@ public final class RestartAppTask extends Lambda implements Function0 {
                 Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
                     // CLEAR_TOP drops any activities above the launch activity in the new task.
-                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.getApplicationContext().startActivity(launchIntentForPackage);
                     // The process ends right after the launch request, so nothing after this call
                     // runs in normal operation.
