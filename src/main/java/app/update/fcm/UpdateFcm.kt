@@ -34,10 +34,10 @@ class UpdateFcm(private val service: UserRemoteApi) {
         } catch (e: IOException) {
             val message = e.message.orEmpty()
             logger.error(message)
-            emit(Resource.Failure(null, errorInfo(message)))
+            emit(Resource.Failure(null, message.errorInfo()))
         } catch (e: HttpException) {
             logger.error(e.message())
-            emit(Resource.Failure(null, errorInfo(e.message())))
+            emit(Resource.Failure(null, e.message().errorInfo()))
         } catch (e: IllegalArgumentException) {
             logger.error(ErrorMapper.stackTraceToString(e))
             emit(Resource.Failure(null, EmptyErrorInfo()))
