@@ -1,5 +1,7 @@
 package app.user;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -132,9 +134,9 @@ public final class UserListingsScreen {
                             Integer userId = userProfile2.userId;
                             String name = userProfile2.name;
                             Objects.requireNonNull(deleteScreen);
-                            // The name is put into the route as it is, without encoding, so a name
-                            // that contains & or ? changes the query.
-                            navigate.invoke(deleteScreen.route2 + "?id=" + userId + "&name=" + name);
+                            // The name is encoded before it is put into the route, so characters
+                            // such as & or ? stay part of the value.
+                            navigate.invoke(deleteScreen.route2 + "?id=" + userId + "&name=" + Uri.encode(name));
                         }
                     } else if (!(userEvent instanceof UserEvent.EventRecordListings)) {
                         if (userEvent instanceof UserEvent.CompanyListings) {
