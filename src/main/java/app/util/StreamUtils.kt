@@ -110,7 +110,7 @@ object StreamUtils: ResponseHandler {
             while (!decompresser.finished() && !decompresser.needsDictionary() && totalBytesRead < compressedSize) {
                 // Each read may take fewer than 2048 bytes, so totalBytesRead is the only measure
                 // of how much compressed input was consumed.
-                val bytesRead = inputStream.read(buffer)
+                val bytesRead = inputStream.read(buffer, 0, minOf(buffer.size, compressedSize - totalBytesRead))
                 if (bytesRead < 0) {
                     throw IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $compressedSize bytes")
                 }
@@ -126,8 +126,8 @@ object StreamUtils: ResponseHandler {
                     throw IllegalStateException(ex.message)
                 }
             }
-            // Reading past compressedSize in one chunk also fails here, since the count must match
-            // exactly, not just reach the limit.
+            // Stopping before compressedSize bytes were read also fails here, since the count must
+            // match exactly.
             if (totalBytesRead != compressedSize) {
                 throw IllegalStateException("Didn't read enough bytes during decompression. expected=$compressedSize actual=$totalBytesRead")
             }
