@@ -99,7 +99,7 @@ public final class WithdrawScreenState {
     public static app.withdraw.ui.WithdrawScreenState copy(app.withdraw.ui.WithdrawScreenState state, java.util.List otherCompanies, app.company.Company selectedHeaderCompany, app.company.Company selectedOtherCompany, app.company.City selectedCity, boolean isLoading, boolean isLoadingCompanies, boolean isCityListDialogShow,
             boolean isOtherCompanyListDialogShow, uistate.ErrorInfo error, dialog.result.DialogResult dialogResult, boolean isDialogResultShow, boolean isShowUnitDialog, java.util.List companyServices, com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService selectedCompanyService, int mask){
         // Bit 1 keeps the current headerCompanies.
-        java.util.List newHeaderCompanies = (mask & 1) != 0 ? state.headerCompanies : null;
+        java.util.List newHeaderCompanies = (mask & 1) != 0 ? state.headerCompanies : collections.Empty.LIST;
         java.util.List newOtherCompanies;
         if ((mask & 2) != 0) {
             newOtherCompanies = state.otherCompanies;
