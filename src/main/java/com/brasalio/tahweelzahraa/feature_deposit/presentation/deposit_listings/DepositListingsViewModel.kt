@@ -95,9 +95,8 @@ class DepositListingsViewModel(
         )
 
         // Cancelling the previous job stops a pending debounce, so typing in quick succession
-        // restarts the one-second wait and only the last search reaches the use case. A collector
-        // already started by launchIn runs in viewModelScope rather than inside this job, so
-        // cancelling here does not stop it.
+        // restarts the one-second wait and only the last search reaches the use case. The
+        // collector started by launchIn runs inside this job, so cancelling here also stops it.
         listJob?.cancel()
 
         listJob = viewModelScope.launch {
@@ -174,7 +173,7 @@ class DepositListingsViewModel(
 
                     else -> Unit
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
