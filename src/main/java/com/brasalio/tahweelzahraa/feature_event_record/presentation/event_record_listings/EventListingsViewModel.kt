@@ -156,8 +156,7 @@ class EventListingsViewModel @Inject constructor(
             progress.value = 0.0
         }
         _uiState.value = uiState.value.copy(isRefreshing = true)
-        // Cancelling only stops the pending launch; a flow already started with launchIn keeps
-        // collecting in viewModelScope and can still append its pages.
+        // Cancelling stops the pending launch and any flow it has already started collecting.
         listJob?.cancel()
         listJob = viewModelScope.launch {
             // Parameters are captured before the delay, so they reflect the query and filters as
@@ -169,7 +168,7 @@ class EventListingsViewModel @Inject constructor(
             if (withDelay) delay(1000L)
             _uiState.value = uiState.value.copy(isRefreshing = false)
             val flow = ucs.getListings(params.withTrimmedQuery())
-            // Collected in viewModelScope, independently of listJob
+            // Collected as a child of listJob, so it is cancelled together with it
             flow.onEach { resource ->
                 when (resource) {
                     is Resource.Success -> {
@@ -200,7 +199,7 @@ class EventListingsViewModel @Inject constructor(
                     }
                     else -> Unit
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
