@@ -3,6 +3,7 @@ package com.brasalio.tahweelzahraa.feature_main_admin.presentation
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.admin.copy
@@ -52,11 +53,13 @@ fun AdminContent(
     model: AdminActivityViewModel = hiltViewModel(),
 ) {
 
-    // Runs on every recomposition, writing state and launching a new loadAdminData each time the
-    // composable recomposes.
-    model.mutableUiState.value  = model.mutableUiState.value.copy(sourceCall = source)
-    model.viewModelScope.launch {
-        model. loadAdminData()
+    // Runs when the composable enters composition or source changes, writing state and launching
+    // loadAdminData.
+    LaunchedEffect(source) {
+        model.mutableUiState.value  = model.mutableUiState.value.copy(sourceCall = source)
+        model.viewModelScope.launch {
+            model. loadAdminData()
+        }
     }
     if(model.uiState.value.errorRes != null){
         // errorRes is checked just above, so the non-null assertion holds within this branch.
