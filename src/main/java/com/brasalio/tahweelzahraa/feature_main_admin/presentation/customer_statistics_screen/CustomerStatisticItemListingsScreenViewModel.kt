@@ -69,7 +69,7 @@ class CustomerStatisticItemListingsScreenViewModel(
                     }
                     else -> {}
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
