@@ -44,6 +44,8 @@ class SimConfigScreenViewModel(
 	private val mutableSim2Pin = mutableStateOf(EventFormState())
 	val sim2PinFlow = mutableSim2Pin
 	
+	private var pendingSimCompanyMatch: (() -> Unit)? = null
+	
 	
 	/**
 	 * Both collections are started in viewModelScope, so they stop when the ViewModel is cleared.
@@ -60,6 +62,10 @@ class SimConfigScreenViewModel(
 							mutableConfigState.value = configState.value.copy(
 								items = it.data?.toList() ?: listOf()
 							)
+							if (configState.value.items.isNotEmpty()) {
+								pendingSimCompanyMatch?.invoke()
+								pendingSimCompanyMatch = null
+							}
 						}
 						else -> {}
 					}
@@ -73,26 +79,32 @@ class SimConfigScreenViewModel(
 					when (it) {
 						is Resource.Error -> {}
 						is Resource.Success -> {
-							// The ids are matched against the companies list as it is when this
-							// result arrives. If that list is still empty, or an id is missing,
+							// The ids are matched against the companies list. If that list is still
+							// empty, matching waits until it loads. If an id is missing,
 							// indexOfFirst gives -1 and getOrNull turns the selection into null.
-							val sim1CompanyIndex = configState.value.items.indexOfFirst { company ->
-								company.companyId == it.data?.first
-							}
-							val sim2CompanyIndex = configState.value.items.indexOfFirst { company ->
-								company.companyId == it.data?.second
-							}
-							
-							mutableConfigState.value = configState.value.copy(
-								selectedSim1Company = configState.value.items.getOrNull(
-									index = sim1CompanyIndex
-								),
-								selectedSim2Company = configState.value.items.getOrNull(
-									index = sim2CompanyIndex
+							pendingSimCompanyMatch = {
+								val sim1CompanyIndex = configState.value.items.indexOfFirst { company ->
+									company.companyId == it.data?.first
+								}
+								val sim2CompanyIndex = configState.value.items.indexOfFirst { company ->
+									company.companyId == it.data?.second
+								}
+								
+								mutableConfigState.value = configState.value.copy(
+									selectedSim1Company = configState.value.items.getOrNull(
+										index = sim1CompanyIndex
+									),
+									selectedSim2Company = configState.value.items.getOrNull(
+										index = sim2CompanyIndex
+									)
 								)
-							)
-							loadSim1Config()
-							loadSim2Config()
+								loadSim1Config()
+								loadSim2Config()
+							}
+							if (configState.value.items.isNotEmpty()) {
+								pendingSimCompanyMatch?.invoke()
+								pendingSimCompanyMatch = null
+							}
 						}
 						else -> {}
 					}
