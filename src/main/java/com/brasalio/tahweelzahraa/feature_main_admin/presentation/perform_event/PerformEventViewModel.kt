@@ -167,7 +167,6 @@ class PerformEventViewModel(
                     run dial@{
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
-                            val phoneAccountHandleList = telecomManager.callCapablePhoneAccounts
                             // Without READ_PHONE_STATE the dial is skipped and only a toast tells
                             // the user to grant the permission in settings.
                             if (PackageManager.PERMISSION_GRANTED !=
@@ -177,7 +176,7 @@ class PerformEventViewModel(
                                 Toast.makeText(context, "يرجى منح الصلاحيات من الإعدادات", Toast.LENGTH_SHORT).show()
                                 return@dial
                             }
-                            telecomManager.callCapablePhoneAccounts
+                            val phoneAccountHandleList = telecomManager.callCapablePhoneAccounts
                             //calling intent with sim details
                             if (simIndex == 0) {
                                 if (phoneAccountHandleList != null && phoneAccountHandleList.size > 0) {
