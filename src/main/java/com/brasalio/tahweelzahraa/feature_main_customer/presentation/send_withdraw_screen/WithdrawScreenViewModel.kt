@@ -1,5 +1,7 @@
 package com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withdraw_screen
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -231,7 +233,14 @@ class WithdrawScreenViewModel @Inject constructor(
                     Intent.ACTION_VIEW,
                     Uri.parse(event.link)
                 )
-                event.context.startActivity(intent)
+                if (event.context !is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                try {
+                    event.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app can open this link; nothing is opened.
+                }
             }
         }
     }
