@@ -43,6 +43,7 @@ class UserListingsDialogModelView(private val userUcs: UserUseCases) : ViewModel
         when(action){
 
             ClearSearchEvent.INSTANCE -> {
+                searchQueryState.value = ""
                 loadUsers(
                     fetchFromRemote = true,
                     debounce = false
