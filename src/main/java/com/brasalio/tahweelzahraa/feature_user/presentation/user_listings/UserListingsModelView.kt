@@ -111,9 +111,8 @@ class UserListingsModelView(
             val userListingsFlow = userUcs.search(
                 query = query
             )
-            // launchIn starts collection in viewModelScope, not inside fetchJob, so cancelling
-            // fetchJob does not stop a collection that has already started; results from an older
-            // search can still arrive.
+            // launchIn starts collection inside fetchJob, so cancelling fetchJob also stops a
+            // collection that has already started; results from an older search do not arrive.
             userListingsFlow.onEach { result ->
                 when (result) {
                     is Resource.Success -> {
@@ -142,7 +141,7 @@ class UserListingsModelView(
 
                     else -> Unit
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
