@@ -255,8 +255,8 @@ public final class EventRecord {
         int a = ((this.eventId * 31) + this.eventRecordType.hashCode()) * 31;
         Company company = this.company;
         int i2 = 0;
-        // Nullable fields contribute 0; type, user, balance, dateTime, status and responseNote are
-        // dereferenced directly and must be non-null here.
+        // Nullable fields contribute 0; type, user, dateTime and status are dereferenced directly
+        // and must be non-null here.
         if (company == null) {
             i = 0;
         } else {
@@ -276,9 +276,8 @@ public final class EventRecord {
         } else {
             i = userProfile.hashCode();
         }
-        // balance and responseNote are not checked in the constructor, so a null there makes
-        // hashCode throw.
-        int a2 = (((((((((((i4 + i) * 31) + this.user.hashCode()) * 31) + this.balance.hashCode()) * 31) + this.dateTime.hashCode()) * 31) + this.status.hashCode()) * 31) + this.responseNote.hashCode()) * 31;
+        // balance and responseNote are not checked in the constructor, so a null there contributes 0.
+        int a2 = (((((((((((i4 + i) * 31) + this.user.hashCode()) * 31) + (this.balance == null ? 0 : this.balance.hashCode())) * 31) + this.dateTime.hashCode()) * 31) + this.status.hashCode()) * 31) + (this.responseNote == null ? 0 : this.responseNote.hashCode())) * 31;
         String note = this.userNote;
         if (note == null) {
             i = 0;
