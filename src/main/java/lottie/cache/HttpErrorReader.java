@@ -3,6 +3,7 @@ package lottie.cache;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -41,10 +42,14 @@ public final class HttpErrorReader implements Closeable {
                           .append(this.connection.getResponseCode())
                           .append("\n");
 
+          InputStream errorStream = this.connection.getErrorStream();
+          if (errorStream == null) {
+            return errorMessage.toString();
+          }
           BufferedReader errorBufferedReader =
                   new BufferedReader(
                           new InputStreamReader(
-                                  this.connection.getErrorStream()));
+                                  errorStream));
           StringBuilder errorText = new StringBuilder();
           try {
             String errorLine;
