@@ -204,12 +204,11 @@ public abstract class UiEvent extends androidx.activity.result.d_2 {
         }
 
         /**
-         * Calling this always throws, so a NavigateUp cannot be used as a hash key or put in a
-         * hash set.
+         * Returns a constant, so all NavigateUp instances share one hash, matching equals.
          */
         public int hashCode() {
             // the route is always null here
-            throw new NullPointerException();
+            return 0;
         }
 
         /**
