@@ -1,6 +1,7 @@
 package app.ralvaro.fetch
 
 import kotlin.stackTraceToString as toMessage
+import app.util.ErrorMapper
 import app.util.Resource
 import uistate.ErrorInfo
 import app.api.PublicApiService
@@ -33,6 +34,8 @@ fun addOrUpdateBankInfoFlow(
             if (success) {
                 emit(Resource.Success(message))
             }
+        } else {
+            emit(ErrorMapper.toFailure(response.code(), response.errorBody()))
         }
     } catch (e: IOException) {
         // An IOException without a message becomes an empty error text.
