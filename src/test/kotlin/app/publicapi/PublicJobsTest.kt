@@ -97,6 +97,30 @@ class PublicJobsTest {
     }
 
     @Test
+    fun refusedAgentAndBankInfoSavesBecomeErrorEvents() {
+        env.signIn(Seed.ADMIN_MOBILE)
+        val agents = AgentItemsScreenViewModel(env.publicUcs(), editable())
+        val banks = BankInfoItemsScreenViewModel(env.publicUcs(), editable())
+        val agentEvents = env.collect(agents.eventFlow)
+        val bankEvents = env.collect(banks.eventFlow)
+        env.awaitUntil { agents.screenStateReadOnly.value.items.size == 1 && banks.stateFlow.value.items.size == 1 }
+        server().revokeTokens(server().accountByMobile(Seed.ADMIN_MOBILE)!!)
+
+        agents.onAction(AgentScreenAction.SetSearchText("Aleppo Agent"))
+        agents.onAction(AgentScreenAction.SetTitle("0944123456"))
+        agents.onAction(AgentScreenAction.SetLabel("Aleppo"))
+        agents.onAction(AgentScreenAction.SetHint("Main street"))
+        agents.onAction(AgentScreenAction.UseDbOperator(RecordAction.Insert.INSTANCE))
+        banks.onEvent(BankInfoAction.SetTitle("Bemo Bank"))
+        banks.onEvent(BankInfoAction.SetSearchText("Zahraa Agency"))
+        banks.onEvent(BankInfoAction.SetFilterText("998877"))
+        banks.onEvent(BankInfoAction.SetDbOperator(RecordAction.Insert.INSTANCE))
+        env.awaitUntil { agentEvents.isNotEmpty() && bankEvents.isNotEmpty() }
+        assertTrue(agentEvents.single() is UiEvent.OnError && bankEvents.single() is UiEvent.OnError)
+        assertEquals(1, server().agents.size)
+    }
+
+    @Test
     fun customerReadsTheAdminNotifications() {
         env.signIn(Seed.CUSTOMER_MOBILE)
         val model = AdminNotificationListingsScreenViewModel(env.publicUcs())

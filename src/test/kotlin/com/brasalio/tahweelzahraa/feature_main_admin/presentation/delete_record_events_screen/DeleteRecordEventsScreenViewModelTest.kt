@@ -73,6 +73,18 @@ class DeleteRecordEventsScreenViewModelTest {
     }
 
     @Test
+    fun nonNumericDaysShowTheFieldErrorAndSendNothing() {
+        fixture.request(Seed.CUSTOMER_MOBILE, 100.0, daysAgo = 40)
+        val (model, _) = viewModel(-1, null)
+
+        model.dispatch(DeleteRecordEvent.OnDaysChanged("ten"))
+        model.dispatch(DeleteRecordEvent.Dismiss.INSTANCE)
+        fixture.waitUntil { model.remarkState.value.error != null }
+        assertEquals(FieldError.AmountTooHighError.INSTANCE, model.remarkState.value.error)
+        assertEquals(1, fixture.server.data.eventRecords.size)
+    }
+
+    @Test
     fun serverRefusalBecomesErrorEvent() {
         val (model, events) = viewModel(-1, null)
         fixture.server.data.revokeTokens(fixture.me)

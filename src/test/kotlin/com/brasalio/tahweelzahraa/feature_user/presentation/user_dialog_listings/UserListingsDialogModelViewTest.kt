@@ -32,5 +32,9 @@ class UserListingsDialogModelViewTest {
 
         model.handleAction(UserListingsEvent.EnteringSearchEvent("0944"))
         env.awaitUntil { mobiles().isEmpty() }
+
+        // Pulling to refresh clears the search and lists everyone again.
+        model.handleAction(UserListingsEvent.ClearSearchEvent.INSTANCE)
+        env.awaitUntil { mobiles() == setOf("0933000001", "0933000002") }
     }
 }
