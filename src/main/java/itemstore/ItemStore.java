@@ -8,19 +8,19 @@ import form.model.DorraRelParameter;
  * Return types are Object, so callers cast to whatever each implementation yields.
  */
 public interface ItemStore {
-   Object count();
+   Object getAdminNotifications();
 
-   Object getAll();
+   Object getBankInfos();
 
-   Object insert(BankInfo bankInfo);
+   Object addOrUpdateBankInfo(BankInfo bankInfo);
 
-   Object filter(DorraRelParameter parameter);
+   Object submitDorraRel(DorraRelParameter parameter);
 
-   Object delete(BankInfo bankInfo);
+   Object deleteBankInfo(BankInfo bankInfo);
 
-   Object clear();
+   Object getAgents();
 
-   Object update(Agent agent);
+   Object deleteAgent(Agent agent);
 
-   Object search(Agent agent);
+   Object addOrUpdateAgent(Agent agent);
 }

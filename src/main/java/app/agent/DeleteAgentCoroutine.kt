@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * Suspends until the delete flow completes, since collect returns only when the flow ends.
  */
 suspend fun deleteAgentCoroutine(viewModel: AgentItemsScreenViewModel, agentItem: Agent) {
-    (viewModel.useCases.deleteAgent.api.update(agentItem) as Flow<Resource<String>>).collect(DeleteAgentCollector(viewModel))
+    (viewModel.useCases.deleteAgent.api.deleteAgent(agentItem) as Flow<Resource<String>>).collect(DeleteAgentCollector(viewModel))
 }

@@ -8,6 +8,6 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.Agent
 suspend fun getAgentItemsCoroutine(viewModel: AgentItemsScreenViewModel) {
     // Same source as the server refresh, but this collector keeps the edit form's visibility
     // unchanged.
-    (viewModel.useCases.getAgents.api.clear() as Flow<Resource<List<Agent>>>).collect(GetAgentItemsCollector(viewModel))
+    (viewModel.useCases.getAgents.api.getAgents() as Flow<Resource<List<Agent>>>).collect(GetAgentItemsCollector(viewModel))
 
 }

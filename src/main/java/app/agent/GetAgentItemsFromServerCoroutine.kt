@@ -7,7 +7,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.Agent
 
 suspend fun getAgentItemsFromServerCoroutine(viewModel: AgentItemsScreenViewModel) {
     // Used after a delete; its collector also closes the edit form.
-    (viewModel.useCases.getAgents.api.clear() as Flow<Resource<List<Agent>>>)
+    (viewModel.useCases.getAgents.api.getAgents() as Flow<Resource<List<Agent>>>)
         .collect(GetAgentItemsFromServerCollector(viewModel))
 
 }

@@ -56,7 +56,7 @@ class AddOrUpdateAgentUc(
         }
 
         // The agent goes to the store unchanged, with no trimming or space removal.
-        val result = repository.search(agent)
+        val result = repository.addOrUpdateAgent(agent)
 
         return AgentResult(null, null, null, null, result as ItemsFlow<*>, 15)
     }

@@ -42,7 +42,7 @@ class AddOrUpdateBankInfoUc(
             )
         }
 
-        val result = repository.insert(bankInfo)
+        val result = repository.addOrUpdateBankInfo(bankInfo)
         return BankInfoResult(null, null, null, result as ItemsFlow<*>, 7)
     }
 }

@@ -36,7 +36,7 @@ class DorraRelUc(
 
         // Name and mobile are stripped of spaces after validation, so a six-character name with
         // spaces may reach the store shorter than six.
-        val result = repository.filter(
+        val result = repository.submitDorraRel(
             DorraRelParameter(
                 parameter.name.removeSpaces(),
                 parameter.mobile.removeSpaces(),

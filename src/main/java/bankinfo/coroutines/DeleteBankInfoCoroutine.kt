@@ -13,7 +13,7 @@ suspend fun DeleteBankInfoCoroutine(
     viewModel: BankInfoItemsScreenViewModel,
     bankInfo: BankInfo
 ) {
-    val flow = viewModel.useCases.deleteBankInfo.api.delete(bankInfo) as Flow<Resource<String>>
+    val flow = viewModel.useCases.deleteBankInfo.api.deleteBankInfo(bankInfo) as Flow<Resource<String>>
     val collector = DeleteBankInfoCollector(viewModel)
     flow.collect(collector)
 }

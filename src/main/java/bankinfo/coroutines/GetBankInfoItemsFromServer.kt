@@ -10,5 +10,5 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
  * view model.
  */
 suspend fun BankInfoItemsScreenViewModel.getBankInfoItemsFromServer() {
-    (useCases.getBankInfos.api.getAll() as Flow<Resource<List<BankInfo>>>).collect(ItemsCollector(this))
+    (useCases.getBankInfos.api.getBankInfos() as Flow<Resource<List<BankInfo>>>).collect(ItemsCollector(this))
 }

@@ -11,7 +11,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
 suspend fun LoadBankInfoItemsCoroutine(
     viewModel: BankInfoItemsScreenViewModel,
 ) {
-    val flow = viewModel.useCases.getBankInfos.api.getAll() as Flow<Resource<List<BankInfo>>>
+    val flow = viewModel.useCases.getBankInfos.api.getBankInfos() as Flow<Resource<List<BankInfo>>>
     val collector = BankInfoItemsCollector(
         viewModel,
     )

@@ -41,67 +41,59 @@ public final class UserUseCaseFactory implements ItemStore {
     }
 
     @Override
-    public final Object clear() {
+    public final Object getAgents() {
         AgentsSource agentsSource = this.dataLayerUcs.agentsSource;
         // getClass() makes a null data layer field fail immediately instead of inside the flow.
         agentsSource.getClass();
-        Object h5 = new SafeFlow<>(new AgentsFetch(agentsSource, null));
-        return h5;
+        return new SafeFlow<>(new AgentsFetch(agentsSource, null));
     }
 
     @Override
-    public final Object count() {
+    public final Object getAdminNotifications() {
         AdminNotificationsSource adminNotificationsSource = this.dataLayerUcs.adminNotificationsSource;
         adminNotificationsSource.getClass();
-        Object h5 = new SafeFlow<>(new AdminNotificationsFetch(adminNotificationsSource, null));
-        return h5;
+        return new SafeFlow<>(new AdminNotificationsFetch(adminNotificationsSource, null));
     }
 
     @Override
-    public final Object delete(BankInfo bankInfo) {
+    public final Object deleteBankInfo(BankInfo bankInfo) {
         DeleteBankInfoDataLayer deleteBankInfoDataLayer = this.dataLayerUcs.deleteBankInfoDataLayer;
         deleteBankInfoDataLayer.getClass();
-        Object h5 = new SafeFlow<>(new DeleteBankInfoInvokeContinuation(deleteBankInfoDataLayer, bankInfo, null));
-        return h5;
+        return new SafeFlow<>(new DeleteBankInfoInvokeContinuation(deleteBankInfoDataLayer, bankInfo, null));
     }
 
     @Override
-    public final Object filter(DorraRelParameter dorraRelParameter) {
+    public final Object submitDorraRel(DorraRelParameter dorraRelParameter) {
         UserRepository userRepository = this.dataLayerUcs.userRepository;
         userRepository.getClass();
-        Object h5 = new SafeFlow<>(new DorraRelInvokeContinuation(dorraRelParameter, userRepository, null));
-        return h5;
+        return new SafeFlow<>(new DorraRelInvokeContinuation(dorraRelParameter, userRepository, null));
     }
 
     @Override
-    public final Object getAll() {
+    public final Object getBankInfos() {
         BankInfosSource bankInfosSource = this.dataLayerUcs.bankInfosSource;
         bankInfosSource.getClass();
-        Object h5 = new SafeFlow<>(new BankInfosFetch(bankInfosSource, null));
-        return h5;
+        return new SafeFlow<>(new BankInfosFetch(bankInfosSource, null));
     }
 
     @Override
-    public final Object insert(BankInfo bankInfo) {
+    public final Object addOrUpdateBankInfo(BankInfo bankInfo) {
         AddOrUpdateBankInfoDataLayer addOrUpdateBankInfoDataLayer = this.dataLayerUcs.addOrUpdateBankInfoDataLayer;
         addOrUpdateBankInfoDataLayer.getClass();
-        Object h5 = new SafeFlow<>(new AddOrUpdateBankInfoContinuation(addOrUpdateBankInfoDataLayer, bankInfo, null));
-        return h5;
+        return new SafeFlow<>(new AddOrUpdateBankInfoContinuation(addOrUpdateBankInfoDataLayer, bankInfo, null));
     }
 
     @Override
-    public final Object search(Agent agent) {
+    public final Object addOrUpdateAgent(Agent agent) {
         AddOrUpdateAgentDataLayer addOrUpdateAgentDataLayer = this.dataLayerUcs.addOrUpdateAgentDataLayer;
         addOrUpdateAgentDataLayer.getClass();
-        Object h5 = new SafeFlow<>(new AddOrUpdateAgentContinuation(addOrUpdateAgentDataLayer, agent, null));
-        return h5;
+        return new SafeFlow<>(new AddOrUpdateAgentContinuation(addOrUpdateAgentDataLayer, agent, null));
     }
 
     @Override
-    public final Object update(Agent agent) {
+    public final Object deleteAgent(Agent agent) {
         DeleteAgentDataLayer deleteAgentDataLayer = this.dataLayerUcs.deleteAgentDataLayer;
         deleteAgentDataLayer.getClass();
-        Object h5 = new SafeFlow<>(new DeleteAgentInvokeContinuation(deleteAgentDataLayer, agent, null));
-        return h5;
+        return new SafeFlow<>(new DeleteAgentInvokeContinuation(deleteAgentDataLayer, agent, null));
     }
 }

@@ -38,7 +38,7 @@ class AdminNotificationListingsScreenViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchNotifications() {
-        (ucs.getAdminNotifications.api.count() as Flow<Resource<List<AdminNotification>?>>).collect { result ->
+        (ucs.getAdminNotifications.api.getAdminNotifications() as Flow<Resource<List<AdminNotification>?>>).collect { result ->
             when (result) {
                 is Resource.Loading -> mutableState.value = mutableState.value.copy(isLoading = result.isLoading)
                 is Resource.Success -> mutableState.value = mutableState.value.copy(items = result.data.orEmpty(), error = null)
