@@ -7,7 +7,7 @@ import app.auth.forget.AuthenticateDataLayer;
 import app.auth.forget.AuthenticateInvoke;
 import app.auth.forget.AuthRepository;
 import app.auth.forget.AuthSession;
-import app.auth.forget.CountInvoke;
+import app.auth.forget.GetUserRememberInfoInvoke;
 import app.auth.forget.LoginInvoke;
 import app.auth.forget.LogoutDataLayer;
 import app.auth.forget.LogoutSuspendLambda;
@@ -39,7 +39,7 @@ public final class AuthUcsRepository implements ItemDataSource {
    public final AuthUcsDataLayer dataLayer;
 
    @Override
-   public final Object getAll() {
+   public final Object logout() {
       LogoutDataLayer logoutDataLayer = this.dataLayer.logoutDataLayer;
       // Fails at call time with NullPointerException if the data layer has no logout collaborator,
       // before any flow is built.
@@ -48,21 +48,20 @@ public final class AuthUcsRepository implements ItemDataSource {
    }
 
    /**
-    * Builds the flow from the user data layer's CountInvoke block; the method name and the block
-    * name differ, so go by the block.
+    * Builds the flow from the user data layer's GetUserRememberInfoInvoke block.
     */
    @Override
-   public final Object count() {
+   public final Object getUserRememberInfo() {
       UserDataLayer userDataLayer = this.dataLayer.userDataLayer;
       Objects.requireNonNull(userDataLayer);
-      return new SuspendFlow<>(new CountInvoke(userDataLayer, null));
+      return new SuspendFlow<>(new GetUserRememberInfoInvoke(userDataLayer, null));
    }
 
    /**
     * Registration goes through the auth repository; param is passed on unchecked.
     */
    @Override
-   public final Object insert(RegisterParameter param) {
+   public final Object register(RegisterParameter param) {
       AuthRepository authRepository = this.dataLayer.authRepository;
       Objects.requireNonNull(authRepository);
       return new SuspendFlow<>(new RegisterDataLayerInvoke(param, authRepository, null));
@@ -72,7 +71,7 @@ public final class AuthUcsRepository implements ItemDataSource {
     * Password reset uses the auth session, not the auth repository.
     */
    @Override
-   public final Object update(PasswordForgetParameter param) {
+   public final Object passwordForget(PasswordForgetParameter param) {
       AuthSession authSession = this.dataLayer.authSession;
       Objects.requireNonNull(authSession);
       return PasswordForgetContinuationKt.passwordForget(param, authSession);
@@ -83,22 +82,19 @@ public final class AuthUcsRepository implements ItemDataSource {
     * returning a flow, and has no explicit null check on the nested repository.
     */
    @Override
-   public final Object observeAll(vc.d_2<? super UserRememberInfo> continuation) {
+   public final Object getUser(vc.d_2<? super UserRememberInfo> continuation) {
       return this.dataLayer.userDataLayer.repository.getUser(continuation);
    }
 
-   /**
-    * Despite the name, this saves the remember info through a SaveRememberInfoInvoke block.
-    */
    @Override
-   public final Object delete(UserRememberInfo param) {
+   public final Object saveUserRememberInfo(UserRememberInfo param) {
       RememberInfoDataLayer rememberInfoDataLayer = this.dataLayer.rememberInfoDataLayer;
       Objects.requireNonNull(rememberInfoDataLayer);
       return new SuspendFlow<>(new SaveRememberInfoInvoke(rememberInfoDataLayer, param, null));
    }
 
    @Override
-   public final Object findById(AuthenticateParameter param) {
+   public final Object authenticate(AuthenticateParameter param) {
       AuthenticateDataLayer authenticateDataLayer = this.dataLayer.authenticateDataLayer;
       Objects.requireNonNull(authenticateDataLayer);
       return new SuspendFlow<>(new AuthenticateInvoke(authenticateDataLayer, param, null));
@@ -108,7 +104,7 @@ public final class AuthUcsRepository implements ItemDataSource {
     * Login goes through the profile session repository.
     */
    @Override
-   public final Object findByDate(LoginParameter param) {
+   public final Object login(LoginParameter param) {
       ProfileSessionRepository profileSession = this.dataLayer.profileSession;
       Objects.requireNonNull(profileSession);
       return new SuspendFlow<>(new LoginInvoke(param, profileSession, null));

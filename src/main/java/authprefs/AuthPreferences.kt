@@ -33,7 +33,7 @@ class AuthPreferences(
 
     suspend fun saveUserInfo(userInfo: UserRememberInfo) = saveUserRememberInfo(userInfo)
 
-    /** The same record as ItemDataSource.observeAll reads it. */
+    /** The same record as ItemDataSource.getUser reads it. */
     suspend fun getUser(): UserRememberInfo = getUserRememberInfo()
 
     /** A DataStore edit is on disk when it returns, so there is nothing left to write here. */

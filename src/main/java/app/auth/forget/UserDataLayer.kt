@@ -1,4 +1,4 @@
 package app.auth.forget
 
-/** Reading the remembered session (CountInvoke, ItemDataSource.observeAll). */
+/** Reading the remembered session (GetUserRememberInfoInvoke, ItemDataSource.getUser). */
 class UserDataLayer(@JvmField val repository: SyncRemoteService)

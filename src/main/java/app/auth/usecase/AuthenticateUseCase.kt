@@ -13,7 +13,7 @@ import uf.ItemsFlow
 class AuthenticateUseCase(private val repository: ItemDataSource){
 
     suspend operator fun invoke(parameter: AuthenticateParameter): AuthenticateResult {
-       return AuthenticateResult(repository.findById(parameter) as ItemsFlow<Resource<String>>)
+       return AuthenticateResult(repository.authenticate(parameter) as ItemsFlow<Resource<String>>)
     }
 
 }

@@ -20,7 +20,7 @@ public final class GetUserRememberInfoUcs {
     }
 
     public final Flow<? extends Resource<UserRememberInfo>> invoke() {
-        // Delegates to repository.count() and returns its result unchanged.
-        return (Flow<? extends Resource<UserRememberInfo>>) this.repository.count();
+        // Delegates to repository.getUserRememberInfo() and returns its result unchanged.
+        return (Flow<? extends Resource<UserRememberInfo>>) this.repository.getUserRememberInfo();
     }
 }

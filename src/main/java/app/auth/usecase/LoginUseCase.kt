@@ -49,7 +49,7 @@ class LoginUseCase(private val repository: ItemDataSource){
 
       // Each value goes through c0_2.u before it leaves this class; isRemember is passed
       // unchanged.
-      return  LoginResult(null, null, repository.findByDate(LoginParameter(c0_2.u(mobileNumber),c0_2.u(password),isRemember)) as ItemsFlow<Resource<String>>, 0)
+      return  LoginResult(null, null, repository.login(LoginParameter(c0_2.u(mobileNumber),c0_2.u(password),isRemember)) as ItemsFlow<Resource<String>>, 0)
 
     }
 

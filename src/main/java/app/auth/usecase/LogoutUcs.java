@@ -19,8 +19,8 @@ public final class LogoutUcs {
     }
 
     public final Flow<? extends Resource<String>> invoke() {
-        // Returns whatever repository.getAll() yields, typed by the caller as a flow of String
+        // Returns whatever repository.logout() yields, typed by the caller as a flow of String
         // resources.
-        return (Flow<? extends Resource<String>>) this.repository.getAll();
+        return (Flow<? extends Resource<String>>) this.repository.logout();
     }
 }

@@ -32,7 +32,7 @@ class PasswordForgetUseCase(private val repository: ItemDataSource){
             null
         }
 
-        // Any field error returns early with both errors filled in, so no repository update is
+        // Any field error returns early with both errors filled in, so no password reset is
         // attempted.
         if(mobileNumberError != null || emailError!= null){
             return PasswordResetResult(
@@ -43,7 +43,7 @@ class PasswordForgetUseCase(private val repository: ItemDataSource){
         }
 
       // The mobile number is sent as the username, and both values pass through c0_2.u first.
-      return  PasswordResetResult(null, null, repository.update(
+      return  PasswordResetResult(null, null, repository.passwordForget(
           PasswordForgetParameter(
               c0_2.u(mobileNumber),
               c0_2.u(email)

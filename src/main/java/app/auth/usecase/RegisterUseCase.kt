@@ -84,11 +84,11 @@ class RegisterUseCase(private val repository: ItemDataSource){
 
         }
 
-      // Every field, password included, goes through c0_2.u before insert; the repository gets no
+      // Every field, password included, goes through c0_2.u before register; the repository gets no
       // raw input.
       return  RegisterResult(
           null, null, null, null, null,
-          repository.insert(
+          repository.register(
               RegisterParameter(
                   c0_2.u(customerName),
                   c0_2.u(mobileNumber),

@@ -8,28 +8,24 @@ import app.auth.UserRememberInfo;
 
 import vc.d_2;
 
-/**
- * Method names do not match their parameter types; rely on the parameter type to know what each
- * call handles.
- */
 public interface ItemDataSource {
-    Object insert(RegisterParameter authenticateParameter);
+    Object register(RegisterParameter registerParameter);
 
-    Object getAll();
+    Object logout();
 
-    Object findByDate(LoginParameter loaderParameters);
+    Object login(LoginParameter loginParameter);
 
-    Object update(PasswordForgetParameter changePasswordParameter);
+    Object passwordForget(PasswordForgetParameter passwordForgetParameter);
 
-    Object delete(UserRememberInfo authenticationEntity);
+    Object saveUserRememberInfo(UserRememberInfo userRememberInfo);
 
     /**
      * Takes a continuation, so callers must invoke it from a coroutine.
      */
-    Object observeAll(d_2<? super UserRememberInfo> $completion);
+    Object getUser(d_2<? super UserRememberInfo> $completion);
 
-    Object count();
+    Object getUserRememberInfo();
 
-    Object findById(AuthenticateParameter id);
+    Object authenticate(AuthenticateParameter authenticateParameter);
 
 }

@@ -305,7 +305,7 @@ class EventListingsViewModel @Inject constructor(
                     val savedUserRP = userRP.copy(preferenceSearchCompaniesId = action.companies.map { it.companyId }.toList())
                     _uiState.value = uiState.value.copy(userRememberInfo = savedUserRP)
                     viewModelScope.launch {
-                        (authUcs.saveUserRememberInfo.repository.delete(savedUserRP) as Flow<*>).collect()
+                        (authUcs.saveUserRememberInfo.repository.saveUserRememberInfo(savedUserRP) as Flow<*>).collect()
                     }
                     // Reloading right away uses the updated uiState, so the new companies apply
                     // before the save finishes.

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The remembered session as a flow (auth/AuthUcsRepository.count, GetUserRememberInfoUcs): one
+ * The remembered session as a flow (auth/AuthUcsRepository.getUserRememberInfo, GetUserRememberInfoUcs): one
  * Success with the stored info. Not in the first commit: written from its callers.
  */
-class CountInvoke(
+class GetUserRememberInfoInvoke(
     private val layer: UserDataLayer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Resource<UserRememberInfo>>) -> Unit {
