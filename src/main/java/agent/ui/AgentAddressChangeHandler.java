@@ -12,7 +12,7 @@ import app.agent.AgentScreenAction;
 import rc.Unit;
 
 /**
- * This handler forwards text from the address field to the view model as a SetHint action.
+ * This handler forwards text from the address field to the view model as a SetAddress action.
  */
 public final class AgentAddressChangeHandler extends Lambda implements Function1<String, Unit> {
     public final AgentItemsScreenViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class AgentAddressChangeHandler extends Lambda implements Function1
     public final Unit invoke(String it) {
         // The text must not be null. A null value throws before any action is sent.
         Intrinsics.g(it, "it");
-        this.$viewModel.onAction(new AgentScreenAction.SetHint(it));
+        this.$viewModel.onAction(new AgentScreenAction.SetAddress(it));
         return Unit.INSTANCE;
     }
 

@@ -153,7 +153,7 @@ public final class AgentItemsScreenKt {
                             content);
                     // The first phone field is wired to the handler named for the code, as the
                     // code stands.
-                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentCodeChangeHandler(model), phone1, phone1Label,
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentPhone1ChangeHandler(model), phone1, phone1Label,
                             phone1Error, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
@@ -162,7 +162,7 @@ public final class AgentItemsScreenKt {
                             content);
                     // The second phone field shows no error text; the different default mask marks
                     // the error argument as omitted.
-                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentPhoneChangeHandler(model), phone2, phone2Label,
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentPhone2ChangeHandler(model), phone2, phone2Label,
                             null, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32753);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);
@@ -170,7 +170,7 @@ public final class AgentItemsScreenKt {
                     String cityError = AgentFormTexts.errorText((EventFormState) model.cityStateReadOnly.getValue(), content, 1);
                     String cityLabel = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_city, content);
                     // The city field is wired to the handler named for email, as the code stands.
-                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentEmailChangeHandler(model), city, cityLabel,
+                    FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentCityChangeHandler(model), city, cityLabel,
                             cityError, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
                             ((Spacing) content.H(spacingLocal)).mediumSpacing, 1), content, 0);

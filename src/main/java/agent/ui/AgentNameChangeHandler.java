@@ -12,7 +12,7 @@ import app.agent.AgentScreenAction;
 import rc.Unit;
 
 /**
- * This handler forwards text typed into the name field to the view model as a search-text action.
+ * This handler forwards text typed into the name field to the view model as a SetName action.
  */
 public final class AgentNameChangeHandler extends Lambda implements Function1<String, Unit> {
     public final AgentItemsScreenViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class AgentNameChangeHandler extends Lambda implements Function1<St
     public final Unit invoke(String it) {
         // The text must not be null. A null value throws before any action is sent.
         Intrinsics.g(it, "it");
-        this.$viewModel.onAction(new AgentScreenAction.SetSearchText(it));
+        this.$viewModel.onAction(new AgentScreenAction.SetName(it));
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class AgentItemClickListener extends Lambda implements Function1 {
         // In read-only state a click does nothing. Otherwise the enable action must come before
         // the selection.
         if (!this.state.isReadOnly) {
-            this.viewModel.onAction(new AgentScreenAction.SetEnabled(true));
+            this.viewModel.onAction(new AgentScreenAction.SetShowHideAgentEdit(true));
             this.viewModel.onAction(new AgentScreenAction.SelectAgent(agent));
         }
         return Unit.INSTANCE;

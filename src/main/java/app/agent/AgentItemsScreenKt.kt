@@ -72,7 +72,7 @@ fun AgentItemsScreen(viewModel: AgentItemsScreenViewModel = hiltViewModel()) {
         // Read-only mode hides the add button, leaving no way to open the form from here.
         if (!state.isReadOnly) {
             FloatingActionButton(
-                { viewModel.onAction(AgentScreenAction.SetEnabled(true)) },
+                { viewModel.onAction(AgentScreenAction.SetShowHideAgentEdit(true)) },
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(16.dp),
@@ -91,7 +91,7 @@ fun AgentItemsScreen(viewModel: AgentItemsScreenViewModel = hiltViewModel()) {
                 recordAction = state.selectedAgent?.run { RecordAction.Update.INSTANCE }
                     ?: RecordAction.Insert.INSTANCE,
                 closeForm = {
-                    viewModel.onAction(AgentScreenAction.SetEnabled(false))
+                    viewModel.onAction(AgentScreenAction.SetShowHideAgentEdit(false))
                 },
                 finishIt = {
                     viewModel.onAction(AgentScreenAction.UseDbOperator(it))

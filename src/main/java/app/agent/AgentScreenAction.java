@@ -22,58 +22,54 @@ public abstract class AgentScreenAction {
         }
     }
 
-    public static final class SetCode extends AgentScreenAction {
+    public static final class SetPhoneNumber2 extends AgentScreenAction {
 
         public final String value;
-        public SetCode(String str) {
+        public SetPhoneNumber2(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
     }
 
-    public static final class SetEnabled extends AgentScreenAction {
+    public static final class SetShowHideAgentEdit extends AgentScreenAction {
 
-        /**
-         * The name says read-only, but the listener sends true here before it selects an agent, so
-         * the flag reads as "enabled".
-         */
-        public final boolean isReadOnly;
-        public SetEnabled(boolean z) {
-            this.isReadOnly = z;
+        public final boolean isShowHideAgentEdit;
+        public SetShowHideAgentEdit(boolean z) {
+            this.isShowHideAgentEdit = z;
         }
     }
 
-    public static final class SetHint extends AgentScreenAction {
+    public static final class SetAddress extends AgentScreenAction {
 
         public final String value;
-        public SetHint(String str) {
+        public SetAddress(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
     }
 
-    public static final class SetLabel extends AgentScreenAction {
+    public static final class SetCity extends AgentScreenAction {
 
         public final String value;
-        public SetLabel(String str) {
+        public SetCity(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
     }
 
-    public static final class SetSearchText extends AgentScreenAction {
+    public static final class SetName extends AgentScreenAction {
 
         public final String value;
-        public SetSearchText(String str) {
+        public SetName(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
     }
 
-    public static final class SetTitle extends AgentScreenAction {
+    public static final class SetPhoneNumber1 extends AgentScreenAction {
 
         public final String value;
-        public SetTitle(String str) {
+        public SetPhoneNumber1(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }

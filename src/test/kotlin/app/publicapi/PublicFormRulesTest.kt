@@ -55,7 +55,7 @@ class PublicFormRulesTest {
         env.signIn(Seed.ADMIN_MOBILE)
         val model = AgentItemsScreenViewModel(env.publicUcs(), SavedStateHandle(mapOf("is_read_only" to false)))
         env.awaitUntil { model.screenStateReadOnly.value.items.isNotEmpty() }
-        model.onAction(AgentScreenAction.SetSearchText("ab"))
+        model.onAction(AgentScreenAction.SetName("ab"))
         model.onAction(AgentScreenAction.UseDbOperator(RecordAction.Insert.INSTANCE))
         env.awaitUntil { model.nameState.value.error != null }
         assertSame(FieldError.ShortPassword.INSTANCE, model.nameState.value.error)

@@ -44,12 +44,12 @@ class PublicJobsTest {
         env.awaitUntil { model.screenStateReadOnly.value.items.size == 1 }
         assertEquals(false, model.screenStateReadOnly.value.isReadOnly)
 
-        model.onAction(AgentScreenAction.SetEnabled(true))
-        model.onAction(AgentScreenAction.SetSearchText("Aleppo Agent"))
-        model.onAction(AgentScreenAction.SetTitle("0944123456"))
-        model.onAction(AgentScreenAction.SetCode(""))
-        model.onAction(AgentScreenAction.SetLabel("Aleppo"))
-        model.onAction(AgentScreenAction.SetHint("Main street"))
+        model.onAction(AgentScreenAction.SetShowHideAgentEdit(true))
+        model.onAction(AgentScreenAction.SetName("Aleppo Agent"))
+        model.onAction(AgentScreenAction.SetPhoneNumber1("0944123456"))
+        model.onAction(AgentScreenAction.SetPhoneNumber2(""))
+        model.onAction(AgentScreenAction.SetCity("Aleppo"))
+        model.onAction(AgentScreenAction.SetAddress("Main street"))
         model.onAction(AgentScreenAction.UseDbOperator(RecordAction.Insert.INSTANCE))
         env.awaitUntil { model.screenStateReadOnly.value.items.size == 2 && !model.screenStateReadOnly.value.isShowHideAgentEdit }
         val added = server().agents.values.last()
@@ -59,9 +59,9 @@ class PublicJobsTest {
         assertTrue(events.any { it is UiEvent.OnSuccess })
 
         val shown = model.screenStateReadOnly.value.items.single { it.id == added.id }
-        model.onAction(AgentScreenAction.SetEnabled(true))
+        model.onAction(AgentScreenAction.SetShowHideAgentEdit(true))
         model.onAction(AgentScreenAction.SelectAgent(shown))
-        model.onAction(AgentScreenAction.SetLabel("Homs"))
+        model.onAction(AgentScreenAction.SetCity("Homs"))
         model.onAction(AgentScreenAction.UseDbOperator(RecordAction.Update.INSTANCE))
         env.awaitUntil { model.screenStateReadOnly.value.items.any { it.id == added.id && it.city == "Homs" } }
         assertEquals("Homs", server().agents.getValue(added.id).city)
@@ -106,10 +106,10 @@ class PublicJobsTest {
         env.awaitUntil { agents.screenStateReadOnly.value.items.size == 1 && banks.stateFlow.value.items.size == 1 }
         server().revokeTokens(server().accountByMobile(Seed.ADMIN_MOBILE)!!)
 
-        agents.onAction(AgentScreenAction.SetSearchText("Aleppo Agent"))
-        agents.onAction(AgentScreenAction.SetTitle("0944123456"))
-        agents.onAction(AgentScreenAction.SetLabel("Aleppo"))
-        agents.onAction(AgentScreenAction.SetHint("Main street"))
+        agents.onAction(AgentScreenAction.SetName("Aleppo Agent"))
+        agents.onAction(AgentScreenAction.SetPhoneNumber1("0944123456"))
+        agents.onAction(AgentScreenAction.SetCity("Aleppo"))
+        agents.onAction(AgentScreenAction.SetAddress("Main street"))
         agents.onAction(AgentScreenAction.UseDbOperator(RecordAction.Insert.INSTANCE))
         banks.onEvent(BankInfoAction.SetTitle("Bemo Bank"))
         banks.onEvent(BankInfoAction.SetSearchText("Zahraa Agency"))

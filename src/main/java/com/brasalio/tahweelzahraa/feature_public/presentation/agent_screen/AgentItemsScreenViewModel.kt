@@ -25,11 +25,6 @@ class AgentItemsScreenViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel(){
 
-    /**
-     * Several setter actions write to fields other than their names suggest: SetCode fills phone
-     * 2, SetHint address, SetLabel city, SetSearchText name, SetTitle phone 1. Keep this mapping
-     * when renaming actions.
-     */
     fun onAction(action: AgentScreenAction) {
         when(action) {
             is AgentScreenAction.SelectAgent->{
@@ -61,9 +56,9 @@ class AgentItemsScreenViewModel(
                 )
             }
 
-            is AgentScreenAction.SetEnabled -> {
+            is AgentScreenAction.SetShowHideAgentEdit -> {
                 _screenState.value = _screenState.value.copy(
-                    isShowHideAgentEdit = action.isReadOnly
+                    isShowHideAgentEdit = action.isShowHideAgentEdit
                 )
             }
 
@@ -102,35 +97,35 @@ class AgentItemsScreenViewModel(
                 }
             }
 
-            is AgentScreenAction.SetCode -> {
+            is AgentScreenAction.SetPhoneNumber2 -> {
                 _phoneNumber2State.value = _phoneNumber2State.value.copy(
                     value = action.value,
                     error = null
                 )
             }
 
-            is AgentScreenAction.SetHint -> {
+            is AgentScreenAction.SetAddress -> {
                 _addressState.value = _addressState.value.copy(
                     value = action.value,
                     error = null
                 )
             }
 
-            is AgentScreenAction.SetLabel -> {
+            is AgentScreenAction.SetCity -> {
                 _cityState.value = _cityState.value.copy(
                     value = action.value,
                     error = null
                 )
             }
 
-            is AgentScreenAction.SetSearchText -> {
+            is AgentScreenAction.SetName -> {
                 _nameState.value = _nameState.value.copy(
                     value = action.value,
                     error = null
                 )
             }
 
-            is AgentScreenAction.SetTitle -> {
+            is AgentScreenAction.SetPhoneNumber1 -> {
                 _phoneNumber1State.value = _phoneNumber1State.value.copy(
                     value = action.value,
                     error = null

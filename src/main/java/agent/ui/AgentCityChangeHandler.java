@@ -12,20 +12,20 @@ import app.agent.AgentScreenAction;
 import rc.Unit;
 
 /**
- * This handler forwards text from the code field to the view model as a SetTitle action.
+ * This handler forwards text from the city field to the view model as a SetCity action.
  */
-public final class AgentCodeChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class AgentCityChangeHandler extends Lambda implements Function1<String, Unit> {
     public final AgentItemsScreenViewModel $viewModel;
 
     @Override
     public final Unit invoke(String it) {
         // The text must not be null. A null value throws before any action is sent.
         Intrinsics.g(it, "it");
-        this.$viewModel.onAction(new AgentScreenAction.SetTitle(it));
+        this.$viewModel.onAction(new AgentScreenAction.SetCity(it));
         return Unit.INSTANCE;
     }
 
-    public AgentCodeChangeHandler(AgentItemsScreenViewModel viewModel) {
+    public AgentCityChangeHandler(AgentItemsScreenViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }

@@ -12,20 +12,20 @@ import app.agent.AgentScreenAction;
 import rc.Unit;
 
 /**
- * This handler forwards text from the phone field to the view model as a SetCode action.
+ * This handler forwards the second phone field's text to the view model as SetPhoneNumber2.
  */
-public final class AgentPhoneChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class AgentPhone2ChangeHandler extends Lambda implements Function1<String, Unit> {
     public final AgentItemsScreenViewModel $viewModel;
 
     @Override
     public final Unit invoke(String it) {
         // The text must not be null. A null value throws before any action is sent.
         Intrinsics.g(it, "it");
-        this.$viewModel.onAction(new AgentScreenAction.SetCode(it));
+        this.$viewModel.onAction(new AgentScreenAction.SetPhoneNumber2(it));
         return Unit.INSTANCE;
     }
 
-    public AgentPhoneChangeHandler(AgentItemsScreenViewModel viewModel) {
+    public AgentPhone2ChangeHandler(AgentItemsScreenViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }

@@ -12,20 +12,20 @@ import app.agent.AgentScreenAction;
 import rc.Unit;
 
 /**
- * This handler forwards text from the email field to the view model as a SetLabel action.
+ * This handler forwards the first phone field's text to the view model as SetPhoneNumber1.
  */
-public final class AgentEmailChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class AgentPhone1ChangeHandler extends Lambda implements Function1<String, Unit> {
     public final AgentItemsScreenViewModel $viewModel;
 
     @Override
     public final Unit invoke(String it) {
         // The text must not be null. A null value throws before any action is sent.
         Intrinsics.g(it, "it");
-        this.$viewModel.onAction(new AgentScreenAction.SetLabel(it));
+        this.$viewModel.onAction(new AgentScreenAction.SetPhoneNumber1(it));
         return Unit.INSTANCE;
     }
 
-    public AgentEmailChangeHandler(AgentItemsScreenViewModel viewModel) {
+    public AgentPhone1ChangeHandler(AgentItemsScreenViewModel viewModel) {
         super(1);
         this.$viewModel = viewModel;
     }
