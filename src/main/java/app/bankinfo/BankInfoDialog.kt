@@ -35,9 +35,9 @@ fun BankInfoDialog(
         onDismissRequest = onDismiss,
         text = {
             Column {
-                Field(model.titleInputFlow.value, stringResource(R.string.text_name)) { model.onEvent(BankInfoAction.SetTitle(it)) }
-                Field(model.valueInputFlow.value, stringResource(R.string.full_name)) { model.onEvent(BankInfoAction.SetSearchText(it)) }
-                Field(model.noteInputFlow.value, stringResource(R.string.code_number)) { model.onEvent(BankInfoAction.SetFilterText(it)) }
+                Field(model.bankNameInputFlow.value, stringResource(R.string.text_name)) { model.onEvent(BankInfoAction.SetBankName(it)) }
+                Field(model.accountNameInputFlow.value, stringResource(R.string.full_name)) { model.onEvent(BankInfoAction.SetAccountName(it)) }
+                Field(model.numberInputFlow.value, stringResource(R.string.code_number)) { model.onEvent(BankInfoAction.SetNumber(it)) }
             }
         },
         confirmButton = {

@@ -30,28 +30,28 @@ public abstract class BankInfoAction {
         }
     }
 
-    public static final class SetSearchText extends BankInfoAction {
+    public static final class SetAccountName extends BankInfoAction {
         public final String value;
 
-        public SetSearchText(String value) {
+        public SetAccountName(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
     }
 
-    public static final class SetFilterText extends BankInfoAction {
+    public static final class SetNumber extends BankInfoAction {
         public final String value;
 
-        public SetFilterText(String value) {
+        public SetNumber(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
     }
 
-    public static final class SetTitle extends BankInfoAction {
+    public static final class SetBankName extends BankInfoAction {
         public final String value;
 
-        public SetTitle(String value) {
+        public SetBankName(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
@@ -61,11 +61,11 @@ public abstract class BankInfoAction {
      * The value is a primitive boolean, so this is the one action whose constructor has no null
      * check.
      */
-    public static final class SetLoading extends BankInfoAction {
-        public final boolean isLoading;
+    public static final class SetShowHideBankInfoEdit extends BankInfoAction {
+        public final boolean isShowHideBankInfoEdit;
 
-        public SetLoading(boolean isLoading) {
-            this.isLoading = isLoading;
+        public SetShowHideBankInfoEdit(boolean isShowHideBankInfoEdit) {
+            this.isShowHideBankInfoEdit = isShowHideBankInfoEdit;
         }
     }
 

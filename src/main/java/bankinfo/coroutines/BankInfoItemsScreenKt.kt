@@ -69,7 +69,7 @@ fun BankInfoItemsScreen(
             Spacer(modifier = Modifier.height(spacing.mediumSpacing.dp))
             FloatingActionButton(
                 onClick = {
-                    model.onEvent(BankInfoAction.SetLoading(true))
+                    model.onEvent(BankInfoAction.SetShowHideBankInfoEdit(true))
                 },
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -92,7 +92,7 @@ fun BankInfoItemsScreen(
             BankInfoDialog(
                 model,
                 state.selectedBankInfo, action, onDismiss = {
-                    model.onEvent(BankInfoAction.SetLoading(false))
+                    model.onEvent(BankInfoAction.SetShowHideBankInfoEdit(false))
                 }
             ) { dbOperator -> model.onEvent(BankInfoAction.SetDbOperator(dbOperator)) }
         }

@@ -12,15 +12,15 @@ suspend fun BankInfoItemsScreenViewModel.insertBankInfo(request: BankInfo) {
     } ?: run {
         // Each input keeps its current value and only its error changes; a null error clears the
         // message.
-        titleInput.value = titleInputFlow.value.copy(
+        bankNameInput.value = bankNameInputFlow.value.copy(
             error = result.bankNameError
         )
 
-        valueInput.value = valueInputFlow.value.copy(
+        accountNameInput.value = accountNameInputFlow.value.copy(
             error = result.accountNameError
         )
 
-        noteInput.value = noteInputFlow.value.copy(
+        numberInput.value = numberInputFlow.value.copy(
             error = result.numberError
         )
 

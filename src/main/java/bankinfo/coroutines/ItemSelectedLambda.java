@@ -32,7 +32,7 @@ public final class ItemSelectedLambda extends Lambda implements Function1<BankIn
         if (!state.isReadOnly) {
             // Loading is sent before the selected item, so onEvent receives the loading flag
             // first.
-            viewModel.onEvent(new BankInfoAction.SetLoading(true));
+            viewModel.onEvent(new BankInfoAction.SetShowHideBankInfoEdit(true));
             viewModel.onEvent(new BankInfoAction.SetBankInfo(bankInfo));
         }
         return Unit.INSTANCE;

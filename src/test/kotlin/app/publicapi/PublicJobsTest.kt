@@ -80,10 +80,10 @@ class PublicJobsTest {
         env.collect(model.eventFlow)
         env.awaitUntil { model.stateFlow.value.items.size == 1 }
 
-        model.onEvent(BankInfoAction.SetLoading(true))
-        model.onEvent(BankInfoAction.SetTitle("Bemo Bank"))
-        model.onEvent(BankInfoAction.SetSearchText("Zahraa Agency"))
-        model.onEvent(BankInfoAction.SetFilterText("998877"))
+        model.onEvent(BankInfoAction.SetShowHideBankInfoEdit(true))
+        model.onEvent(BankInfoAction.SetBankName("Bemo Bank"))
+        model.onEvent(BankInfoAction.SetAccountName("Zahraa Agency"))
+        model.onEvent(BankInfoAction.SetNumber("998877"))
         model.onEvent(BankInfoAction.SetDbOperator(RecordAction.Insert.INSTANCE))
         env.awaitUntil { model.stateFlow.value.items.size == 2 }
         val added = server().bankInfos.values.last()
@@ -111,9 +111,9 @@ class PublicJobsTest {
         agents.onAction(AgentScreenAction.SetCity("Aleppo"))
         agents.onAction(AgentScreenAction.SetAddress("Main street"))
         agents.onAction(AgentScreenAction.UseDbOperator(RecordAction.Insert.INSTANCE))
-        banks.onEvent(BankInfoAction.SetTitle("Bemo Bank"))
-        banks.onEvent(BankInfoAction.SetSearchText("Zahraa Agency"))
-        banks.onEvent(BankInfoAction.SetFilterText("998877"))
+        banks.onEvent(BankInfoAction.SetBankName("Bemo Bank"))
+        banks.onEvent(BankInfoAction.SetAccountName("Zahraa Agency"))
+        banks.onEvent(BankInfoAction.SetNumber("998877"))
         banks.onEvent(BankInfoAction.SetDbOperator(RecordAction.Insert.INSTANCE))
         env.awaitUntil { agentEvents.isNotEmpty() && bankEvents.isNotEmpty() }
         assertTrue(agentEvents.single() is UiEvent.OnError && bankEvents.single() is UiEvent.OnError)

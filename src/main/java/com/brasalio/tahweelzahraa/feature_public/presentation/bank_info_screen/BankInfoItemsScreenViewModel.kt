@@ -24,8 +24,8 @@ import ui.message.UiEvent
 /**
  * The bank-info screen's view model (missing from the first commit; written from its callers in
  * bankinfo/coroutines and after its twin AgentItemsScreenViewModel). The list comes from
- * PublicUcs.getBankInfos; admins (is_read_only=false) select an item, edit it in the form
- * (titleInput: bank name, valueInput: account name, noteInput: number) and save or delete it.
+ * PublicUcs.getBankInfos; admins (is_read_only=false) select an item, edit it in the form and
+ * save or delete it.
  */
 class BankInfoItemsScreenViewModel(
     val useCases: PublicUcs,
@@ -39,38 +39,38 @@ class BankInfoItemsScreenViewModel(
     val state: MutableState<BankInfoScreenState> = mutableStateOf(BankInfoScreenState())
     val stateFlow: State<BankInfoScreenState> = state
 
-    val titleInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
-    val titleInputFlow: State<EventFormState> = titleInput
+    val bankNameInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
+    val bankNameInputFlow: State<EventFormState> = bankNameInput
 
-    val valueInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
-    val valueInputFlow: State<EventFormState> = valueInput
+    val accountNameInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
+    val accountNameInputFlow: State<EventFormState> = accountNameInput
 
-    val noteInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
-    val noteInputFlow: State<EventFormState> = noteInput
+    val numberInput: MutableState<EventFormState> = mutableStateOf(EventFormState())
+    val numberInputFlow: State<EventFormState> = numberInput
 
     fun onEvent(event: BankInfoAction) {
         when (event) {
             is BankInfoAction.SetBankInfo -> {
                 state.value = state.value.copy(selectedBankInfo = event.bankInfo)
-                titleInput.value = titleInput.value.copy(value = event.bankInfo.bankName, error = null)
-                valueInput.value = valueInput.value.copy(value = event.bankInfo.accountName, error = null)
-                noteInput.value = noteInput.value.copy(value = event.bankInfo.number, error = null)
+                bankNameInput.value = bankNameInput.value.copy(value = event.bankInfo.bankName, error = null)
+                accountNameInput.value = accountNameInput.value.copy(value = event.bankInfo.accountName, error = null)
+                numberInput.value = numberInput.value.copy(value = event.bankInfo.number, error = null)
             }
             // Sent with true before SetBankInfo when an item is tapped (as SetEnabled on the agent
             // screen): shows or hides the edit form.
-            is BankInfoAction.SetLoading -> {
-                state.value = state.value.copy(isShowHideBankInfoEdit = event.isLoading)
+            is BankInfoAction.SetShowHideBankInfoEdit -> {
+                state.value = state.value.copy(isShowHideBankInfoEdit = event.isShowHideBankInfoEdit)
             }
-            is BankInfoAction.SetTitle -> titleInput.value = titleInput.value.copy(value = event.value, error = null)
-            is BankInfoAction.SetSearchText -> valueInput.value = valueInput.value.copy(value = event.value, error = null)
-            is BankInfoAction.SetFilterText -> noteInput.value = noteInput.value.copy(value = event.value, error = null)
+            is BankInfoAction.SetBankName -> bankNameInput.value = bankNameInput.value.copy(value = event.value, error = null)
+            is BankInfoAction.SetAccountName -> accountNameInput.value = accountNameInput.value.copy(value = event.value, error = null)
+            is BankInfoAction.SetNumber -> numberInput.value = numberInput.value.copy(value = event.value, error = null)
             is BankInfoAction.SetDbOperator -> {
                 // Built from the form, so unsaved edits are what get saved; id 0 makes a new one.
                 val bankInfo = BankInfo(
                     state.value.selectedBankInfo?.id ?: 0,
-                    titleInput.value.value,
-                    valueInput.value.value,
-                    noteInput.value.value,
+                    bankNameInput.value.value,
+                    accountNameInput.value.value,
+                    numberInput.value.value,
                 )
                 when (event.dbOperator) {
                     is RecordAction.Delete -> viewModelScope.launch { DeleteBankInfoCoroutine(this@BankInfoItemsScreenViewModel, bankInfo) }
@@ -84,9 +84,9 @@ class BankInfoItemsScreenViewModel(
     /** Clears the selection and the inputs' values (their errors stay) and closes the form. */
     fun reset() {
         state.value = state.value.copy(selectedBankInfo = null, isShowHideBankInfoEdit = false)
-        titleInput.value = titleInput.value.copy(value = "")
-        valueInput.value = valueInput.value.copy(value = "")
-        noteInput.value = noteInput.value.copy(value = "")
+        bankNameInput.value = bankNameInput.value.copy(value = "")
+        accountNameInput.value = accountNameInput.value.copy(value = "")
+        numberInput.value = numberInput.value.copy(value = "")
     }
 
     companion object {
