@@ -9,15 +9,15 @@ import java.util.Objects;
 public abstract class DeleteRecordEvent {
 
     public static final class OnDaysChanged extends DeleteRecordEvent {
-        public final String pin;
+        public final String days;
 
-        public OnDaysChanged(String pin) {
-            this.pin = pin;
+        public OnDaysChanged(String days) {
+            this.days = days;
         }
 
         @Override
         public final String toString() {
-            return "OnDaysChanged(pin=" + pin + ')';
+            return "OnDaysChanged(days=" + days + ')';
         }
 
         @Override
@@ -29,14 +29,14 @@ public abstract class DeleteRecordEvent {
                 return false;
             }
             DeleteRecordEvent.OnDaysChanged other = (DeleteRecordEvent.OnDaysChanged) o;
-            return Objects.equals(pin, other.pin);
+            return Objects.equals(days, other.days);
         }
 
         @Override
         public final int hashCode() {
-            // A null pin throws NullPointerException here, even though equals accepts it. Avoid
-            // null pins in any event that will be hashed.
-            return pin.hashCode();
+            // A null day count throws NullPointerException here, even though equals accepts it.
+            // Avoid null day counts in any event that will be hashed.
+            return days.hashCode();
         }
     }
 

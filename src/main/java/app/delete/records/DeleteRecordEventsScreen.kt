@@ -127,10 +127,10 @@ fun DeleteRecordEventsScreen(
             }
             Spacer(Modifier.height(16.dp))
             Spacer(Modifier.width(8.dp))
-            // This field holds the day count; it is bound to remarkState, the same state the
+            // This field holds the day count; it is bound to daysState, the same state the
             // delete task reads and parses as an integer.
             voiceInputField(
-                Modifier as p0.j_2, viewModel.remarkState.value.text, null, stringResource(id = R.string.text_delete_days),
+                Modifier as p0.j_2, viewModel.daysState.value.text, null, stringResource(id = R.string.text_delete_days),
                 VisualTransformation.None as Any as w1.f0_2, null, false, {
                     viewModel.dispatch(DeleteRecordEvent.OnDaysChanged(it)); rc.n_2.a
                 }, currentComposer as e0.h_2, 0, 4 or 32 or 64
@@ -140,14 +140,14 @@ fun DeleteRecordEventsScreen(
             // trailing space hides the button.
             FilledTextField(
                 Modifier as p0.j_2, { viewModel.dispatch(DeleteRecordEvent.OnConfirmWordChanged(it)); rc.n_2.a },
-                viewModel.noteState.value.text, stringResource(id = R.string.text_delete_word), null, false, null, null,
+                viewModel.confirmWordState.value.text, stringResource(id = R.string.text_delete_word), null, false, null, null,
                 VisualTransformation.None as Any as w1.f0_2, null, 0, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x7EF0
             )
             Spacer(modifier = Modifier.height(20.dp))
             // The button shows only when the typed word matches exactly and no request is in
             // progress, which also blocks a second tap while loading.
-            if (viewModel.noteState.value.text.equals("حذف") && !state.isLoading) {
+            if (viewModel.confirmWordState.value.text.equals("حذف") && !state.isLoading) {
 
                 shapedButton(
                     Modifier.fillMaxWidth() as p0.j_2,

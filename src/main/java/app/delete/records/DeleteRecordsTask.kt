@@ -13,9 +13,9 @@ import ui.message.UiEvent
  */
 suspend fun deleteRecords(viewModel: DeleteRecordEventsScreenViewModel) {
     // An empty or non-numeric day count sets a field error and stops before any request.
-    val dayCount = viewModel.mutableRemark.value.text.toIntOrNull()
+    val dayCount = viewModel.mutableDays.value.text.toIntOrNull()
     if (dayCount == null) {
-        viewModel.mutableRemark.value = viewModel.mutableRemark.value.copy(
+        viewModel.mutableDays.value = viewModel.mutableDays.value.copy(
             error = FieldError.AmountTooHighError.INSTANCE
         )
         return

@@ -36,12 +36,12 @@ class DeleteRecordEventsScreenViewModel(
 
     //states
 
-    internal val mutableRemark = mutableStateOf(EventFormState())
-    private val _remarkState get() = mutableRemark
-    val remarkState: State<EventFormState> = _remarkState
+    internal val mutableDays = mutableStateOf(EventFormState())
+    private val _daysState get() = mutableDays
+    val daysState: State<EventFormState> = _daysState
 
-    private val _noteState = mutableStateOf(EventFormState())
-    val noteState: State<EventFormState> = _noteState
+    private val _confirmWordState = mutableStateOf(EventFormState())
+    val confirmWordState: State<EventFormState> = _confirmWordState
 
 
     init {
@@ -69,12 +69,10 @@ class DeleteRecordEventsScreenViewModel(
                 }
             }
             is DeleteRecordEvent.OnDaysChanged ->{
-                // The pin is kept in remarkState and the confirm word in noteState; the names
-                // differ from what they hold.
-                _remarkState.value = remarkState.value.copy(value = action.pin)
+                _daysState.value = daysState.value.copy(value = action.days)
             }
             is DeleteRecordEvent.OnConfirmWordChanged ->{
-                _noteState.value = noteState.value.copy(value = action.value)
+                _confirmWordState.value = confirmWordState.value.copy(value = action.value)
             }
         }
     }

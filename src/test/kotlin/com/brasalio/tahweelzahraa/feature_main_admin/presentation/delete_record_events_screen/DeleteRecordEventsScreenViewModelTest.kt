@@ -61,8 +61,8 @@ class DeleteRecordEventsScreenViewModelTest {
         assertEquals(null, model.state.value.specificUserId)
 
         model.dispatch(DeleteRecordEvent.Dismiss.INSTANCE)
-        fixture.waitUntil { model.remarkState.value.error != null }
-        assertEquals(FieldError.AmountTooHighError.INSTANCE, model.remarkState.value.error)
+        fixture.waitUntil { model.daysState.value.error != null }
+        assertEquals(FieldError.AmountTooHighError.INSTANCE, model.daysState.value.error)
         assertEquals(2, fixture.server.data.eventRecords.size)
 
         model.dispatch(DeleteRecordEvent.OnDaysChanged("30"))
@@ -79,8 +79,8 @@ class DeleteRecordEventsScreenViewModelTest {
 
         model.dispatch(DeleteRecordEvent.OnDaysChanged("ten"))
         model.dispatch(DeleteRecordEvent.Dismiss.INSTANCE)
-        fixture.waitUntil { model.remarkState.value.error != null }
-        assertEquals(FieldError.AmountTooHighError.INSTANCE, model.remarkState.value.error)
+        fixture.waitUntil { model.daysState.value.error != null }
+        assertEquals(FieldError.AmountTooHighError.INSTANCE, model.daysState.value.error)
         assertEquals(1, fixture.server.data.eventRecords.size)
     }
 
