@@ -8,11 +8,11 @@ import app.deposit3.DiscountArgs;
  * Every result is returned as Object; callers must know the concrete type.
  */
 public interface DataSource {
-   Object load(DiscountArgs args);
+   Object discount(DiscountArgs args);
 
-   Object getItem(int id);
+   Object getDeposit(int id);
 
-   Object save(DepositListingsParameter request);
+   Object getDepositListings(DepositListingsParameter request);
 
-   Object remove(DepositRequest2 request);
+   Object deposit(DepositRequest2 request);
 }

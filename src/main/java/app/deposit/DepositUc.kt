@@ -49,7 +49,7 @@ class DepositUc(
         return DepositOutcome(
               nameError
             , mobileError
-            , repository.remove(
+            , repository.deposit(
                 DepositRequest2(
                     request.user,
                     request.amount.removeSpaces(),

@@ -55,7 +55,7 @@ class DiscountUc(
 
 
         return DiscountResult(
-            null, null, null, repository.load(
+            null, null, null, repository.discount(
                 DiscountArgs(
                       args.user
                     , args.amount.removeSpaces()

@@ -35,38 +35,34 @@ public final class DepositUseCaseProvider implements DataSource {
     }
 
     @Override // datasource.DataSource
-    public final Object load(DiscountArgs discountArgs) {
+    public final Object discount(DiscountArgs discountArgs) {
         DiscountUcDataLayer discountUcDataLayer = this.depositDataLayerUcs.discountUcDataLayer;
         // getClass() forces a NullPointerException now if the discount data layer field is null,
         // before the flow is built.
         discountUcDataLayer.getClass();
-        Object h5 = new SafeFlow<>(new DiscountUcInvokeContinuation(discountArgs, discountUcDataLayer, null));
-        return h5;
+        return new SafeFlow<>(new DiscountUcInvokeContinuation(discountArgs, discountUcDataLayer, null));
     }
 
     @Override // datasource.DataSource
-    public final Object getItem(int id) {
+    public final Object getDeposit(int id) {
         GetDepositUcDataLayer getDeposit = this.depositDataLayerUcs.getDeposit;
         // Same early null check for the deposit data layer; the id is passed through unchecked.
         getDeposit.getClass();
-        Object h5 = new SafeFlow<>(new DepositRecordContinuation(getDeposit, id, null));
-        return h5;
+        return new SafeFlow<>(new DepositRecordContinuation(getDeposit, id, null));
     }
 
     @Override // datasource.DataSource
-    public final Object save(DepositListingsParameter depositRequest) {
+    public final Object getDepositListings(DepositListingsParameter listingsParameter) {
         GetDepositListingsUcDataLayer getDepositListingsUcDataLayer = this.depositDataLayerUcs.getDepositListingsUcDataLayer;
         getDepositListingsUcDataLayer.getClass();
-        // A new y_2 instance is created for every call, so flows never share it.
-        return new SafeFlow<>(new DepositListingsContinuation(depositRequest, getDepositListingsUcDataLayer, new Ref.BooleanRef(), null));
+        // A new Ref.BooleanRef is created for every call, so flows never share it.
+        return new SafeFlow<>(new DepositListingsContinuation(listingsParameter, getDepositListingsUcDataLayer, new Ref.BooleanRef(), null));
     }
 
     @Override // datasource.DataSource
-    public final Object remove(DepositRequest2 depositRequest2) {
+    public final Object deposit(DepositRequest2 depositRequest2) {
         DepositUcDataLayer depositUcDataLayer = this.depositDataLayerUcs.depositUcDataLayer;
         depositUcDataLayer.getClass();
-        // Despite the name remove, this runs the deposit use case with the given request.
-        Object h5 = new SafeFlow<>(new DepositUcInvokeContinuation(depositRequest2, depositUcDataLayer, null));
-        return h5;
+        return new SafeFlow<>(new DepositUcInvokeContinuation(depositRequest2, depositUcDataLayer, null));
     }
 }

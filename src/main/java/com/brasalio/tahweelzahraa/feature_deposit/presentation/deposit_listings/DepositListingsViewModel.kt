@@ -123,7 +123,7 @@ class DepositListingsViewModel(
                 isRefreshing = false,
             )
 
-            (ucs.depositListings.api.save(param) as Flow<Resource<DepositList>>).onEach { result ->
+            (ucs.depositListings.api.getDepositListings(param) as Flow<Resource<DepositList>>).onEach { result ->
                 when (result) {
                     is Resource.Success -> {
                         val data = result.data
@@ -208,7 +208,7 @@ class DepositListingsViewModel(
                     viewModelScope.launch {
                         val param = id
                         // A success shows the record found (or none) as the whole list.
-                        (ucs.getDeposit.api.getItem(param) as Flow<Resource<DepositRecord?>>).onEach { result ->
+                        (ucs.getDeposit.api.getDeposit(param) as Flow<Resource<DepositRecord?>>).onEach { result ->
                             when (result) {
                                 is Resource.Success -> _screenState.value = screenState.value.copy(
                                     items = listOfNotNull(result.data), endReached = true
