@@ -106,8 +106,8 @@ public final class MainNavGraphKt {
                 // "id" and "name" are declared with the shown config lambdas; what their types and
                 // defaults are lives in those classes.
                 List arguments = CollectionsKt.listOf(
-                    NavArgumentKt.navArgument("id", StringArgumentConfig.INSTANCE),
-                    NavArgumentKt.navArgument("name", BoolArgumentConfig.INSTANCE)
+                    NavArgumentKt.navArgument("id", IntOrMinusOneArgumentConfig.INSTANCE),
+                    NavArgumentKt.navArgument("name", NullableStringArgumentConfig.INSTANCE)
                 );
                 ComposableLambdaImpl depositListingsContent = new ComposableLambdaImpl(-1523426657, true);
                 depositListingsContent.update(new ScaffoldContentLambda(scaffoldState, $changed));

@@ -30,16 +30,16 @@ public final class UserListingsScreenKt {
       if (uiState.sendDiscountDialogShow) {
          UserProfile user = uiState.selectedUser;
          if (user != null) {
-            // Despite its name, this callback only closes the dialog, exactly like the dismiss
-            // callback; neither one triggers a reload.
-            final class ReloadAction extends Lambda implements Function0 {
+            // This callback only closes the dialog, exactly like the dismiss callback; neither one
+            // triggers a reload.
+            final class CloseDialogAction extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
                   viewModel.onAction(new UserListingsEvent.DismissDiscountDialog());
                   return Unit.a;
                }
 
-               public ReloadAction() {
+               public CloseDialogAction() {
                   super(0);
                }
             }
@@ -54,9 +54,9 @@ public final class UserListingsScreenKt {
                   super(0);
                }
             }
-            Function0 reloadAction = new ReloadAction();
+            Function0 closeDialogAction = new CloseDialogAction();
             Function0 dismissAction = new DismissAction();
-            BalanceDiscountDialog.showBalanceDiscountDialog(reloadAction, dismissAction, user, $composer, 0);
+            BalanceDiscountDialog.showBalanceDiscountDialog(closeDialogAction, dismissAction, user, $composer, 0);
          }
       }
 

@@ -210,10 +210,10 @@ public final class DepositListingsScreenKt {
                         composer3.startReplaceableGroup(-678309503);
                         // The first button sends Retry and the second sends ClearSearch. Their
                         // icons come from DepositRecordComposables.
-                        DiscountFilterClick discountFilterClick = new DiscountFilterClick(model2);
+                        DepositListingsRetryClick retryClick = new DepositListingsRetryClick(model2);
                         DepositRecordComposables composables = DepositRecordComposables.INSTANCE;
-                        b0.IconButtonKt.IconButton(discountFilterClick, null, false, null, (Function2) DepositRecordComposables.dateRangeTitleComposable, composer3, 24576, 14);
-                        b0.IconButtonKt.IconButton(new DepositFilterClick(model2), null, false, null, (Function2) DepositRecordComposables.dateRangeContentComposable, composer3, 24576, 14);
+                        b0.IconButtonKt.IconButton(retryClick, null, false, null, (Function2) DepositRecordComposables.dateRangeTitleComposable, composer3, 24576, 14);
+                        b0.IconButtonKt.IconButton(new DepositListingsClearSearchClick(model2), null, false, null, (Function2) DepositRecordComposables.dateRangeContentComposable, composer3, 24576, 14);
                         l_2.a(composer3);
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import rc.Unit;
  * Click handler that sends DepositListingsEvent.ClearSearch to its view model. The same event is
  * sent when the search dialog is dismissed.
  */
-public final class DepositFilterClick extends Lambda implements Function0 {
+public final class DepositListingsClearSearchClick extends Lambda implements Function0 {
     public final DepositListingsViewModel model;
 
     @Override
@@ -26,7 +26,7 @@ public final class DepositFilterClick extends Lambda implements Function0 {
     /**
      * The model is held for the handler's lifetime; super(0) declares a zero-argument function.
      */
-    public DepositFilterClick(DepositListingsViewModel model) {
+    public DepositListingsClearSearchClick(DepositListingsViewModel model) {
         super(0);
         this.model = model;
     }

@@ -10,13 +10,13 @@ import rc.Unit;
 import java.util.Objects;
 
 /**
- * Argument setup: despite its name, it declares an Int argument whose default is -1, so the callee
- * can tell when the value is absent.
+ * Argument setup: declares an Int argument whose default is -1, so the callee can tell when the
+ * value is absent.
  */
-public final  class StringArgumentConfig extends Lambda implements Function1 {
-    public static final StringArgumentConfig INSTANCE = new StringArgumentConfig();
+public final  class IntOrMinusOneArgumentConfig extends Lambda implements Function1 {
+    public static final IntOrMinusOneArgumentConfig INSTANCE = new IntOrMinusOneArgumentConfig();
 
-    public StringArgumentConfig() {
+    public IntOrMinusOneArgumentConfig() {
         super(1);
     }
 

@@ -11,10 +11,9 @@ import app.deposit.listings.DepositListingsEvent;
 import rc.Unit;
 
 /**
- * Click handler that sends DepositListingsEvent.Retry to the view model it was built with,
- * whatever its name suggests.
+ * Click handler that sends DepositListingsEvent.Retry to the view model it was built with.
  */
-public final class DiscountFilterClick extends Lambda implements Function0 {
+public final class DepositListingsRetryClick extends Lambda implements Function0 {
     public final DepositListingsViewModel model;
 
     @Override
@@ -26,7 +25,7 @@ public final class DiscountFilterClick extends Lambda implements Function0 {
     /**
      * The model is held for the handler's lifetime; super(0) declares a zero-argument function.
      */
-    public DiscountFilterClick(DepositListingsViewModel model) {
+    public DepositListingsRetryClick(DepositListingsViewModel model) {
         super(0);
         this.model = model;
     }

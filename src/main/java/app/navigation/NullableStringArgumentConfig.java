@@ -13,10 +13,10 @@ import java.util.Objects;
  * Argument setup: declares a nullable String argument with a null default, so the route may leave
  * it out.
  */
-public final  class BoolArgumentConfig extends Lambda implements Function1 {
-    public static final BoolArgumentConfig INSTANCE = new BoolArgumentConfig();
+public final  class NullableStringArgumentConfig extends Lambda implements Function1 {
+    public static final NullableStringArgumentConfig INSTANCE = new NullableStringArgumentConfig();
 
-    public BoolArgumentConfig() {
+    public NullableStringArgumentConfig() {
         super(1);
     }
 
