@@ -13,23 +13,21 @@ import ui.message.UiEvent
 import util.normalizeInput
 
 suspend fun CoroutineScope.createOrUpdate(viewModel: UserEditScreenViewModel, userId: Int) {
-    // The form's fields, as the edit screen binds them: the "change password" switch sets
-    // isAdminFlow, the PIN goes to phoneErrorFlow, the mobile to lastNameErrorFlow, the address to
-    // emailErrorFlow, the email to confirmPasswordErrorFlow and the inactivation reason to
-    // passwordErrorFlow.
-    val isVerified = viewModel.isAdminFlow.value
+    // The form's fields, as the edit screen binds them; the "change password" switch sets
+    // isPasswordChangedFlow and the PIN goes to passwordErrorFlow.
+    val isPasswordChanged = viewModel.isPasswordChangedFlow.value
     val name = normalizeInput(viewModel.nameErrorFlow.value.text)
-    val email = normalizeInput(viewModel.confirmPasswordErrorFlow.value.text)
-    val mobile = normalizeInput(viewModel.lastNameErrorFlow.value.text)
+    val email = normalizeInput(viewModel.emailErrorFlow.value.text)
+    val mobile = normalizeInput(viewModel.mobileErrorFlow.value.text)
     // A missing role falls back to the customer role.
     val role = viewModel.uiStateFlow.value.selectedUserRole ?: UserRole.CustomerRole.INSTANCE
     // Unlike the other fields, the PIN is not passed through normalizeInput.
-    val password = viewModel.phoneErrorFlow.value.text
-    val address = normalizeInput(viewModel.emailErrorFlow.value.text)
-    val notes = normalizeInput(viewModel.passwordErrorFlow.value.text)
+    val password = viewModel.passwordErrorFlow.value.text
+    val address = normalizeInput(viewModel.addressErrorFlow.value.text)
+    val notes = normalizeInput(viewModel.reasonErrorFlow.value.text)
     val status = if (viewModel.isActiveFlow.value) UserStatus.ActivatedStatus.INSTANCE else UserStatus.InactivatedStatus.INSTANCE
     val user = UserProfile(userId, name, email, mobile, role, address, status, notes, password, null, null, null, null, 0)
-    val parameter = UserUpdateOrCreateParameter(user, isVerified)
+    val parameter = UserUpdateOrCreateParameter(user, isPasswordChanged)
     // an id of 0 means the user does not exist yet
     val result = if (userId == 0) {
         viewModel.userUseCases.createUser(parameter)

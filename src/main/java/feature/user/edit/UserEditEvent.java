@@ -197,29 +197,29 @@ public abstract class UserEditEvent {
      * Unlike the field events, this and the next two classes do not override equals, so two
      * instances with the same value compare unequal.
      */
-    public static final class LoadingChanged extends UserEditEvent {
-        public final boolean isLoading;
+    public static final class ActiveChanged extends UserEditEvent {
+        public final boolean isActive;
 
-        public LoadingChanged(boolean isLoading) {
-            this.isLoading = isLoading;
+        public ActiveChanged(boolean isActive) {
+            this.isActive = isActive;
         }
     }
 
-    public static final class ConfirmationDialogChanged extends UserEditEvent {
-        public final boolean isShown;
+    public static final class PasswordChangeToggled extends UserEditEvent {
+        public final boolean isPasswordChanged;
 
-        public ConfirmationDialogChanged(boolean isShown) {
-            this.isShown = isShown;
+        public PasswordChangeToggled(boolean isPasswordChanged) {
+            this.isPasswordChanged = isPasswordChanged;
         }
     }
 
     /**
-     * reason must be non-null; carries the text of an error reported to the screen.
+     * reason must be non-null; carries the inactivation reason typed on the screen.
      */
-    public static final class ReasonError extends UserEditEvent {
+    public static final class EnteredReason extends UserEditEvent {
         public final String reason;
 
-        public ReasonError(String reason) {
+        public EnteredReason(String reason) {
             Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }

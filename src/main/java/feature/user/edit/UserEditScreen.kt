@@ -83,18 +83,15 @@ fun UserEditScreen(
     // ---------- VM States ----------
     val uiState = viewModel.uiStateFlow.value
 
-    // The local names do not match the flows they read: each value is bound to the field drawn
-    // below, and the trailing comment names the flow it comes from. Rename by the flow, not by the
-    // local name.
-    val firstNameError = viewModel.lastNameErrorFlow.value              // lastname
-    val mobileError = viewModel.nameErrorFlow.value             // name
-    val nationalIdError = viewModel.phoneErrorFlow.value           // phone
-    val addressError = viewModel.emailErrorFlow.value              // email
-    val passwordState = viewModel.passwordErrorFlow.value
-    val confirmPasswordError = viewModel.confirmPasswordErrorFlow.value      // confirmpassword
+    val mobileError = viewModel.mobileErrorFlow.value
+    val nameError = viewModel.nameErrorFlow.value
+    val passwordError = viewModel.passwordErrorFlow.value
+    val addressError = viewModel.addressErrorFlow.value
+    val reasonError = viewModel.reasonErrorFlow.value
+    val emailError = viewModel.emailErrorFlow.value
 
     val isActive = viewModel.isActiveFlow.value
-    val isAdmin = viewModel.isAdminFlow.value
+    val isPasswordChanged = viewModel.isPasswordChangedFlow.value
 
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
@@ -145,8 +142,8 @@ fun UserEditScreen(
                 Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             }
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)); rc.n_2.a }, mobileError.value,
-                stringResource(R.string.full_name), mobileError.errorMessage(null), false, null, null, null, null, 1, 0L, 0, null, null,
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)); rc.n_2.a }, nameError.value,
+                stringResource(R.string.full_name), nameError.errorMessage(null), false, null, null, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
@@ -155,7 +152,7 @@ fun UserEditScreen(
             MobileFieldHeader()
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             voiceInputField(
-                Modifier as p0.j_2, firstNameError.value, null, firstNameError.errorMessage(10) ?: stringResource(R.string.mobile_number), null, null, false,
+                Modifier as p0.j_2, mobileError.value, null, mobileError.errorMessage(10) ?: stringResource(R.string.mobile_number), null, null, false,
                 {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         viewModel.onAction(UserEditEvent.EnteredMobile(it))
@@ -167,29 +164,29 @@ fun UserEditScreen(
 
             // ---------------- پسورد (Edit) یا PIN (Create) ----------------
             if(uiState.userId!=0) {
-                // This switch reads isAdminFlow and sends ConfirmationDialogChanged; its checked
+                // This switch reads isPasswordChangedFlow and sends PasswordChangeToggled; its checked
                 // state also decides whether the PIN field appears below.
                 SwitchRow.render(
                     Modifier, stringResource(R.string.change_password), 0L,
-                    isAdmin,
+                    isPasswordChanged,
                     {
                         viewModel.onAction(
-                            UserEditEvent.ConfirmationDialogChanged(
+                            UserEditEvent.PasswordChangeToggled(
                                 it
                             )
                         )
                         rc.Unit.INSTANCE
                     }, currentComposer as e0.Composer, 0, 1 or 4
                 )
-                if (isAdmin) {
+                if (isPasswordChanged) {
                     Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
-                    // The PIN input is fed from phoneErrorFlow, while its edits go out as
-                    // EnteredPassword, so the shown value and its error text come from that flow.
-                    PinField(state = nationalIdError, viewModel = viewModel)
+                    // The PIN input is fed from passwordErrorFlow, and its edits go out as
+                    // EnteredPassword.
+                    PinField(state = passwordError, viewModel = viewModel)
                 }
             }else{
                 Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
-                PinField(state = nationalIdError, viewModel = viewModel)
+                PinField(state = passwordError, viewModel = viewModel)
             }
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
@@ -201,8 +198,8 @@ fun UserEditScreen(
 
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredEmail(it)); rc.n_2.a }, confirmPasswordError.value,
-                stringResource(R.string.text_national_id), confirmPasswordError.errorMessage(null), false, null,
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredEmail(it)); rc.n_2.a }, emailError.value,
+                stringResource(R.string.text_national_id), emailError.errorMessage(null), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Phone) as Any as z.s0_2, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
@@ -211,7 +208,7 @@ fun UserEditScreen(
             SwitchRow.render(
                 Modifier, stringResource(R.string.activate_user), 0L,
                 isActive,
-                { viewModel.onAction(UserEditEvent.LoadingChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 1 or 4
+                { viewModel.onAction(UserEditEvent.ActiveChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 1 or 4
             )
 
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
@@ -220,8 +217,8 @@ fun UserEditScreen(
 
             if (!isActive) {
                 FilledTextField(
-                    Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.ReasonError(it)); rc.n_2.a }, passwordState.value,
-                    stringResource(R.string.inactivate_reason), passwordState.errorMessage(null), false, null,
+                    Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredReason(it)); rc.n_2.a }, reasonError.value,
+                    stringResource(R.string.inactivate_reason), reasonError.errorMessage(null), false, null,
                     KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 3, 0L, 0, null, null,
                     currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
                 )

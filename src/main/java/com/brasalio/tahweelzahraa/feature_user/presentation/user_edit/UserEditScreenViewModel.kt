@@ -33,27 +33,27 @@ class UserEditScreenViewModel(
     private val _nameError = mutableStateOf(EventFormState())
     val nameErrorFlow: State<EventFormState> = _nameError
 
-    private val _lastNameError = mutableStateOf(EventFormState())
-    val lastNameErrorFlow: State<EventFormState> = _lastNameError
-
-    private val _phoneError = mutableStateOf(EventFormState())
-    val phoneErrorFlow: State<EventFormState> = _phoneError
-
-    private val _emailError = mutableStateOf(EventFormState())
-    val emailErrorFlow: State<EventFormState> = _emailError
+    private val _mobileError = mutableStateOf(EventFormState())
+    val mobileErrorFlow: State<EventFormState> = _mobileError
 
     private val _passwordError = mutableStateOf(EventFormState())
     val passwordErrorFlow: State<EventFormState> = _passwordError
 
+    private val _addressError = mutableStateOf(EventFormState())
+    val addressErrorFlow: State<EventFormState> = _addressError
+
+    private val _reasonError = mutableStateOf(EventFormState())
+    val reasonErrorFlow: State<EventFormState> = _reasonError
+
     private val _isActive = mutableStateOf(true)
     val isActiveFlow: State<Boolean> = _isActive
 
-    private val _isAdmin = mutableStateOf(false)
-    val isAdminFlow: State<Boolean> = _isAdmin
+    private val _isPasswordChanged = mutableStateOf(false)
+    val isPasswordChangedFlow: State<Boolean> = _isPasswordChanged
 
-    private val _confirmPasswordError = mutableStateOf(EventFormState())
+    private val _emailError = mutableStateOf(EventFormState())
 
-    val confirmPasswordErrorFlow: State<EventFormState> = _confirmPasswordError
+    val emailErrorFlow: State<EventFormState> = _emailError
     private val _uiState = mutableStateOf(UserEditScreenState())
     val uiStateFlow: State<UserEditScreenState> = _uiState
 
@@ -81,10 +81,6 @@ class UserEditScreenViewModel(
 
     }
 
-    /**
-     * Each entry event validates into a form state whose field name differs from the event, so the
-     * pairing here, not the names, decides which error the screen shows.
-     */
     fun onAction(event: UserEditEvent) {
         val state = _uiState.value
         when (event) {
@@ -97,20 +93,20 @@ class UserEditScreenViewModel(
             is UserEditEvent.EnteredCustomerName -> _nameError.value =
                 (nameErrorFlow.value).validate(event.customerName, null)
 
-            is UserEditEvent.EnteredMobile -> _lastNameError.value =
-                (lastNameErrorFlow.value).validate(event.mobile, null)
+            is UserEditEvent.EnteredMobile -> _mobileError.value =
+                (mobileErrorFlow.value).validate(event.mobile, null)
 
-            is UserEditEvent.EnteredPassword -> _phoneError.value =
-                (phoneErrorFlow.value).validate(event.password, null)
+            is UserEditEvent.EnteredPassword -> _passwordError.value =
+                (passwordErrorFlow.value).validate(event.password, null)
 
-            is UserEditEvent.EnteredAddress -> _emailError.value =
-                (emailErrorFlow.value).validate(event.address, null)
+            is UserEditEvent.EnteredAddress -> _addressError.value =
+                (addressErrorFlow.value).validate(event.address, null)
 
-            is UserEditEvent.EnteredEmail -> _confirmPasswordError.value =
-                (confirmPasswordErrorFlow.value).validate(event.email, null)
+            is UserEditEvent.EnteredEmail -> _emailError.value =
+                (emailErrorFlow.value).validate(event.email, null)
 
-            is UserEditEvent.ReasonError -> _passwordError.value =
-                (passwordErrorFlow.value).validate(event.reason, null)
+            is UserEditEvent.EnteredReason -> _reasonError.value =
+                (reasonErrorFlow.value).validate(event.reason, null)
 
             is UserEditEvent.Submit -> {
                 // The id is read again from the saved state instead of from uiState, so submit
@@ -121,14 +117,12 @@ class UserEditScreenViewModel(
                 }
             }
 
-            is UserEditEvent.LoadingChanged -> {
-                // The loading flag from the event is written into the active flag.
-                _isActive.value = event.isLoading
+            is UserEditEvent.ActiveChanged -> {
+                _isActive.value = event.isActive
             }
 
-            is UserEditEvent.ConfirmationDialogChanged -> {
-                // The dialog visibility from the event is written into the admin flag.
-                _isAdmin.value = event.isShown
+            is UserEditEvent.PasswordChangeToggled -> {
+                _isPasswordChanged.value = event.isPasswordChanged
             }
 
             // Retry hides the confirmation dialog, and Back below shows it.
@@ -164,10 +158,10 @@ class UserEditScreenViewModel(
     /** The field errors of a rejected form, each on the field the screen binds it to. */
     fun setFieldErrors(result: UserResult) {
         _nameError.value = _nameError.value.copy(error = result.nameError)
-        _lastNameError.value = _lastNameError.value.copy(error = result.mobileError)
-        _phoneError.value = _phoneError.value.copy(error = result.passwordError)
-        _emailError.value = _emailError.value.copy(error = result.addressError)
-        _confirmPasswordError.value = _confirmPasswordError.value.copy(error = result.emailError)
+        _mobileError.value = _mobileError.value.copy(error = result.mobileError)
+        _passwordError.value = _passwordError.value.copy(error = result.passwordError)
+        _addressError.value = _addressError.value.copy(error = result.addressError)
+        _emailError.value = _emailError.value.copy(error = result.emailError)
     }
 
     private suspend fun submit(id: Int) = viewModelScope.createOrUpdate(this, id)
@@ -180,10 +174,10 @@ class UserEditScreenViewModel(
             when (result) {
                 is Resource.Success -> result.data?.let { user ->
                     _nameError.value = EventFormState(user.name)
-                    _lastNameError.value = EventFormState(user.mobile)
-                    _emailError.value = EventFormState(user.address.orEmpty())
-                    _confirmPasswordError.value = EventFormState(user.email)
-                    _passwordError.value = EventFormState(user.disableReason.orEmpty())
+                    _mobileError.value = EventFormState(user.mobile)
+                    _addressError.value = EventFormState(user.address.orEmpty())
+                    _emailError.value = EventFormState(user.email)
+                    _reasonError.value = EventFormState(user.disableReason.orEmpty())
                     _isActive.value = user.activationStatus == UserStatus.ActivatedStatus.INSTANCE
                     _uiState.value = _uiState.value.copy(selectedUserRole = user.role)
                 }

@@ -55,12 +55,12 @@ class UserEditScreenViewModelTest {
         val customer = env.server.data.accountByMobile("0933000002")!!
 
         val model = env.userEdit(customer.id)
-        env.awaitUntil { model.lastNameErrorFlow.value.value == "0933000002" }
+        env.awaitUntil { model.mobileErrorFlow.value.value == "0933000002" }
         assertEquals(customer.name, model.nameErrorFlow.value.value)
         val events = env.collect(model.eventFlow)
         model.onAction(UserEditEvent.EnteredCustomerName("Renamed Customer"))
-        model.onAction(UserEditEvent.LoadingChanged(false))
-        model.onAction(UserEditEvent.ReasonError("unpaid bills"))
+        model.onAction(UserEditEvent.ActiveChanged(false))
+        model.onAction(UserEditEvent.EnteredReason("unpaid bills"))
         model.onAction(UserEditEvent.Submit.INSTANCE)
         env.awaitUntil { events.isNotEmpty() }
         assertEquals("Renamed Customer", customer.name)
@@ -83,9 +83,9 @@ class UserEditScreenViewModelTest {
         model.onAction(UserEditEvent.Submit.INSTANCE)
         env.awaitUntil { model.nameErrorFlow.value.error != null }
         assertTrue(model.nameErrorFlow.value.error is FieldError.ShortPassword)
-        assertTrue(model.lastNameErrorFlow.value.error is FieldError.Malformed)
-        assertTrue(model.phoneErrorFlow.value.error is FieldError.TooShort)
-        assertNull(model.emailErrorFlow.value.error)
+        assertTrue(model.mobileErrorFlow.value.error is FieldError.Malformed)
+        assertTrue(model.passwordErrorFlow.value.error is FieldError.TooShort)
+        assertNull(model.addressErrorFlow.value.error)
         assertEquals(accounts, env.server.data.accounts.size)
 
         // A mobile number that is already registered: the server's 409 reaches the snackbar.
