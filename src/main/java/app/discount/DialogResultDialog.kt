@@ -25,7 +25,7 @@ import form.errorMessage
 import ui.message.UiEvent
 
 /**
- * The forgotten-password dialog the login screen opens (job 4): the mobile number and the e-mail
+ * The forgotten-password dialog the login screen opens: the mobile number and the e-mail
  * address of the account, sent by ForgetPasswordViewModel (auth/password/password_forget); the
  * server's answer goes to onResult as a DialogResult, which the login screen shows. onCancel
  * closes it. Not in the first commit: written from its caller (app/login/LoginScreen.kt) and

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Seed
 
-// Job 13 from the app's start: the employee opens a pending request in the admin part, the dialog
+// From the app's start: the employee opens a pending request in the admin part, the dialog
 // seeds the default price, a status chip is chosen, a reply chosen in the suggestions dialog
 // becomes the note, and the save sends it.
 @RunWith(RobolectricTestRunner::class)

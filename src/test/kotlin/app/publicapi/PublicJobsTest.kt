@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import ui.message.UiEvent
 
-// Jobs 27, 28, 29 and 31 through their view models, built as AppComponent builds them, against the
+// The public jobs through their view models, built as AppComponent builds them, against the
 // stand-in server: the admin keeps agents and bank info, a customer reads the broadcast
 // notifications, anyone sends the easy-contact form.
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The users list's card and its action sheet (job 22), drawn by themselves over the list's model
+// The users list's card and its action sheet, drawn by themselves over the list's model
 // view loaded from the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

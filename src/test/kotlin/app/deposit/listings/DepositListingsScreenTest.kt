@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Seed
 
-// Job 11 on screen: the customer's deposit listings show the sums of their deposits and discounts
+// On screen: the customer's deposit listings show the sums of their deposits and discounts
 // and a card per record (the latest first: the discount, its note, the employee who made it and
 // the balance after it).
 @RunWith(RobolectricTestRunner::class)

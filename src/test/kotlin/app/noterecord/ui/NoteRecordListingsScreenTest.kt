@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Seed
 
-// Job 16 on screen: the note records screen loads the notes into its cards, and a card's "Delete"
+// On screen: the note records screen loads the notes into its cards, and a card's "Delete"
 // deletes that note on the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 34: the voice dialog shows the values the recogniser broadcasts and hands them to the field
+// The voice dialog shows the values the recogniser broadcasts and hands them to the field
 // on Continue; Cancel calls its dismiss action.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

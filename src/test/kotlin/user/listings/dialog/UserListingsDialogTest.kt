@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The user picker dialog (job 24) as the deposit and discount dialogs show it: the server's active
+// The user picker dialog as the deposit and discount dialogs show it: the server's active
 // customers, and the one tapped goes back to the caller.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The USSD side of job 13: the phone's USSD dialog reaches the app through USSDService only after
-// the app itself asked for a code (the flag PerformEventViewModel sets before dialing), once.
+// The USSD side of carrying out a request: the phone's USSD dialog reaches the app through
+// USSDService only after the app itself asked for a code (the flag PerformEventViewModel sets
+// before dialing), once.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class USSDServiceTest {

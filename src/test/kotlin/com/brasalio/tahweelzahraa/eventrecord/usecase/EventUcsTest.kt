@@ -26,7 +26,7 @@ import server.Seed
 import uistate.ErrorInfo
 import uistate.FieldError
 
-// Jobs 12 and 13 at the use-case level: the listings with their filter and sums, and carrying a
+// At the use-case level: the listings with their filter and sums, and carrying a
 // request out (withdraw/update), through the use cases AppComponent builds.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-// Job 34: spoken Arabic digits become the number the voice input dialog receives.
+// Spoken Arabic digits become the number the voice input dialog receives.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MySpeechRecognitionServiceTest {

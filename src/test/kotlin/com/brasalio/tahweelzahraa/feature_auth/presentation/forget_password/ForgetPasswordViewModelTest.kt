@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.message.UiEvent
 
-// Forgotten password (job 4): the mobile number and e-mail go to auth/password/password_forget; the
+// Forgotten password: the mobile number and e-mail go to auth/password/password_forget; the
 // server mails a new password and the answer shows in the result dialog (the login screen's
 // forgotten-password dialog, app/discount/DialogResultDialog.kt).
 @RunWith(RobolectricTestRunner::class)

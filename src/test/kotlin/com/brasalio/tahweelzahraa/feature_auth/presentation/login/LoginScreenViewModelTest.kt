@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import ui.message.UiEvent
 import uistate.ErrorInfo
 
-// Login (job 2) through the login screen's view model, as AppComponent builds it, against the
+// Login through the login screen's view model, as AppComponent builds it, against the
 // stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

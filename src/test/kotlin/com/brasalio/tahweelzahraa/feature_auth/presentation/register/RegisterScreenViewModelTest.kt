@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Register (job 3): the form's five fields reach auth/register in their places, the new customer
+// Register: the form's five fields reach auth/register in their places, the new customer
 // is signed in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

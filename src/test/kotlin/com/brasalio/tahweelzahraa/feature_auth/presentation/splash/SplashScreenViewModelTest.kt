@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.message.UiEvent
 
-// The splash (job 1): the app-version check against the server, then the remembered session
+// The splash: the app-version check against the server, then the remembered session
 // decides between the customer home and the login screen.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

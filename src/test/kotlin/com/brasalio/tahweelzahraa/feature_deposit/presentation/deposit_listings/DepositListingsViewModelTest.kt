@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Seed
 
-// Job 11: the customer's own deposits and discounts, newest first, with their sums; searching by
+// The customer's own deposits and discounts, newest first, with their sums; searching by
 // an operation number shows that one record.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

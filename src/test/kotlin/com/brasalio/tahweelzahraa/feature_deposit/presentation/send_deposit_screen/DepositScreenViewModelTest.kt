@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import ui.message.UiEvent
 
-// Job 9: an employee picks a customer, enters an amount and a note and sends; the server moves the
+// An employee picks a customer, enters an amount and a note and sends; the server moves the
 // customer's balance and the screen shows the result and goes back.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)

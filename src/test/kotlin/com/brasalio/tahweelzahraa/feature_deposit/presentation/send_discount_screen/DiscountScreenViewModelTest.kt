@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import ui.message.UiEvent
 
-// Job 10: an employee discounts an amount from a customer with its reason; the balance goes down.
+// An employee discounts an amount from a customer with its reason; the balance goes down.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

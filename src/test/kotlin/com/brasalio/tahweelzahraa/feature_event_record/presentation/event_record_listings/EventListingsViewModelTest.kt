@@ -22,7 +22,7 @@ import server.RecordStatus
 import server.Seed
 import ui.message.UiEvent
 
-// Job 12: the request listings with their status filters, sums and search by id, through the view
+// The request listings with their status filters, sums and search by id, through the view
 // model as the customer's bottom-bar tab opens it (id -1, not admin; AppComponent gives it EventUcs
 // as ListingUcs, the company and the auth use cases).
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import server.Note
 import server.Seed
 
-// Job 14: the perform-event dialog's suggestions are the staff's canned reply notes (note/index),
+// The perform-event dialog's suggestions are the staff's canned reply notes (note/index),
 // loaded by the dialog's view model (AppComponent gives it ManagementUcs; runs once job-mgmt's
 // ManagementUcs is merged).
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import uistate.ErrorInfo
 
-// Job 17: an admin opens the customer statistics; the list shows the figures the server computes
+// An admin opens the customer statistics; the list shows the figures the server computes
 // from its accounts and records.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

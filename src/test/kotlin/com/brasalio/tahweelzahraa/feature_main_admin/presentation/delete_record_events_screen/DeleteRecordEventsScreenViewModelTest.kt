@@ -18,7 +18,7 @@ import server.Seed
 import ui.message.UiEvent
 import uistate.FieldError
 
-// Job 15: an admin deletes the requests older than some days, of everyone or of one user, through
+// An admin deletes the requests older than some days, of everyone or of one user, through
 // the view model (AppComponent's ViewModelSwitchingProvider case gives it EventUcs).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import uistate.ErrorInfo
 
-// Job 19, "send a notification to all": the panel's SendNotify runs ManagementUcs's
+// "Send a notification to all": the panel's SendNotify runs ManagementUcs's
 // sendTopicNotification (sendNotifyAction); the server keeps the message as an admin notification.
 // (The view model itself: ManagementPanelScreenViewModelTest, which needs job-comp's CompanyUcs.)
 @RunWith(RobolectricTestRunner::class)

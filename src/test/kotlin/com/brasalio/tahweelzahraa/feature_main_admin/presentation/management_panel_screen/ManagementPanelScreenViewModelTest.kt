@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import ui.message.UiEvent
 
-// Job 19, the management panel as an admin works it: the signed-in role comes from the remembered
+// The management panel as an admin works it: the signed-in role comes from the remembered
 // info, the disabled-companies dialog opens with the server's list and stores the new choice, and a
 // message goes to everyone. (Its company use cases are built as job-comp's CompanyTestEnv builds
 // them, AppComponent's cases 16-20.)

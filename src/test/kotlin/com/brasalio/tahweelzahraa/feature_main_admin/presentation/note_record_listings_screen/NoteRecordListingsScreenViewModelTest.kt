@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.Seed
 import ui.message.UiEvent
 
-// Job 16, note records: the admin's reply notes listed, added, retitled and deleted through
+// Note records: the admin's reply notes listed, added, retitled and deleted through
 // NoteRecordListingsScreenViewModel (built as AppComponent builds it, on ManagementUcs), against
 // the stand-in server's note/* endpoints.
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import server.Seed
 import ui.message.UiEvent
 import uistate.FieldError
 
-// Job 13: an employee carries a pending request out from the perform-event dialog's view model
+// An employee carries a pending request out from the perform-event dialog's view model
 // (AppComponent gives it EventUcs as UssdUcs and the company use cases).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

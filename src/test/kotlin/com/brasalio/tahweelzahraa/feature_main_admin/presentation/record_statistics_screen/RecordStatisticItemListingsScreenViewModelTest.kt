@@ -21,7 +21,7 @@ import server.RecordStatus
 import server.Seed
 import java.time.LocalDateTime
 
-// Job 18: an admin enters a date range and searches; the list shows the carried-out requests of
+// An admin enters a date range and searches; the list shows the carried-out requests of
 // that range by company, city and sub-type, with their count and sum.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w480dp-h1200dp")

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The customer home's parts (job 7): the balance of the signed-in customer and its show/hide
-// choice; the push token (job 30) reaches the server through the user use cases.
+// The customer home's parts: the balance of the signed-in customer and its show/hide
+// choice; the push token reaches the server through the user use cases.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainCustomerScreenViewModelTest {

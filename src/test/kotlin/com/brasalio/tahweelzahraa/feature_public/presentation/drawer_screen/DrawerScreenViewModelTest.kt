@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The customer drawer: the signed-in user's card, and logout (job 6), which ends the session on
+// The customer drawer: the signed-in user's card, and logout, which ends the session on
 // the server and on the device.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

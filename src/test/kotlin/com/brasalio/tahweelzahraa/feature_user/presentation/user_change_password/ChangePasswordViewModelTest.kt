@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import ui.message.UiEvent
 import uistate.FieldError
 
-// Change password (job 26) from the profile's dialog: user/change_password with the old and new
+// Change password from the profile's dialog: user/change_password with the old and new
 // password; the new token it answers with replaces the stored one.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import user.listings.dialog.UserListingsEvent
 
-// The user picker of the deposit and discount dialogs (job 24): the activated customers only,
+// The user picker of the deposit and discount dialogs: the activated customers only,
 // searched by name or mobile.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -15,7 +15,7 @@ import ui.message.UiEvent
 import uistate.ErrorInfo
 import uistate.FieldError
 
-// Create, edit and delete a user (job 23): user/store with id 0 creates, with the user's id saves;
+// Create, edit and delete a user: user/store with id 0 creates, with the user's id saves;
 // user/delete removes the account and its cached row.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uistate.ErrorInfo
 
-// The admin's users list (job 22): user/index cached in Room, then filtered there by role, status
+// The admin's users list: user/index cached in Room, then filtered there by role, status
 // and the search text.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

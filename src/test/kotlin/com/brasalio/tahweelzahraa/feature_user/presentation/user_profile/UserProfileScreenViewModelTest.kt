@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.message.UiEvent
 
-// The user profile (job 25): the signed-in user's account, the change-password dialog, logout and
+// The user profile: the signed-in user's account, the change-password dialog, logout and
 // then the restart the screen performs on Back.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
