@@ -12,7 +12,7 @@ public abstract class SuspendLambda implements Continuation<Object> {
 
     public abstract Object l(Object result);
 
-    public native Continuation<rc.Unit> a(Object value, Continuation<?> completion);
+    public native Continuation<kotlin.Unit> a(Object value, Continuation<?> completion);
 
     public native kotlin.coroutines.CoroutineContext getContext();
 

@@ -12,7 +12,7 @@ public abstract class i_2 implements d_2<Object> {
 
     public abstract Object l(Object result);
 
-    public native d_2<rc.n_2> a(Object value, d_2<?> completion);
+    public native d_2<kotlin.Unit> a(Object value, d_2<?> completion);
 
     public native vc.g_2 q();
 

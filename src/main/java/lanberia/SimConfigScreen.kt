@@ -108,7 +108,7 @@ fun SimConfigScreen(
                     Modifier.wrapContentSize() as p0.j_2,
                     stringResource(id = R.string.give_call_permission),
                     MaterialTheme.colors.error.value.toLong(), null,
-                    bd.a_2<rc.n_2> { permissionsState.launchMultiplePermissionRequest(); rc.n_2.a },
+                    bd.a_2<Unit> { permissionsState.launchMultiplePermissionRequest(); Unit },
                     currentComposer as e0.h_2, 0, 8
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -138,9 +138,9 @@ fun SimConfigScreen(
                     // a var or custom getter would break this branch.
                     IconConfig(imageRes = value.selectedSim1Company.iconRes, tint = MaterialTheme.colors.secondary)
                 },
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     model.handleAction(SimConfigEvent.ShowSim1CompaniesDialog(true))
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 4
             )
 
@@ -171,9 +171,9 @@ fun SimConfigScreen(
                             VisualTransformation.None as Any as w1.f0_2,
                             null,
                             false,
-                            bd.l_2<String, rc.n_2> {
+                            bd.l_2<String, Unit> {
                                 model.handleAction(SimConfigEvent.Sim1PinChanged(it))
-                                rc.n_2.a
+                                Unit
                             }, currentComposer as e0.h_2, 0, 100
                         )
                     }
@@ -189,9 +189,9 @@ fun SimConfigScreen(
                             VisualTransformation.None as Any as w1.f0_2,
                             null,
                             false,
-                            bd.l_2<String, rc.n_2> {
+                            bd.l_2<String, Unit> {
                                 model.handleAction(SimConfigEvent.Sim1CodeSellerChanged(it))
-                                rc.n_2.a
+                                Unit
                             }, currentComposer as e0.h_2, 0, 100
                         )
                     }
@@ -201,7 +201,7 @@ fun SimConfigScreen(
                 shapedButton(
                     Modifier.wrapContentSize() as p0.j_2,
                     stringResource(id = R.string.save_sim1_config), 0L, null,
-                    bd.a_2<rc.n_2> { model.handleAction(SimConfigEvent.Reset.INSTANCE); rc.n_2.a },
+                    bd.a_2<Unit> { model.handleAction(SimConfigEvent.Reset.INSTANCE); Unit },
                     currentComposer as e0.h_2, 0, 12
                 )
             }
@@ -233,9 +233,9 @@ fun SimConfigScreen(
                     // must stay a stable val for this line to compile.
                     IconConfig(imageRes = value.selectedSim2Company.iconRes, tint = MaterialTheme.colors.secondary)
                 },
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     model.handleAction(SimConfigEvent.ShowSim2CompaniesDialog(true))
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 4
             )
 
@@ -262,9 +262,9 @@ fun SimConfigScreen(
                             VisualTransformation.None as Any as w1.f0_2,
                             null,
                             false,
-                            bd.l_2<String, rc.n_2> { serial ->
+                            bd.l_2<String, Unit> { serial ->
                                 model.handleAction(SimConfigEvent.Sim2PinChanged(serial))
-                                rc.n_2.a
+                                Unit
                             }, currentComposer as e0.h_2, 0, 100
                         )
                     }
@@ -280,9 +280,9 @@ fun SimConfigScreen(
                             VisualTransformation.None as Any as w1.f0_2,
                             null,
                             false,
-                            bd.l_2<String, rc.n_2> {
+                            bd.l_2<String, Unit> {
                                 model.handleAction(SimConfigEvent.Sim2CodeSellerChanged(it))
-                                rc.n_2.a
+                                Unit
                             }, currentComposer as e0.h_2, 0, 100
                         )
                     }
@@ -292,7 +292,7 @@ fun SimConfigScreen(
                 shapedButton(
                     Modifier.wrapContentSize() as p0.j_2,
                     stringResource(id = R.string.save_sim2_config), 0L, null,
-                    bd.a_2<rc.n_2> { model.handleAction(SimConfigEvent.Refresh.INSTANCE); rc.n_2.a },
+                    bd.a_2<Unit> { model.handleAction(SimConfigEvent.Refresh.INSTANCE); Unit },
                     currentComposer as e0.h_2, 0, 12
                 )
             }
@@ -307,13 +307,13 @@ fun SimConfigScreen(
         CompanyDialog(
             null,
             value.items,
-            bd.Function0<rc.Unit> {
+            bd.Function0<Unit> {
                 model.handleAction(SimConfigEvent.ShowSim1CompaniesDialog(false))
-                rc.Unit.INSTANCE
+                Unit
             },
-            bd.Function1<app.company.Company, rc.Unit> { simSelected ->
+            bd.Function1<app.company.Company, Unit> { simSelected ->
             model.handleAction(SimConfigEvent.Sim1CompanySelected(simSelected))
-            rc.Unit.INSTANCE
+            Unit
         }, currentComposer as e0.Composer, 0, 1)
     }
 
@@ -323,13 +323,13 @@ fun SimConfigScreen(
         CompanyDialog(
             null,
             value.items,
-            bd.Function0<rc.Unit> {
+            bd.Function0<Unit> {
                 model.handleAction(SimConfigEvent.ShowSim2CompaniesDialog(false))
-                rc.Unit.INSTANCE
+                Unit
             },
-            bd.Function1<app.company.Company, rc.Unit> { simSelected ->
+            bd.Function1<app.company.Company, Unit> { simSelected ->
             model.handleAction(SimConfigEvent.Sim2CompanySelected(simSelected))
-            rc.Unit.INSTANCE
+            Unit
         }, currentComposer as e0.Composer, 0, 1)
     }
 }

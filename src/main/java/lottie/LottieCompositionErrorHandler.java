@@ -2,7 +2,7 @@ package lottie;
 
 import bd.q_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import vc.d_2;
 
@@ -32,6 +32,6 @@ import z.c1_2;
     @Override
     public final Object U(Object i, Object th, Object continuation) {
         // Ignores the arguments and runs a fresh instance, so every call answers false.
-        return new LottieCompositionErrorHandler((d_2) continuation).l(n_2.a);
+        return new LottieCompositionErrorHandler((d_2) continuation).l(Unit.INSTANCE);
     }
 }

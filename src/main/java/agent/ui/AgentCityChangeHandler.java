@@ -9,7 +9,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.agent_screen.Agent
 
 import app.agent.AgentScreenAction;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This handler forwards text from the city field to the view model as a SetCity action.

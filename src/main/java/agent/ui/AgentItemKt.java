@@ -47,7 +47,7 @@ import p0.j_2;
 
 import q1.x_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.j1_2;

@@ -51,7 +51,7 @@ import p.s_2;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$f;
@@ -256,7 +256,7 @@ public final class AgentItemsScreenKt {
                     // Closes the groups and nodes opened for the row and the column.
                     androidx.fragment.app.b0_2.e(content);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             DialogContent() {
@@ -281,7 +281,7 @@ public final class AgentItemsScreenKt {
                     // bit of changed is forced on.
                     AgentItemsScreenKt.AgentItemsScreen(viewModel, agent, dbOperator, onDismiss, onSubmit, restarted,
                             changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

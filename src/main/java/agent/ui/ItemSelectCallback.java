@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import app.model2.RecordAction;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This callback takes no arguments and passes a fixed RecordAction to onSelect. It can be used

@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import app.model2.RecordAction;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This callback sends Delete to onSelect and then dismisses. The order matters: the selection runs

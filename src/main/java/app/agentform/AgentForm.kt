@@ -20,16 +20,16 @@ fun AgentForm(
 ) {
     agent.ui.AgentItemsScreenKt.AgentItemsScreen(
         viewModel, agentItem, recordAction,
-        object : bd.Function0<rc.Unit> {
-            override fun invoke(): rc.Unit {
+        object : bd.Function0<Unit> {
+            override fun invoke(): Unit {
                 closeForm()
-                return rc.Unit.INSTANCE
+                return Unit
             }
         },
-        object : bd.Function1<RecordAction, rc.Unit> {
-            override fun invoke(p1: RecordAction): rc.Unit {
+        object : bd.Function1<RecordAction, Unit> {
+            override fun invoke(p1: RecordAction): Unit {
                 finishIt(p1)
-                return rc.Unit.INSTANCE
+                return Unit
             }
         },
         currentComposer as e0.Composer, 0,

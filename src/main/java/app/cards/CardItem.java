@@ -45,7 +45,7 @@ import p0.Modifier;
 
 import q1.TextStyle;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.ColumnKt;

@@ -6,7 +6,7 @@ import bd.a_2;
 
 import cd.o_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the chip icon. It forwards the click to the icon's own onClick callback.
@@ -22,6 +22,6 @@ public final class ClearActionWrapper extends o_2 implements a_2 {
     @Override
     public final Object C() {
         this.target.onClick.C();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cards;
 
 public final class ClearSearchAction extends cd.o_2 implements bd.a_2 {
     public final String query;
-    public final bd.l_2<String, rc.n_2> onValueChange;
+    public final bd.l_2<String, kotlin.Unit> onValueChange;
 
     @Override
     public final Object C() {
@@ -10,12 +10,12 @@ public final class ClearSearchAction extends cd.o_2 implements bd.a_2 {
         if (query.length() > 0) {
             onValueChange.c0("");
         }
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClearSearchAction(String query, bd.l_2<? super String, rc.n_2> onValueChange) {
+    public ClearSearchAction(String query, bd.l_2<? super String, kotlin.Unit> onValueChange) {
         super(0);
         this.query = query;
-        this.onValueChange = (bd.l_2<String, rc.n_2>) onValueChange;
+        this.onValueChange = (bd.l_2<String, kotlin.Unit>) onValueChange;
     }
 }

@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so it can be remembered and passed on as a click handler.

@@ -18,7 +18,7 @@ fun ErrorSnackbar(type: DialogResultType, title: String, message: String, onDism
     val content = @Composable { Text(message) }
     DialogsKt.AlertDialog(
         Modifier as p0.Modifier, title, stringResource(R.string.continue_button),
-        { onDismiss(); rc.Unit.INSTANCE }, { onDismiss(); rc.Unit.INSTANCE }, null, null,
-        content as Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 0x01 or 0x20 or 0x40,
+        { onDismiss(); Unit }, { onDismiss(); Unit }, null, null,
+        content as Function2<e0.Composer, Int, Unit>, currentComposer as e0.Composer, 0, 0x01 or 0x20 or 0x40,
     )
 }

@@ -16,7 +16,7 @@ import e2.DialogProperties;
 
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import u0.Color;
 import u0.d0_2;

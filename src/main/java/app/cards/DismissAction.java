@@ -6,7 +6,7 @@ import cd.Lambda;
 
 import e0.MutableState;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm handler that first hides the dialog through visibleState, then runs onConfirm.

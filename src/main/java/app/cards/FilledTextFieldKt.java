@@ -43,10 +43,10 @@ import z.s0_2;
  * defaults branch further down.
  */
 public final class FilledTextFieldKt {
-    public static final void FilledTextField(p0.j_2 modifier, bd.l_2<? super String, rc.n_2> onValueChange, String value,
-            String label, String errorText, boolean readOnly, bd.a_2<rc.n_2> onLabelClick, s0_2 keyboardOptions,
+    public static final void FilledTextField(p0.j_2 modifier, bd.l_2<? super String, kotlin.Unit> onValueChange, String value,
+            String label, String errorText, boolean readOnly, bd.a_2<kotlin.Unit> onLabelClick, s0_2 keyboardOptions,
             f0_2 visualTransformation, r0_2 keyboardActions, int maxLines, long letterSpacing, int textDirection,
-            IconData role, bd.p_2<? super e0.h_2, ? super Integer, rc.n_2> trailingIcon, e0.h_2 composer,
+            IconData role, bd.p_2<? super e0.h_2, ? super Integer, kotlin.Unit> trailingIcon, e0.h_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyHigh = changed1;
@@ -268,7 +268,7 @@ public final class FilledTextFieldKt {
             a2_2 viewConfiguration = (a2_2) startedComposer.H(p0_2.o_3);
             Objects.requireNonNull(k1.f_2.b_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> materializer = i1.r_2.a(actualModifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.r_2.a(actualModifier);
             // Layout nodes can be emitted only into an applier of type e0.d_2. Any other applier
             // ends in an exception.
             if (!(startedComposer.K() instanceof e0.d_2)) {
@@ -362,7 +362,7 @@ public final class FilledTextFieldKt {
                             p0.j_2 chipModifier = c0.b_2.A(c0.a_2.j(chipBaseModifier, background, d0_2.a), 8, 2);
                             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                             IconData action = chipAction;
-                            bd.a_2<rc.n_2> onClick = labelClickAction;
+                            bd.a_2<kotlin.Unit> onClick = labelClickAction;
                             int chipDirty = dirtyCopy;
                             String chipText = labelValue;
                             chipComposer.f(693286680);
@@ -374,7 +374,7 @@ public final class FilledTextFieldKt {
                             a2_2 chipViewConfiguration = (a2_2) chipComposer.H(p0_2.o_3);
                             Objects.requireNonNull(k1.f_2.b_4);
                             v_2$a chipNodeFactory = k1.f_2.a_2.b_4;
-                            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> chipMaterializer = i1.r_2.a(chipModifier);
+                            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> chipMaterializer = i1.r_2.a(chipModifier);
                             if (!(chipComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -436,7 +436,7 @@ public final class FilledTextFieldKt {
                                     0L, 0, false, 0, null, null, chipComposer, chipDirty >> 9 & 0xe | 0x30d80, 0, 65488);
                             androidx.activity.l_2.a(chipComposer);
                         }
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     LabelChip() {
@@ -493,7 +493,7 @@ public final class FilledTextFieldKt {
                             savedVisualTransformation, savedKeyboardActions, savedMaxLines, savedLetterSpacing,
                             savedTextDirection, savedRole, savedTrailingIcon, recomposer, changed | 1, changed1,
                             defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Recompose() {

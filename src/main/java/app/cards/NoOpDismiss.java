@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, used as the default primary click and dismiss.

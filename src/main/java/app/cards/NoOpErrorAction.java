@@ -12,6 +12,6 @@ public final class NoOpErrorAction extends cd.o_2 implements bd.a_2 {
 
    @Override
    public final Object C() {
-      return rc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

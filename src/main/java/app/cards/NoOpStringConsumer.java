@@ -5,7 +5,7 @@ import bd.l_2;
 import cd.m_2;
 import cd.o_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 /**
  * Default value-change callback. It accepts the new string and does nothing with it.
@@ -21,6 +21,6 @@ public final class NoOpStringConsumer extends o_2 implements l_2 {
     public final Object c0(Object obj) {
         // Throws when it is handed a null string.
         m_2.g((String) obj, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import e0.x1_2;
 
 public final class SearchFieldKt {
     public static final void SearchField(p0.j_2 modifier, String value, String placeholder,
-            bd.p_2<? super e0.h_2, ? super Integer, rc.n_2> leadingIcon,
-            bd.l_2<? super String, rc.n_2> onValueChange, e0.h_2 composer, int changed, int defaults) {
+            bd.p_2<? super e0.h_2, ? super Integer, kotlin.Unit> leadingIcon,
+            bd.l_2<? super String, kotlin.Unit> onValueChange, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Value and callback must be non-null; the other parameters may be defaulted.
         cd.m_2.g(value, "value");
@@ -116,7 +116,7 @@ public final class SearchFieldKt {
                         f5.c(shownPlaceholder, null, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
                                 false, 0, null, null, placeholderComposer, flags >> 6 & 0xe, 0, 65022);
                     }
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlaceholderContent() {
@@ -132,7 +132,7 @@ public final class SearchFieldKt {
                         trailingComposer.e();
                     } else {
                         String query = value;
-                        bd.l_2<? super String, rc.n_2> onChange = onValueChange;
+                        bd.l_2<? super String, kotlin.Unit> onChange = onValueChange;
                         trailingComposer.f(511388516);
                         // The clear action is rebuilt only when the query text or the callback
                         // changes; it captures the query at build time.
@@ -149,7 +149,7 @@ public final class SearchFieldKt {
                                 (bd.p_2) c0.b_2.k(trailingComposer, -259183144, new SearchTrailingIcon(value)),
                                 trailingComposer, 24576, 14);
                     }
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrailingContent(int dirtyFlags) {
@@ -180,7 +180,7 @@ public final class SearchFieldKt {
                     // resolved again on each recomposition.
                     SearchFieldKt.SearchField(restartModifier, value, restartPlaceholder, restartLeadingIcon,
                             onValueChange, scopeComposer, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -64,7 +64,7 @@ public final class SearchTrailingIcon extends cd.o_2 implements bd.p_2 {
             // theme.
             b2_2.b(icon, "search for user", null, ((b0_2) composer.H(c0_2.a_5)).h(), composer, 48, 4);
         }
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchTrailingIcon(String query) {

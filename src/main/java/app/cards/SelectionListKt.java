@@ -25,7 +25,7 @@ import s.s0_2;
 
 public final class SelectionListKt {
     public static final void SelectableList(p0.j_2 modifier, List<String> items, long selectedColor,
-            long selectedContentColor, int selectedIndex, bd.l_2<? super Integer, rc.n_2> onToggleChange,
+            long selectedContentColor, int selectedIndex, bd.l_2<? super Integer, kotlin.Unit> onToggleChange,
             e0.h_2 composer, int changed, int defaults) {
         // Items and the toggle callback must be non-null; a null here fails before anything is
         // composed.
@@ -80,7 +80,7 @@ public final class SelectionListKt {
                     int selected = selectedIndex;
                     long selectedBackground = borderColor;
                     long selectedTextColor = contentColor;
-                    bd.l_2<? super Integer, rc.n_2> onToggle = onToggleChange;
+                    bd.l_2<? super Integer, kotlin.Unit> onToggle = onToggleChange;
                     rowComposer.f(693286680);
                     e0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
                     rowComposer.f(-1323940314);
@@ -89,7 +89,7 @@ public final class SelectionListKt {
                     a2_2 viewConfiguration = (a2_2) rowComposer.H(p0_2.o_3);
                     Objects.requireNonNull(k1.f_2.b_4);
                     v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> materializer = i1.r_2.a(rowModifier);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.r_2.a(rowModifier);
                     // Emitting a layout node needs the expected applier; any other applier ends
                     // composition with an error.
                     if (!(rowComposer.K() instanceof e0.d_2)) {
@@ -162,7 +162,7 @@ public final class SelectionListKt {
                         a2_2 boxViewConfiguration = (a2_2) rowComposer.H(p0_2.o_3);
                         Objects.requireNonNull(k1.f_2.b_4);
                         v_2$a boxNodeFactory = k1.f_2.a_2.b_4;
-                        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> boxMaterializer = i1.r_2.a(clickableModifier);
+                        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> boxMaterializer = i1.r_2.a(clickableModifier);
                         if (!(rowComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -198,7 +198,7 @@ public final class SelectionListKt {
                     // Closes the row's groups and node opened before the loop.
                     androidx.activity.l_2.a(rowComposer);
                 }
-                return rc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RowContent(int dirtyFlags) {
@@ -220,7 +220,7 @@ public final class SelectionListKt {
                     ((Number) changedArg).intValue();
                     SelectionListKt.SelectableList(restartModifier, items, borderColor, contentColor, selectedIndex,
                             onToggleChange, scopeComposer, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

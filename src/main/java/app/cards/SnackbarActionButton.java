@@ -9,10 +9,10 @@ import b0.x_2;
  */
 public final class SnackbarActionButton extends cd.o_2 implements bd.p_2 {
    public final c3_2 snackbarData;
-   public final bd.a_2<rc.n_2> onAction;
+   public final bd.a_2<kotlin.Unit> onAction;
    public final int changedBits;
 
-   public SnackbarActionButton(c3_2 snackbarData, bd.a_2<rc.n_2> onAction, int changedBits) {
+   public SnackbarActionButton(c3_2 snackbarData, bd.a_2<kotlin.Unit> onAction, int changedBits) {
       super(2);
       this.snackbarData = snackbarData;
       this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class SnackbarActionButton extends cd.o_2 implements bd.p_2 {
          String actionLabel = this.snackbarData.c();
          // The action button is only shown when the snackbar has an action label
          if (actionLabel != null) {
-            bd.a_2<rc.n_2> onAction = this.onAction;
+            bd.a_2<kotlin.Unit> onAction = this.onAction;
             int changedBits = this.changedBits;
             // The onAction slot at bits 16-18 of the host's dirty mask is shifted down to the
             // button's first slot.
@@ -36,6 +36,6 @@ public final class SnackbarActionButton extends cd.o_2 implements bd.p_2 {
          }
       }
 
-      return rc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class SnackbarActionLabel extends cd.o_2 implements bd.q_2 {
          f5.c(this.label, null, ((b0_2) composer.H(c0_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((i5_2) composer.H(j5_2.a_5)).j, composer, 0, 0, 32762);
       }
 
-      return rc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

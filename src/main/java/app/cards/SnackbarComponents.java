@@ -43,7 +43,7 @@ public final class SnackbarComponents {
 			long containerColor,
 			long contentColor,
 			IconData icon,
-			bd.a_2<rc.n_2> onAction,
+			bd.a_2<kotlin.Unit> onAction,
 			e0.h_2 parentComposer,
 			final int changed,
 			final int defaults) {
@@ -185,7 +185,7 @@ public final class SnackbarComponents {
 					int shifted = contentDirty << 6;
 					r3_2.a(snackbarModifier, (bd.p_2) actionContent, false, null, background, foreground, 0.0F, (bd.p_2) layoutContent, contentComposer,
 							shifted & 0x70000 | (0xe000 & shifted | 0xc00030), 76);
-					return rc.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public Content() {
@@ -210,7 +210,7 @@ public final class SnackbarComponents {
 					e0.h_2 restartComposer = (e0.h_2) composerArg;
 					((Number) changedArg).intValue();
 					SnackbarComponents.SnackbarHost(snackbarHostState, restartModifier, restartContainerColor, restartContentColor, restartIcon, restartOnAction, restartComposer, changed | 1, defaults);
-					return rc.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public HostRestart() {
@@ -229,7 +229,7 @@ public final class SnackbarComponents {
 	 * @param modifier Modifier for the host
 	 * @param onAction Callback when action is clicked
 	 */
-	public static final void ErrorSnackbar(final l3_2 snackbarHostState, p0.j_2 modifier, bd.a_2<rc.n_2> onAction, e0.h_2 parentComposer, final int changed, final int defaults) {
+	public static final void ErrorSnackbar(final l3_2 snackbarHostState, p0.j_2 modifier, bd.a_2<kotlin.Unit> onAction, e0.h_2 parentComposer, final int changed, final int defaults) {
 		int dirty = changed;
 		cd.m_2.g(snackbarHostState, "snackbarHostState");
 		e0.h_2 composer = parentComposer.w(277600421);
@@ -330,7 +330,7 @@ public final class SnackbarComponents {
 					e0.h_2 restartComposer = (e0.h_2) composerArg;
 					((Number) changedArg).intValue();
 					SnackbarComponents.ErrorSnackbar(snackbarHostState, restartModifier, restartOnAction, restartComposer, changed | 1, defaults);
-					return rc.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public ErrorRestart() {
@@ -349,7 +349,7 @@ public final class SnackbarComponents {
 	 * @param modifier Modifier for the host
 	 * @param onAction Callback when action is clicked
 	 */
-	public static final void InfoSnackbar(final l3_2 snackbarHostState, p0.j_2 modifier, bd.a_2<rc.n_2> onAction, e0.h_2 parentComposer, final int changed, final int defaults) {
+	public static final void InfoSnackbar(final l3_2 snackbarHostState, p0.j_2 modifier, bd.a_2<kotlin.Unit> onAction, e0.h_2 parentComposer, final int changed, final int defaults) {
 		int dirty = changed;
 		cd.m_2.g(snackbarHostState, "snackbarHostState");
 		e0.h_2 composer = parentComposer.w(-286210808);
@@ -411,7 +411,7 @@ public final class SnackbarComponents {
 					e0.h_2 restartComposer = (e0.h_2) composerArg;
 					((Number) changedArg).intValue();
 					SnackbarComponents.InfoSnackbar(snackbarHostState, restartModifier, restartOnAction, restartComposer, changed | 1, defaults);
-					return rc.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public InfoRestart() {

@@ -48,11 +48,11 @@ public final class SnackbarKt {
         private final long textColor;
         private final x0_2 paddingValues;
         private final IconData snackbarIcon;
-        private final bd.a_2<rc.n_2> onClick;
+        private final bd.a_2<kotlin.Unit> onClick;
         private final int dirty;
 
         public ContentLambda(p0.j_2 modifier, String actionLabel, String supportingLabel, long backgroundColor,
-                long textColor, x0_2 paddingValues, IconData snackbarIcon, bd.a_2<rc.n_2> onClick, int dirty) {
+                long textColor, x0_2 paddingValues, IconData snackbarIcon, bd.a_2<kotlin.Unit> onClick, int dirty) {
             super(2);
             this.modifier = modifier;
             this.actionLabel = actionLabel;
@@ -90,7 +90,7 @@ public final class SnackbarKt {
                 a2_2 viewConfiguration = (a2_2) composer.H(localViewConfiguration);
                 Objects.requireNonNull(k1.f_2.b_4);
                 v_2$a constructor = k1.f_2.a_2.b_4;
-                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> materializer = i1.r_2.a(companion);
+                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.r_2.a(companion);
                 // Layout nodes can only be emitted under the expected applier type. Any other
                 // applier fails here before a node is created.
                 if (!(composer.K() instanceof e0.d_2)) {
@@ -139,7 +139,7 @@ public final class SnackbarKt {
                 c2.c_2 rowDensity = (c2.c_2) composer.H(localDensity);
                 c2.k_2 rowLayoutDirection = (c2.k_2) composer.H(localLayoutDirection);
                 a2_2 rowViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> rowMaterializer = i1.r_2.a(paddings);
+                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> rowMaterializer = i1.r_2.a(paddings);
                 if (!(composer.K() instanceof e0.d_2)) {
                     c0.a_2.y();
                     throw null;
@@ -205,13 +205,13 @@ public final class SnackbarKt {
                 // ends stay balanced.
                 androidx.fragment.app.b0_2.e(composer);
             }
-            return rc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     public static final void SnackbarContent(p0.j_2 modifier, String actionLabel, String supportingLabel,
             long backgroundColor, long textColor, x0_2 paddingValues, IconData snackbarIcon, i0_2 shape,
-            bd.a_2<rc.n_2> onClick, e0.h_2 composer, int changed, int defaultFlags) {
+            bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         // A null onClick throws here, before any group is started.
         cd.m_2.g(onClick, "onClick");
@@ -390,7 +390,7 @@ public final class SnackbarKt {
                     SnackbarKt.SnackbarContent(finalModifier, finalLabel, finalSupporting, finalBackgroundColor,
                             finalTextColor, finalPaddingValues, finalSnackbarIcon, finalShape, onClick,
                             restartComposer, changed | 1, defaultFlags);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

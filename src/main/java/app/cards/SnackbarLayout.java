@@ -60,7 +60,7 @@ public final class SnackbarLayout extends cd.o_2 implements bd.p_2 {
          a2_2 viewConfiguration = (a2_2) composer.H(p0_2.o_3);
          Objects.requireNonNull(k1.f_2.b_4);
          v_2$a nodeFactory = k1.f_2.a_2.b_4;
-         bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> skippableContent = i1.r_2.a(companion);
+         bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> skippableContent = i1.r_2.a(companion);
          if (!(composer.K() instanceof e0.d_2)) {
             c0.a_2.y();
             throw null;
@@ -109,6 +109,6 @@ public final class SnackbarLayout extends cd.o_2 implements bd.p_2 {
          f5.c(data.a(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((i5_2) composer.H(j5_2.a_5)).j, composer, 48, 0, 32764);
          androidx.activity.l_2.a(composer);
       }
-      return rc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,9 +44,9 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
    public final String subtitle;
    public final String actionText;
    public final w0_2<Boolean> expandedState;
-   public final bd.a_2<rc.n_2> onDismiss;
+   public final bd.a_2<kotlin.Unit> onDismiss;
 
-   public SnackbarMessage(DialogResultType data, String title, int changedBits, String subtitle, String actionText, w0_2<Boolean> expandedState, bd.a_2<rc.n_2> onDismiss) {
+   public SnackbarMessage(DialogResultType data, String title, int changedBits, String subtitle, String actionText, w0_2<Boolean> expandedState, bd.a_2<kotlin.Unit> onDismiss) {
       super(2);
       this.data = data;
       this.title = title;
@@ -75,7 +75,7 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
          String subtitle = this.subtitle;
          String actionText = this.actionText;
          w0_2<Boolean> expandedState = this.expandedState;
-         bd.a_2<rc.n_2> onDismiss = this.onDismiss;
+         bd.a_2<kotlin.Unit> onDismiss = this.onDismiss;
          composer.f(-483455358);
          s.d_2 arrangement = s.d_2.a;
          e0_2 measurePolicy = s.m_2.a(s.d_2.d, p0.a_2.a_3.l, composer);
@@ -85,7 +85,7 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
          a2_2 viewConfiguration = (a2_2) composer.H(p0_2.o_3);
          Objects.requireNonNull(k1.f_2.b_4);
          v_2$a nodeFactory = k1.f_2.a_2.b_4;
-         bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> skippableContent = i1.r_2.a(columnModifier);
+         bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> skippableContent = i1.r_2.a(columnModifier);
          // The layout node can only be emitted into a composer whose applier is the expected node
          // type. Any other applier fails immediately.
          if (!(composer.K() instanceof e0.d_2)) {
@@ -171,6 +171,6 @@ public final class SnackbarMessage extends cd.o_2 implements bd.p_2 {
          // Closes the groups and the layout node that were opened for the column.
          androidx.activity.l_2.a(composer);
       }
-      return rc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

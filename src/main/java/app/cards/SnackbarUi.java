@@ -33,7 +33,7 @@ import u0.d0_2;
 public final class SnackbarUi {
   public static final void showSnackbar(p0.j_2 modifier, String title,
       String subText, icons.IconData notificationIcon, long
-      notificationRightIconColor, bd.a_2<rc.n_2> onClick, e0.h_2 composer, int $changed,
+      notificationRightIconColor, bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, int $changed,
       int $default) {
     int $dirty = $changed;
     cd.m_2.g(title, "title");
@@ -97,7 +97,7 @@ public final class SnackbarUi {
     }
     boolean
         defaultOnClick = ($default & 32) != 0;
-    bd.a_2<rc.n_2> currentOnClick;
+    bd.a_2<kotlin.Unit> currentOnClick;
     if (defaultOnClick) {
       $dirty |= 196608;
       currentOnClick = onClick;
@@ -221,7 +221,7 @@ public final class SnackbarUi {
             m2_2 localViewConfiguration = p0_2.o_3;
             a2_2 viewConfiguration = (a2_2) $composer_0.H(localViewConfiguration);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> rowContent = i1.r_2.a(paddedModifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> rowContent = i1.r_2.a(paddedModifier);
             // Layout nodes may only be emitted under the expected applier. Any other applier ends
             // here with an exception instead of building a tree.
             if (!($composer_0.K() instanceof e0.d_2)) {
@@ -263,7 +263,7 @@ public final class SnackbarUi {
             c2.c_2 columnDensity = (c2.c_2) $composer_0.H(localDensity);
             c2.k_2 columnLayoutDirection = (c2.k_2) $composer_0.H(localLayoutDirection);
             a2_2 columnViewConfiguration = (a2_2) $composer_0.H(localViewConfiguration);
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> columnContent = i1.r_2.a(weightModifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> columnContent = i1.r_2.a(weightModifier);
             if (!($composer_0.K() instanceof e0.d_2)) {
               c0.a_2.y();
               throw null;
@@ -322,7 +322,7 @@ public final class SnackbarUi {
             }
             androidx.activity.l_2.a($composer_0);
           }
-          return rc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public SnackbarContent() {
@@ -342,7 +342,7 @@ public final class SnackbarUi {
       String restartSubText = currentSubText;
       icons.IconData restartIcon = currentIcon;
       long restartColor = notificationRightIconColor;
-      bd.a_2<rc.n_2> restartOnClick = currentOnClick;
+      bd.a_2<kotlin.Unit> restartOnClick = currentOnClick;
       // Re-runs this composable with the resolved arguments on recomposition
       final class RestartSnackbar extends cd.o_2 implements bd.p_2 {
         @Override
@@ -354,7 +354,7 @@ public final class SnackbarUi {
           SnackbarUi.showSnackbar(restartModifier, title, restartSubText, restartIcon,
               restartColor, restartOnClick, $composer_0,
               $changed | 1, $default);
-          return rc.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public RestartSnackbar() {

@@ -67,7 +67,7 @@ public final class SupportingLabelKt {
                     // The text value is captured as it was passed in, and changed | 1 forces the
                     // rerun.
                     SupportingLabelKt.SupportingLabel(savedModifier, text, recomposer, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Recompose() {

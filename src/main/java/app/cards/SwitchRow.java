@@ -37,7 +37,7 @@ import p0.Alignment;
 import p0.BiasAlignment;
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.RowKt;

@@ -84,9 +84,9 @@ fun CompanyServiceItemsScreen(
                 title,
                 null,
                 icon,
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog(true))
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 4
             )
             LazyColumn(
@@ -97,7 +97,7 @@ fun CompanyServiceItemsScreen(
                     items(state.items.size) { index ->
                         companyItem(
                             state.items[index],
-                            CompanyServiceClickHandler(model) as Any as bd.l_2<CompanyService, rc.n_2>,
+                            CompanyServiceClickHandler(model) as Any as bd.l_2<CompanyService, Unit>,
                             currentComposer as e0.h_2, 0
                         )
                     }
@@ -123,14 +123,14 @@ fun CompanyServiceItemsScreen(
             CompanyListDialog(
                 null,
                 companyItems,
-                bd.Function0<rc.Unit> {
+                bd.Function0<Unit> {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog( false))
-                    rc.Unit.INSTANCE
+                    Unit
                 },
-                bd.Function1<app.company.Company, rc.Unit> { company ->
+                bd.Function1<app.company.Company, Unit> { company ->
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyListDialog( false))
                     model.handleAction(CompanyServiceItemsEvent.SelectCompany(company))
-                    rc.Unit.INSTANCE
+                    Unit
                 },
                 currentComposer as e0.Composer, 0, 1
             )
@@ -146,14 +146,14 @@ fun CompanyServiceItemsScreen(
                 selectedCompanyService,
                 state.selectedCompany,
                 if (selectedCompanyService == null) RecordAction.Insert.INSTANCE else RecordAction.Update.INSTANCE,
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit( false))
-                    rc.n_2.a
+                    Unit
                 },
-                bd.p_2<RecordAction, CompanyService, rc.n_2> { dbOperator, companyService ->
+                bd.p_2<RecordAction, CompanyService, Unit> { dbOperator, companyService ->
                     model.handleAction(CompanyServiceItemsEvent.ShowHideCompanyServiceEdit( false))
                     model.handleAction(CompanyServiceItemsEvent.SaveCompanyService( dbOperator, companyService))
-                    rc.n_2.a
+                    Unit
                 },
                 currentComposer as e0.h_2, 0
             )

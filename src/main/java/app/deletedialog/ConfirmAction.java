@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This click callback is cached in the composer. Every invocation calls onConfirm once and then

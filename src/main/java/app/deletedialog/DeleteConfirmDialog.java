@@ -38,7 +38,7 @@ import p.s_2;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2;

@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This cancel click callback is cached in the composer. Every invocation calls onDismiss once and

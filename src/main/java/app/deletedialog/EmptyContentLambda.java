@@ -6,7 +6,7 @@ import cd.Lambda;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda fills the dialog slot it is passed to with nothing. It only honors the skip request,

@@ -12,7 +12,7 @@ import e0.Composer;
 
 import j1.e_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import v1.w_2;
 

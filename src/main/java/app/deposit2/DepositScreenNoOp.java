@@ -4,7 +4,7 @@ import cd.Lambda;
 
 import bd.Function0;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Default onSuccess callback for the deposit screen. It does nothing and returns Unit. One shared

@@ -31,17 +31,17 @@ fun showBalanceDiscountDialog(onDone: () -> Unit, onDismiss: () -> Unit, user: U
     val viewModel: DiscountScreenViewModel = hiltViewModel()
     LaunchedEffect(true) { viewModel.eventFlow.collect { if (it is UiEvent.Back) onDone() } }
     // Modifier, title, secondary button and properties defaulted (mask 79), as AddDepositDialog.
-    AlertDialog(null, null, null, null, { onDismiss(); rc.Unit.INSTANCE }, stringResource(R.string.text_cancel), null, (@Composable {
+    AlertDialog(null, null, null, null, { onDismiss(); Unit }, stringResource(R.string.text_cancel), null, (@Composable {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.discount_listings_screen), fontWeight = FontWeight.SemiBold)
             // Default modifier (mask 1).
-            val onContinue = object : bd.Function0<rc.Unit> {
-                override fun invoke(): rc.Unit {
+            val onContinue = object : bd.Function0<Unit> {
+                override fun invoke(): Unit {
                     onDone()
-                    return rc.Unit.INSTANCE
+                    return Unit
                 }
             }
             DiscountScreenKt.DiscountScreen(null, onContinue, viewModel, user, currentComposer as e0.Composer, 0, 1)
         }
-    }) as Any as bd.Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 79)
+    }) as Any as bd.Function2<e0.Composer, Int, Unit>, currentComposer as e0.Composer, 0, 79)
 }

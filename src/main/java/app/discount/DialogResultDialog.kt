@@ -51,13 +51,13 @@ fun DialogResultDialog(
     val content = @Composable {
         Column(Modifier.padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             FilledTextField(
-                Modifier as p0.j_2, { model.onEvent(ForgetPasswordEvent.EnteredEmail(it)); rc.n_2.a }, mobile.text,
+                Modifier as p0.j_2, { model.onEvent(ForgetPasswordEvent.EnteredEmail(it)); Unit }, mobile.text,
                 stringResource(R.string.mobile_number), mobile.errorMessage(10), false, null, null, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000,
             )
             Spacer(Modifier.height(16.dp))
             FilledTextField(
-                Modifier as p0.j_2, { model.onEvent(ForgetPasswordEvent.EnteredCode(it)); rc.n_2.a }, email.text,
+                Modifier as p0.j_2, { model.onEvent(ForgetPasswordEvent.EnteredCode(it)); Unit }, email.text,
                 stringResource(R.string.text_email), email.errorMessage(), false, null, null, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000,
             )
@@ -65,7 +65,7 @@ fun DialogResultDialog(
             if (!state.isLoading) {
                 shapedButton(
                     Modifier as p0.j_2, stringResource(R.string.text_send), 0L, null,
-                    bd.a_2<rc.n_2> { model.onEvent(ForgetPasswordEvent.Submit); rc.n_2.a }, currentComposer as e0.h_2, 0, 12,
+                    bd.a_2<Unit> { model.onEvent(ForgetPasswordEvent.Submit); Unit }, currentComposer as e0.h_2, 0, 12,
                 )
             } else {
                 LottieLoadingLock(Modifier.height(100.dp))
@@ -74,7 +74,7 @@ fun DialogResultDialog(
     }
     AlertDialog(
         Modifier as p0.Modifier, stringResource(R.string.forget_password), stringResource(R.string.text_cancel),
-        { onCancel(); rc.Unit.INSTANCE }, { onCancel(); rc.Unit.INSTANCE }, null, null,
-        content as Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 0x01 or 0x20 or 0x40,
+        { onCancel(); Unit }, { onCancel(); Unit }, null, null,
+        content as Function2<e0.Composer, Int, Unit>, currentComposer as e0.Composer, 0, 0x01 or 0x20 or 0x40,
     )
 }

@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Default onContinue for DiscountScreen. Invoking it has no effect.

@@ -100,7 +100,7 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = hiltViewModel(), onBack: () 
             )
             Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             voiceInputField(
-                null, { model.onEvent(DorraRelAction.NameChanged(it)); rc.n_2.a }, titleInput.text,
+                null, { model.onEvent(DorraRelAction.NameChanged(it)); Unit }, titleInput.text,
                 stringResource(R.string.text_name), titleInput.errorText(6), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 1,
                 app.util.o0_2.w(1.2), 0, null, null,
@@ -114,14 +114,14 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = hiltViewModel(), onBack: () 
                     // Only digits, at most 15 of them
                     if (it.length <= 15 && TextUtils.isDigitsOnly(it))
                         model.onEvent(DorraRelAction.WhatsAppChanged(it))
-                    rc.n_2.a
+                    Unit
                 },
                 currentComposer as e0.h_2, 0, 0x1 or 0x20 or 0x40
             )
             Spacer(Modifier.height(LocalSpacing.current.largeSpacing.dp))
             // This field has no error argument, so no validation message is ever shown for it.
             voiceInputField(
-                null, { model.onEvent(DorraRelAction.ActivitiesChanged(it)); rc.n_2.a }, noteInput.text,
+                null, { model.onEvent(DorraRelAction.ActivitiesChanged(it)); Unit }, noteInput.text,
                 stringResource(R.string.company_activities), null, false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 6,
                 app.util.o0_2.w(1.2), 0, null, null,
@@ -141,9 +141,9 @@ fun DorraRelScreen(model: DorraRelScreenViewModel = hiltViewModel(), onBack: () 
                 shapedButton(
                     Modifier.fillMaxWidth() as Any as p0.j_2,
                     stringResource(R.string.text_send_contact_request), 0L, null,
-                    bd.a_2<rc.n_2> {
+                    bd.a_2<Unit> {
                         model.onEvent(DorraRelAction.RequestContact)
-                        rc.n_2.a
+                        Unit
                     }, currentComposer as e0.h_2, 0, 12
                 )
             else

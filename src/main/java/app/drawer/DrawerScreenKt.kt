@@ -62,7 +62,7 @@ fun DrawerUserCard(
             Modifier as p0.j_2, name, MaterialTheme.colors.onSurface.value.toLong(), null, null,
             14.sp.packed(),
             IconData(imageVector = Icons.Filled.Store, tint = MaterialTheme.colors.primary),
-            24f, true, bd.a_2<rc.n_2> { onClick(); rc.n_2.a }, currentComposer as e0.h_2, 0, 1 or 8 or 16
+            24f, true, bd.a_2<Unit> { onClick(); Unit }, currentComposer as e0.h_2, 0, 1 or 8 or 16
         )
     }
 }
@@ -211,7 +211,7 @@ fun DrawerMenuItem(
 	// above it.
 	LabelWithIconAndBadge(
 		modifier.then(Modifier.padding(top = 16.dp)) as p0.j_2, label, color.value.toLong(), null, null,
-		14.sp.packed(), icon, 25f, true, bd.a_2<rc.n_2> { onClick(); rc.n_2.a }, currentComposer as e0.h_2, 0, 8 or 16
+		14.sp.packed(), icon, 25f, true, bd.a_2<Unit> { onClick(); Unit }, currentComposer as e0.h_2, 0, 8 or 16
 	)
 }
 

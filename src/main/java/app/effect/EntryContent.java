@@ -4,7 +4,7 @@ import cd.Lambda;
 import bd.Function2;
 import e0.Composer;
 import k3.NavBackStackEntry;
-import rc.Unit;
+import kotlin.Unit;
 
 public final class EntryContent extends Lambda implements Function2 {
     public final NavBackStackEntry $entry;

@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import u.j0_2;
 

@@ -41,7 +41,7 @@ import k1.v_2$a;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 import s.t_2;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import u.u_2;
 

@@ -7,7 +7,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that hands the captured company to onClick.

@@ -181,7 +181,7 @@ fun LoginScreen(
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         model.onEvent(LoginEvent.EnteredMobile(it))
                     }
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 4 or 32 or 64
             )
             Spacer(modifier = Modifier.height(LocalPaddings.current.largeSpacing.dp))
@@ -193,7 +193,7 @@ fun LoginScreen(
                     if (it.length <= 6 && TextUtils.isDigitsOnly(it)) {
                         model.onEvent(LoginEvent.EnteredPassword(it))
                     }
-                    rc.Unit.INSTANCE
+                    Unit
                 }, currentComposer as e0.Composer, 0, 8 or 16
             )
 
@@ -221,10 +221,10 @@ fun LoginScreen(
                 textButton(
                     Modifier as p0.j_2,
                     stringResource(id = R.string.text_login),
-                    bd.a_2<rc.n_2> {
+                    bd.a_2<Unit> {
                         focusManager.clearFocus()
                         model.onEvent(LoginEvent.Submit.INSTANCE)
-                        rc.n_2.a
+                        Unit
                     }, currentComposer as e0.h_2, 0, 0
                 )
 

@@ -14,7 +14,7 @@ import e0.ScopeUpdateScope;
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import company.multilistings.ui.CompanyMultiListingsDialogKt;
 

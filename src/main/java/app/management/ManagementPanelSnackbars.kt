@@ -14,10 +14,10 @@ import icons.IconData
 internal object SnackbarUi {
     @Composable
     fun showSnackbar(modifier: Modifier, msg: String, color: Color = Color.Unspecified, icon: IconData, onClick: () -> Unit) {
-        val click = object : bd.a_2<rc.n_2> {
-            override fun C(): rc.n_2 {
+        val click = object : bd.a_2<Unit> {
+            override fun C(): Unit {
                 onClick()
-                return rc.n_2.a
+                return Unit
             }
         }
         val defaults = 4 or (if (color == Color.Unspecified) 16 else 0)

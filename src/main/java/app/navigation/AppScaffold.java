@@ -14,7 +14,7 @@ import app.drawer.DrawerScreenKt;
 import e0.Composer;
 import e0.ScopeUpdateScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.ColumnScope;
 import s.PaddingValues;

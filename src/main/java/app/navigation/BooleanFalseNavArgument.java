@@ -22,6 +22,6 @@ public final class BooleanFalseNavArgument extends cd.o_2 implements bd.l_2 {
         // The type must come before the default, the same as in the true variant.
         builder.a = (k3.b0_2<Object>) (k3.b0_2) type;
         navArgument.a(Boolean.FALSE);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

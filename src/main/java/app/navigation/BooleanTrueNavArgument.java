@@ -22,6 +22,6 @@ public final class BooleanTrueNavArgument extends cd.o_2 implements bd.l_2 {
         // The type is set first so the default is checked against the boolean type.
         builder.a = (k3.b0_2<Object>) (k3.b0_2) type;
         navArgument.a(Boolean.TRUE);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BottomAppBarContent extends cd.o_2 implements bd.q_2 {
             // Wraps the item row so the bar uses the theme's color and a fixed elevation of 5.
             b0.n_2.a(null, ((b0.b0_2) composer.H(b0.c0_2.a_5)).h(), 0L, 5, (bd.q_2) c0.b_2.k(composer, 524135805, new BottomNavigationContent(navController, items)), composer, 27648, 5);
         }
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import bd.Function3;
 import cd.Intrinsics;
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.RowScope;
 

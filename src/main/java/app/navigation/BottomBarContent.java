@@ -23,6 +23,6 @@ public final class BottomBarContent extends cd.o_2 implements bd.q_2 {
         // Only the scaffold-state bits of the outer dirty mask are passed on, so DepositListingsScreen
         // recomposes only when that state changes.
         DepositListingsScreenKt.DepositListingsScreen(null, (androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, composer, this.$$dirty & 112, 1);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class BottomNavItemContent extends cd.o_2 implements bd.p_2 {
             a2_2 viewConfiguration = (a2_2) composer.H(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.f_2.b_4);
             k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> materialized = i1.r_2.a(modifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materialized = i1.r_2.a(modifier);
             // Emitting a node needs an applier of this type; any other applier fails here.
             if (!(composer.K() instanceof e0.d_2)) {
                 c0.a_2.y();
@@ -82,6 +82,6 @@ public final class BottomNavItemContent extends cd.o_2 implements bd.p_2 {
             f5.c(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
             androidx.activity.l_2.a(composer);
         }
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

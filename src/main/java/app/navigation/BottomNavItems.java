@@ -11,7 +11,7 @@ import cd.Lambda;
 import e0.Composer;
 import e0.State;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.RowScope;
 

@@ -55,6 +55,6 @@ public final class BottomNavigationContent extends cd.o_2 implements bd.q_2 {
                 b0.n_2.b(BottomNavigation, selected, new NavigateAction(navController, baseScreen), (bd.p_2) c0.b_2.k(composer, -1995048460, new BottomNavItemContent(baseScreen)), null, false, null, false, null, selectedColor, unselectedColor, composer, (dirty & 14) | 805309440, 6, 248);
             }
         }
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

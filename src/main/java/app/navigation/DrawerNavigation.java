@@ -29,7 +29,7 @@ public final class DrawerNavigation extends cd.Lambda implements bd.Function3 {
         cd.Intrinsics.checkNotNullParameter(it, "it");
         RoutesScreenKt.RoutesScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, new NavigateLambda(navController), new NavigateAndShow(navController),
                 null, composer, (int)(changed >> 3 & 14), 8);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -6,7 +6,7 @@ import app.eventrecord.ui.EventListingsScreenKt;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

@@ -25,7 +25,7 @@ public final  class IntArgumentConfig extends cd.Lambda implements bd.Function1 
         builder.type = (k3.NavType<Object>) (k3.NavType) t;
 
         $this$navArgument.setDefaultValue(0);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import composeruntime.ScopeUpdateScope;
 import functions.Function1;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

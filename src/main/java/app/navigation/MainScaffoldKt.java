@@ -18,7 +18,7 @@ public final class MainScaffoldKt {
      * content. Bit 2 of defaults means showBottomBar was not given and becomes true.
      */
     public static final void MainScaffold(k3.j_2 navController, boolean showBottomBar, List<? extends BaseScreen> items, z2_2 scaffoldState,
-            bd.q_2<? super s.x0_2, ? super e0.h_2, ? super Integer, rc.n_2> content, e0.h_2 composer, int changed, int defaults) {
+            bd.q_2<? super s.x0_2, ? super e0.h_2, ? super Integer, kotlin.Unit> content, e0.h_2 composer, int changed, int defaults) {
         cd.m_2.g(navController, "navController");
         cd.m_2.g(items, "items");
         cd.m_2.g(scaffoldState, "scaffoldState");
@@ -39,7 +39,7 @@ public final class MainScaffoldKt {
                 } else if (bottomBarVisible) {
                     b0.k_2.b(s.j1_2.g(p0.j_2.a_2.j), ((b0.b0_2) barComposer.H(b0.c0_2.a_5)).l(), 0L, y.g_2.a, 5, null, (bd.q_2) c0.b_2.k(barComposer, -441337515, new BottomAppBarContent(navController, items)), barComposer, 1597446, 36);
                 }
-                return rc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             BottomBarLambda() {
@@ -60,7 +60,7 @@ public final class MainScaffoldKt {
                     // The host draws nothing; it only checks the scaffold state.
                     Objects.requireNonNull(scaffoldState);
                 }
-                return rc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             SnackbarHostLambda() {
@@ -85,7 +85,7 @@ public final class MainScaffoldKt {
                     // outer mask, so the content skips correctly.
                     content.U(paddingValues, contentComposer, intValue & 0xe | changed >> 9 & 0x70);
                 }
-                return rc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ContentLambda() {
@@ -106,7 +106,7 @@ public final class MainScaffoldKt {
                 ((Number) p1).intValue();
                 // OR-ing 1 marks this as a forced recomposition.
                 MainScaffoldKt.MainScaffold(navController, bottomBarVisible, items, scaffoldState, content, restartedComposer, changed | 1, defaults);
-                return rc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             RestartLambda() {

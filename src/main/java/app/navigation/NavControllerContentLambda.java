@@ -6,7 +6,7 @@ import app.delete.records.DeleteRecordEventsScreenKt;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

@@ -4,7 +4,7 @@ import composeruntime.Composer;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

@@ -6,7 +6,7 @@ import bd.Function3;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.userlistings.UserListingsScreenKt;
 

@@ -32,6 +32,6 @@ public final class NavHostBuilder extends cd.Lambda implements bd.Function3 {
         // Shifting the parent's flags right by 3 and masking with 14 passes the scaffoldState
         // change bits into the first slot.
         UserEditScreenKt.UserEditScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, nav, null, composer, (int)(0 | (changed >> 3 & 14)), 4);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

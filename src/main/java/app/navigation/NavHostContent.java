@@ -26,6 +26,6 @@ public final class NavHostContent extends cd.o_2 implements bd.q_2 {
         // Bits taken from the outer dirty mask tell LoginScreen whether the scaffold state
         // changed.
         LoginScreenKt.LoginScreen((androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, new NavigateReference3(navController), new InitNavigationAction(navController), null, composer, (this.$$dirty >> 3) & 14, 8);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class NavHostContent2 extends cd.Lambda implements bd.Function3 {
         // Shifting the parent's change flags right by 3 and masking with 14 moves the
         // scaffoldState bits into the first parameter slot of the callee.
         UserProfileScreenKt.UserProfileScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, nav, null, composer, 0 | (changed >> 3 & 14), 4);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import e0.Applier;
 import e0.Composer;
 import e0.SkippableUpdater;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.model2.BaseScreen;
 

@@ -23,6 +23,6 @@ public final class NavigateAndShow extends cd.Lambda implements bd.Function1 {
                 (String)Screen2.MainCustomerScreen.INSTANCE.route,
                 true, false, 4, null);
         k3.NavController.navigate$default(this.navController, route, null, null, 6, null);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

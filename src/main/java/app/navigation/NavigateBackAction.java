@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Lambda;
 

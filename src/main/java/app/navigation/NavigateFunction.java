@@ -16,7 +16,7 @@ public final class NavigateFunction extends cd.a_2 implements bd.Function1 {
             cd.Intrinsics.checkNotNullParameter(route, "p0");
             // The mask 6 leaves options and extras at their defaults, so only the route is used.
             k3.NavController.navigate$default((k3.NavHostController) j, route, null, null, 6, null);
-            return rc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
 

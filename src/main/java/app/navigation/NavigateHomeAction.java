@@ -18,6 +18,6 @@ public final class NavigateHomeAction extends cd.o_2 implements bd.a_2 {
     public final Object C() {
         k3.j_2.n(this.navController, Screen2.RegisterScreen.INSTANCE.route, true, false, 4, null);
         k3.j_2.l(this.navController, Screen2.MainCustomerScreen.INSTANCE.route, null, null, 6, null);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

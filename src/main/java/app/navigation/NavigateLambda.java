@@ -5,7 +5,7 @@ import bd.Function1;
 import cd.Intrinsics;
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the given route with default options; a null route is rejected before anything else

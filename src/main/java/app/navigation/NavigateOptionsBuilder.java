@@ -20,6 +20,6 @@ public final class NavigateOptionsBuilder extends cd.o_2 implements bd.l_2 {
         navigate.a(Screen2.MainCustomerScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
         navigate.b = true;
         navigate.c = true;
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateReference extends cd.a_2 implements bd.l_2 {
         cd.m_2.g(p0, "p0");
         // The mask 6 tells the helper to use defaults for the second and third arguments.
         k3.j_2.l((k3.x_2) this.j, p0, null, null, 6, null);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

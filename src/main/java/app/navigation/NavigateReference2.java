@@ -19,6 +19,6 @@ public final class NavigateReference2 extends cd.a_2 implements bd.Function1 {
         cd.Intrinsics.checkNotNullParameter(p1_str, "p0");
         k3.NavController.navigate$default((k3.NavHostController)j, p1_str, null, null, 6, null);
 
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.model2.BaseScreen;
 import app.model2.Screen;

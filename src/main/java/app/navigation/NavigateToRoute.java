@@ -20,6 +20,6 @@ public final class NavigateToRoute extends cd.o_2 implements bd.l_2 {
         cd.m_2.g(route, "it");
         k3.j_2.n(this.navController, Screen2.UserProfileScreen.INSTANCE.route, true, false, 4, null);
         k3.j_2.l(this.navController, route, null, null, 6, null);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

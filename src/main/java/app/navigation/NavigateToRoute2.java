@@ -1,6 +1,6 @@
 package app.navigation;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Drawer callback that navigates to whatever route string it is given, with default options.

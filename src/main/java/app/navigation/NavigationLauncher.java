@@ -31,7 +31,7 @@ public final class NavigationLauncher extends cd.Lambda implements bd.Function3 
         // The scaffold state is the third argument here, so its flags are shifted left by 3 into
         // the 896 mask, the third slot.
         ManagementPanelScreenKt.ManagementPanelScreen(null, nav, (androidx.compose.material.ScaffoldState) (Object) scaffoldState, composer, 0 | (changed << 3 & 896), 1);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import bd.Function0;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Back handler bound to a controller: pops one entry and throws away the boolean result.

@@ -15,6 +15,6 @@ public final class PopUpToInclusive extends cd.o_2 implements bd.l_2 {
         k3.g0_2 popUpTo = (k3.g0_2) obj;
         cd.m_2.g(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScaffoldContent extends cd.Lambda implements bd.Function3 {
         // compare it for changes.
         EventListingsScreenKt.EventListingsScreen((androidx.compose.material.ScaffoldState) (Object) scaffoldState, true, null, composer,
                 (int)(0 | (changed >> 3 & 14) | 48), 4);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.deposit.listings.DepositListingsScreenKt;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import cd.Intrinsics;
 import cd.Lambda;

@@ -25,6 +25,6 @@ public final class ScreenContent extends cd.o_2 implements bd.q_2 {
         // Passes a callback to RegisterScreen that leaves registration for the main screen, along
         // with the scaffold-state bits of the dirty mask.
         RegisterScreenKt.RegisterScreen((androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, new NavigateHomeAction(this.$navController), null, composer, (this.$$dirty >> 3) & 14, 4);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsContent extends cd.o_2 implements bd.q_2 {
         // Only the scaffold-state bits of the outer mask are passed on, so SettingsScreen compares
         // only that input.
         SettingsScreenKt.SettingsScreen((androidx.compose.material.ScaffoldState) (Object) this.$scaffoldState, composer, (this.$$dirty >> 3) & 14);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

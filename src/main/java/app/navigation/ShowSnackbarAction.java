@@ -4,7 +4,7 @@ import app.dorrarel.DorraRelScreenKt;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Destination body that renders DorraRelScreen and gives it a back action that pops to the

@@ -22,6 +22,6 @@ public final class StringNavArgument extends cd.o_2 implements bd.l_2 {
         // The type must be set before the default, so the default is held with that type.
         builder.a = (k3.b0_2<Object>) (k3.b0_2) type;
         navArgument.a(0);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import bd.Function1;
 import cd.Intrinsics;
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the card title; it reports an item click to the given callback.
@@ -22,6 +22,6 @@ public final class NoteCardClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Always sends the shared ItemClicked instance; the card's note is not part of the event.
         this.$onClick.invoke(NoteEvent.ItemClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

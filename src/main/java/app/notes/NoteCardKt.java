@@ -45,7 +45,7 @@ import p0.Modifier;
 
 import q1.x_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.f1_2;
@@ -265,7 +265,7 @@ public final class NoteCardKt {
                                 contentComposer, 0, 0, 32252);
                         androidx.fragment.app.b0_2.e(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The card elevation is 8, and the corner radius is read from the current dimensions.
@@ -291,7 +291,7 @@ public final class NoteCardKt {
                     // Bit 1 is forced on when restarting, and the arguments are the ones captured
                     // from this call.
                     NoteCardKt.NoteCard(restartModifier, noteRecord, onClick, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -5,7 +5,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for the delete label; it is the only card action that sends DeleteRequested.
@@ -22,6 +22,6 @@ public final class NoteDeleteClick extends Lambda implements Function0 {
     public final Object invoke() {
         // The event holds no note, so the receiver must know which card was tapped by other means.
         this.$onClick.invoke(NoteEvent.DeleteRequested.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

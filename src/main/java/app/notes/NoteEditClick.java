@@ -5,7 +5,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for the edit label; it sends the same ItemClicked event as the title, so the receiver
@@ -22,6 +22,6 @@ public final class NoteEditClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$onClick.invoke(NoteEvent.ItemClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

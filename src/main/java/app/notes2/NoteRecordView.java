@@ -38,7 +38,7 @@ import p.BorderStroke;
 import p0.Alignment;
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.RowKt;

@@ -219,7 +219,7 @@ public final class CityListingsDialogKt {
             }
             DialogsKt.AlertDialog(null,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.city_list_choose, composer2), null, null,
-                    (bd.Function0<rc.Unit>) (Object) onNegative, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, composer2), null,
+                    (bd.Function0<kotlin.Unit>) (Object) onNegative, j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, composer2), null,
                     (bd.Function2) (Object) c0.b_2.k(composer2, 616749768, new DialogContent()), composer2,
                     dirty << 9 & 0xe000 | 0xc00000, 77);
         }

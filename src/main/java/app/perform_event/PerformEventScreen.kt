@@ -169,7 +169,7 @@ fun PerformEventScreen(
         Modifier as Any as p0.Modifier, null, stringResource(R.string.text_cancel), {
             onSubmit()
             viewModel.onAction(PerformEventAction.ClearSelection)
-            rc.Unit.INSTANCE
+            Unit
         }, null, null,
         DialogProperties(dismissOnClickOutside = true) as Any as e2.DialogProperties,
         (@Composable {
@@ -242,7 +242,7 @@ fun PerformEventScreen(
                 ) {
                     FilledTextField(
                         Modifier.fillMaxWidth().weight(1f) as p0.j_2,
-                        { viewModel.onAction(PerformEventAction.EnteringAmount(it)); rc.n_2.a },
+                        { viewModel.onAction(PerformEventAction.EnteringAmount(it)); Unit },
                         ussdResultBState.text,
                         stringResource(R.string.text_withdraw_value),
                         ussdResultBState.errorMessage(2), false, null,
@@ -252,7 +252,7 @@ fun PerformEventScreen(
                     Spacer(Modifier.width(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
                     FilledTextField(
                         Modifier.fillMaxWidth().weight(1f) as p0.j_2,
-                        { viewModel.onAction(PerformEventAction.EnteringPrice(it)); rc.n_2.a },
+                        { viewModel.onAction(PerformEventAction.EnteringPrice(it)); Unit },
                         ussdResultCState.text,
                         stringResource(R.string.text_withdraw_price),
                         ussdResultCState.errorMessage(2), false, null,
@@ -283,7 +283,7 @@ fun PerformEventScreen(
                             } else {
                                 permissionState.launchMultiplePermissionRequest()
                             }
-                            rc.n_2.a
+                            Unit
                         }, currentComposer as e0.h_2, 0, 8)
                     } else {
                         Icon(
@@ -298,7 +298,7 @@ fun PerformEventScreen(
                 // suggestions dialog instead.
                 FilledTextField(
                     Modifier.height(80.dp) as p0.j_2,
-                    { viewModel.onAction(PerformEventAction.EnteredNote(it)); rc.n_2.a },
+                    { viewModel.onAction(PerformEventAction.EnteredNote(it)); Unit },
                     ussdResultAState.text,
                     stringResource(R.string.perform_note),
                     null, false, null, null, null, null, 6, 0L, 0, null,
@@ -306,7 +306,7 @@ fun PerformEventScreen(
                         IconButton(onClick = { viewModel.onAction(PerformEventAction.Reset) }) {
                             Icon(imageVector = Icons.Default.List, contentDescription = null)
                         }
-                    }) as Any as bd.p_2<e0.h_2, Int, rc.n_2>,
+                    }) as Any as bd.p_2<e0.h_2, Int, Unit>,
                     currentComposer as e0.h_2, 0, 0, 0x3BF0
                 )
                 Spacer(Modifier.height(LocalDimens.LocalSpacing.current.largeSpacing.dp))
@@ -350,7 +350,7 @@ fun PerformEventScreen(
                     // is committed first.
                     focusManager.clearFocus()
                     viewModel.onAction(PerformEventAction.Submit(eventRecord))
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 8)
                 if (uiState.isLoading) {
                     Spacer(Modifier.height(LocalDimens.LocalSpacing.current.mediumSpacing.dp))
@@ -383,5 +383,5 @@ fun PerformEventScreen(
                 )
             }
         }
-    }) as Any as bd.Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 0x33)
+    }) as Any as bd.Function2<e0.Composer, Int, Unit>, currentComposer as e0.Composer, 0, 0x33)
 }

@@ -106,7 +106,7 @@ fun RegisterScreen(
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.sectionSpacing.dp))
             FilledTextField(
-                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredCustomerName(it)); rc.n_2.a }, name.text,
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredCustomerName(it)); Unit }, name.text,
                 stringResource(R.string.full_name), name.errorMessage(6), false, null, null, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
@@ -117,7 +117,7 @@ fun RegisterScreen(
                 {
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it))
                     model.onEvent(RegistrationEvent.EnteredMobile(it))
-                    rc.n_2.a
+                    Unit
                                  },
                 currentComposer as e0.h_2, 0, 4 or 16 or 32 or 64
             )
@@ -128,21 +128,21 @@ fun RegisterScreen(
                 {
                     if (it.length <= 6 && TextUtils.isDigitsOnly(it))
                         model.onEvent(RegistrationEvent.EnteredPassword(it))
-                    rc.Unit.INSTANCE
+                    Unit
                 }, currentComposer as e0.Composer, 0, 8 or 16
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             // The address and national id fields use errorMessage with its default argument,
             // unlike the name, mobile and password fields, which pass an explicit length.
             FilledTextField(
-                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredAddress(it)); rc.n_2.a }, address.text,
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredAddress(it)); Unit }, address.text,
                 stringResource(R.string.full_address), address.errorMessage(), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Text) as z.s0_2, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
             FilledTextField(
-                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredEmail(it)); rc.n_2.a }, nationalId.text,
+                Modifier as p0.j_2, { model.onEvent(RegistrationEvent.EnteredEmail(it)); Unit }, nationalId.text,
                 stringResource(R.string.text_national_id), nationalId.errorMessage(), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Phone) as z.s0_2, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
@@ -160,10 +160,10 @@ fun RegisterScreen(
                 shapedButton(
                     Modifier as p0.j_2,
                     stringResource(id = R.string.text_register), 0L, null,
-                    bd.a_2<rc.n_2> {
+                    bd.a_2<Unit> {
                         focusManager.clearFocus()
                         model.onEvent(RegistrationEvent.Submit.INSTANCE)
-                        rc.n_2.a
+                        Unit
                     }, currentComposer as e0.h_2, 0, 12
                 )
             } else {

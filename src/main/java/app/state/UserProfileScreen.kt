@@ -195,9 +195,9 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
                     imageVector = Icons.Filled.Password,
                     tint = MaterialTheme.colors.onSurface
                 ), 0L,
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     viewModel.onEvent(ChangePasswordEvent.ToggleChangePasswordDialog)
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 8
             )
             Spacer(modifier = Modifier.height(spacing.itemGap.dp))
@@ -205,10 +205,10 @@ fun UserProfileScreen(scaffoldState: ScaffoldState, onNavigate: (String) -> Unit
             shapedButton(
                 Modifier.fillMaxWidth() as Any as p0.j_2,
                 stringResource(R.string.text_logout), 0L, null,
-                bd.a_2<rc.n_2> {
+                bd.a_2<Unit> {
                     focusManager.clearFocus()
                     viewModel.onEvent(ChangePasswordEvent.Logout)
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 12
             )
 

@@ -49,7 +49,7 @@ import p0.Modifier;
 
 import q1.x_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2;
@@ -257,7 +257,7 @@ public final class CustomerStatisticsScreen {
                         // Closes the groups opened for the row and its content.
                         l_2.a(valueComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -282,7 +282,7 @@ public final class CustomerStatisticsScreen {
                     // Recalls with the resolved modifier and color; changed | 1 flags a forced
                     // recompose so defaults are not resolved again.
                     CustomerStatisticsScreen.showCustomerStatistic(finalModifier, customerStatisticItem, finalColor, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

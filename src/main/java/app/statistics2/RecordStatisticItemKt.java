@@ -52,7 +52,7 @@ import q1.x_2;
 
 import qf.l_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2;
@@ -132,7 +132,7 @@ public final class RecordStatisticItemKt {
                a2_2 viewConfiguration = (a2_2)content.H(localViewConfiguration);
                Objects.requireNonNull(k1.f_2.b_4);
                v_2$a nodeFactory = k1.f_2.a_2.b_4;
-               q_2<z1_2<k1.f_2>, h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+               q_2<z1_2<k1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
                // Layout nodes can only be emitted when the applier is an e0.d_2; otherwise
                // c0.a_2.y() is called and the block throws.
                if (!(content.K() instanceof e0.d_2)) {
@@ -216,7 +216,7 @@ public final class RecordStatisticItemKt {
                c2.c_2 labelsDensity = (c2.c_2)content.H(localDensity);
                k_2 labelsLayoutDirection = (k_2)content.H(localLayoutDirection);
                a2_2 labelsViewConfiguration = (a2_2)content.H(localViewConfiguration);
-               q_2<z1_2<k1.f_2>, h_2, Integer, n_2> labelsRowContent = r_2.a(labelsRowModifier);
+               q_2<z1_2<k1.f_2>, h_2, Integer, Unit> labelsRowContent = r_2.a(labelsRowModifier);
                if (!(content.K() instanceof e0.d_2)) {
                   c0.a_2.y();
                   throw null;
@@ -258,7 +258,7 @@ public final class RecordStatisticItemKt {
                c2.c_2 valuesDensity = (c2.c_2)content.H(localDensity);
                k_2 valuesLayoutDirection = (k_2)content.H(localLayoutDirection);
                a2_2 valuesViewConfiguration = (a2_2)content.H(localViewConfiguration);
-               q_2<z1_2<k1.f_2>, h_2, Integer, n_2> valuesRowContent = r_2.a(valuesRowModifier);
+               q_2<z1_2<k1.f_2>, h_2, Integer, Unit> valuesRowContent = r_2.a(valuesRowModifier);
                if (!(content.K() instanceof e0.d_2)) {
                   c0.a_2.y();
                   throw null;
@@ -305,7 +305,7 @@ public final class RecordStatisticItemKt {
                content.E();
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
          }
 
          public CardContent() {
@@ -332,7 +332,7 @@ public final class RecordStatisticItemKt {
                // Setting bit 1 on changed forces a re-run on recomposition; the original defaults
                // are passed again so omitted arguments are still filled in the same way.
                RecordStatisticItemKt.RecordStatisticItem(restartModifier, recordStatisticItem, restartColor, restartComposer, changed | 1, defaults);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

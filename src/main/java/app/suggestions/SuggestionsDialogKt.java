@@ -231,7 +231,7 @@ public final class SuggestionsDialogKt {
             // Dismissing calls onNegative, and the cancel label comes from resources. The
             // onNegative changed bits shift from 0x70 into the dialog's 0xe000 slot, for example
             // 32<<9 = 16384.
-            DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<rc.Unit>) (Object) onNegative,
+            DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<kotlin.Unit>) (Object) onNegative,
                     j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_cancel, startedComposer), null,
                     (bd.Function2) (Object) c0.b_2.k(startedComposer, -1457687817, new DialogContent()), startedComposer, 0xc00000 | (changedFlags << 9 & 57344), 79);
         } else {

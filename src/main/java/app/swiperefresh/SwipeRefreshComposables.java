@@ -9,7 +9,7 @@ import e0.Composer;
 
 import l0.ComposableLambdaImpl;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda that calls SwipeRefreshIndicator with a state and an

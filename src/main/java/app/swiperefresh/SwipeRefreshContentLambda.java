@@ -24,7 +24,7 @@ import l0.ComposableLambdaImpl;
 
 import p.n1_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 

@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import bd.Function0;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that restarts the app.

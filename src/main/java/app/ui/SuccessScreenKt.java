@@ -41,7 +41,7 @@ import p0.j_2;
 
 import q.z_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.d_2;
 import s.d_2$b;

@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import app.userevent.UserEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends a single ActivateUser event to the callback it holds; the callback is
@@ -24,6 +24,6 @@ public final class ActivateUserAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.onEvent.c0(UserEvent.ActivateUser.INSTANCE);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

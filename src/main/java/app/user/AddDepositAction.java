@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import app.userevent.UserEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that builds a fresh AddDeposit event on each click, so no event instance is shared
@@ -24,6 +24,6 @@ public final class AddDepositAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.onEvent.c0(new UserEvent.AddDeposit());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import app.userevent.UserEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the single MoreOptions event instance to the callback it holds.
@@ -23,6 +23,6 @@ public final class MoreOptionsAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.onEvent.c0(UserEvent.MoreOptions.INSTANCE);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

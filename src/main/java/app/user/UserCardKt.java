@@ -51,7 +51,7 @@ import p.s_2;
 import p0.Alignment;
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.BoxKt;
@@ -420,7 +420,7 @@ public final class UserCardKt {
                      androidx.fragment.app.b0_2.e(composer);
                   }
 
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public CardContent() {
@@ -448,7 +448,7 @@ public final class UserCardKt {
                Composer composer = (Composer) p1;
                ((Number) p2).intValue();
                UserCardKt.UserCard(restartModifier, user, onClick, composer, $changed | 1, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartGroup() {

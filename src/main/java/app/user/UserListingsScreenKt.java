@@ -17,7 +17,7 @@ import e0.ScopeUpdateScope;
 import app.userlistings.UserListingsEvent;
 import app.userlistings.UserListingsState;
 
-import rc.Unit;
+import kotlin.Unit;
 
 public final class UserListingsScreenKt {
    public static final void UserListingsContent(final UserListingsState uiState, final UserListingsModelView viewModel, Composer $composer, final int $changed) {
@@ -36,7 +36,7 @@ public final class UserListingsScreenKt {
                @Override
                public final Object invoke() {
                   viewModel.onAction(new UserListingsEvent.DismissDiscountDialog());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public CloseDialogAction() {
@@ -47,7 +47,7 @@ public final class UserListingsScreenKt {
                @Override
                public final Object invoke() {
                   viewModel.onAction(new UserListingsEvent.DismissDiscountDialog());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public DismissAction() {
@@ -72,7 +72,7 @@ public final class UserListingsScreenKt {
                // Setting the low bit of the change flags forces the restarted call to re-check its
                // inputs and not reuse a skip decision.
                UserListingsScreenKt.UserListingsContent(uiState, viewModel, composer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartGroup() {

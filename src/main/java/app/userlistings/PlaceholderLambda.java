@@ -10,7 +10,7 @@ import cd.Lambda;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda draws an icon with an empty content description. It has no other output and skips

@@ -11,7 +11,7 @@ import cd.Lambda;
 
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * This class routes row clicks from one user card to navigation or view model events. Any

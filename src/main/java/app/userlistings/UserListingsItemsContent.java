@@ -8,7 +8,7 @@ import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserLi
 import e0.Composer;
 import app.user.UserCardKt;
 import app.ui.theme.AppTypography;
-import rc.Unit;
+import kotlin.Unit;
 import t.LazyItemScope;
 import app.user2.UserProfile;
 

@@ -4,7 +4,7 @@ import bd.Function1;
 import cd.Intrinsics;
 import cd.Lambda;
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_listings.UserListingsModelView;
-import rc.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
 
 /**

@@ -127,7 +127,7 @@ fun UserListingsScreen(
                 // With no items the LazyColumn is skipped, but SwipeRefresh is still composed.
                 if (state.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        UserListingsLazyContent(state, bd.Function1<String, rc.Unit> { onNavigate(it); rc.Unit.INSTANCE }, view).invoke(this as Any)
+                        UserListingsLazyContent(state, bd.Function1<String, Unit> { onNavigate(it); Unit }, view).invoke(this as Any)
                     }
                 }
             }

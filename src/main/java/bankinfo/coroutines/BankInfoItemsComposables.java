@@ -12,7 +12,7 @@ import e0.Composer;
 
 import l0.ComposableLambdaImpl;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda, built once in the static initializer.

@@ -11,7 +11,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.lazy.placement.LazyItemScope;
 

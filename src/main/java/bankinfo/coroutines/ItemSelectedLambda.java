@@ -9,7 +9,7 @@ import com.brasalio.tahweelzahraa.feature_public.presentation.bank_info_screen.B
 
 import form.model.BankInfo;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Row click handler. ItemListLambda builds one per row, passing it the same state and view model

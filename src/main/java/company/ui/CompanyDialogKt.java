@@ -48,7 +48,7 @@ import p.s_2;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.j1_2;
@@ -61,7 +61,7 @@ import v1.w_2;
  */
 public final class CompanyDialogKt {
     public static final void companyDialog(CompanyService service, Company company, RecordAction dbOperator,
-            bd.a_2<n_2> onDismiss, p_2<? super RecordAction, ? super CompanyService, n_2> onSubmit,
+            bd.a_2<Unit> onDismiss, p_2<? super RecordAction, ? super CompanyService, Unit> onSubmit,
             h_2 parentComposer, int changed) {
         m_2.g(dbOperator, "dbOperator");
         m_2.g(onDismiss, "onDismiss");
@@ -121,8 +121,8 @@ public final class CompanyDialogKt {
                     RecordAction operator = dbOperator;
                     CompanyService dialogService = service;
                     Context dialogContext = context;
-                    p_2<? super RecordAction, ? super CompanyService, n_2> submit = onSubmit;
-                    bd.a_2<n_2> dismiss = onDismiss;
+                    p_2<? super RecordAction, ? super CompanyService, Unit> submit = onSubmit;
+                    bd.a_2<Unit> dismiss = onDismiss;
                     content.f(-483455358);
                     s.d_2 arrangement = s.d_2.a;
                     e0_2 columnPolicy = s.m_2.a(s.d_2.d, horizontalAlignment, content);
@@ -135,7 +135,7 @@ public final class CompanyDialogKt {
                     a2_2 viewConfiguration = (a2_2) content.H(localViewConfiguration);
                     Objects.requireNonNull(k1.f_2.b_4);
                     k1.v_2.a constructor = k1.f_2.a_2.b_4;
-                    q_2<z1_2<k1.f_2>, h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+                    q_2<z1_2<k1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
                     // The layout node can only be emitted into the expected applier type; any
                     // other applier ends in the throw.
                     if (!(content.K() instanceof e0.d_2)) {
@@ -213,7 +213,7 @@ public final class CompanyDialogKt {
                     c2.c_2 rowDensity = (c2.c_2) content.H(localDensity);
                     k_2 rowLayoutDirection = (k_2) content.H(localLayoutDirection);
                     a2_2 rowViewConfiguration = (a2_2) content.H(localViewConfiguration);
-                    q_2<z1_2<k1.f_2>, h_2, Integer, n_2> rowContent = r_2.a(rowModifier);
+                    q_2<z1_2<k1.f_2>, h_2, Integer, Unit> rowContent = r_2.a(rowModifier);
                     // This is the same applier check as for the column, this time for the button
                     // row.
                     if (!(content.K() instanceof e0.d_2)) {
@@ -264,7 +264,7 @@ public final class CompanyDialogKt {
                     }
                     androidx.fragment.app.b0_2.e(content);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -273,7 +273,7 @@ public final class CompanyDialogKt {
         }
         // The bits of changed that belong to onDismiss (bits 10 to 12) are shifted left by 3 into
         // 0xe000 to match its parameter position in appDialog.
-        DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<rc.Unit>) (Object) onDismiss, "", null,
+        DialogsKt.AlertDialog(null, null, null, null, (bd.Function0<kotlin.Unit>) (Object) onDismiss, "", null,
                 (bd.Function2) (Object) c0.b_2.k(composer, -1442302415, new DialogContent()), composer,
                 0xe000 & changed << 3 | 0xc30000, 79);
         // The scope is null when nothing was read that could invalidate it, and then no restart is
@@ -289,7 +289,7 @@ public final class CompanyDialogKt {
                     // The restart reuses the captured arguments; changed | 1 sets the low bit,
                     // which marks this as a forced recomposition.
                     CompanyDialogKt.companyDialog(service, company, dbOperator, onDismiss, onSubmit, restarted, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -36,7 +36,7 @@ import p0.j_2;
 
 import q1.x_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.j1_2;
@@ -47,7 +47,7 @@ import u0.r_2;
  * List row showing a service's name and price; tapping it passes the service to onSelect.
  */
 public final class CompanyItemKt {
-    public static final void companyItem(CompanyService companyService, l_2<? super CompanyService, n_2> onSelect,
+    public static final void companyItem(CompanyService companyService, l_2<? super CompanyService, Unit> onSelect,
             h_2 parentComposer, int changed) {
         m_2.g(companyService, "companyService");
         m_2.g(onSelect, "onSelect");
@@ -80,7 +80,7 @@ public final class CompanyItemKt {
                     @Override
                     public final Object C() {
                         onSelect.c0(companyService);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectAction() {
@@ -113,7 +113,7 @@ public final class CompanyItemKt {
                         a2_2 viewConfiguration = (a2_2) content.H(p0_2.o_3);
                         Objects.requireNonNull(k1.f_2.b_4);
                         k1.v_2.a constructor = k1.f_2.a_2.b_4;
-                        q_2<z1_2<k1.f_2>, h_2, Integer, n_2> rowContent = i1.r_2.a(rowModifier);
+                        q_2<z1_2<k1.f_2>, h_2, Integer, Unit> rowContent = i1.r_2.a(rowModifier);
                         // This is the same applier check as in companyDialog; the row node cannot
                         // be emitted into any other applier.
                         if (!(content.K() instanceof e0.d_2)) {
@@ -150,7 +150,7 @@ public final class CompanyItemKt {
                                 0, false, 0, null, priceStyle, content, 0, 0, 32762);
                         androidx.activity.l_2.a(content);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemContent() {
@@ -171,7 +171,7 @@ public final class CompanyItemKt {
                     h_2 restarted = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CompanyItemKt.companyItem(companyService, onSelect, restarted, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -8,21 +8,21 @@ import cd.o_2;
 
 import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
 
-import rc.n_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the delete label. It always sends RecordAction.Delete, whatever action the
  * dialog was opened with.
  */
 public final class DeleteAction extends o_2 implements bd.a_2 {
-    public final p_2<RecordAction, CompanyService, n_2> onSubmit;
+    public final p_2<RecordAction, CompanyService, Unit> onSubmit;
     public final CompanyService service;
-    public final bd.a_2<n_2> onDismiss;
+    public final bd.a_2<Unit> onDismiss;
 
-    public DeleteAction(p_2<? super RecordAction, ? super CompanyService, n_2> onSubmit, CompanyService service,
-            bd.a_2<n_2> onDismiss) {
+    public DeleteAction(p_2<? super RecordAction, ? super CompanyService, Unit> onSubmit, CompanyService service,
+            bd.a_2<Unit> onDismiss) {
         super(0);
-        this.onSubmit = (p_2<RecordAction, CompanyService, n_2>) onSubmit;
+        this.onSubmit = (p_2<RecordAction, CompanyService, Unit>) onSubmit;
         this.service = service;
         this.onDismiss = onDismiss;
     }
@@ -34,6 +34,6 @@ public final class DeleteAction extends o_2 implements bd.a_2 {
         onSubmit.Y(RecordAction.Delete.INSTANCE, service);
         // Dismissal comes after the callback, matching the order used by SubmitAction.
         onDismiss.C();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

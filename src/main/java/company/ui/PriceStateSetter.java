@@ -7,7 +7,7 @@ import cd.o_2;
 
 import e0.w0_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class PriceStateSetter extends o_2 implements l_2 {
     public final w0_2<String> state;
@@ -19,7 +19,7 @@ public final class PriceStateSetter extends o_2 implements l_2 {
         String it = (String) value;
         m_2.g(it, "it");
         state.setValue(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PriceStateSetter(w0_2<String> state) {

@@ -13,7 +13,7 @@ import com.brasalio.tahweelzahraa.feature_company.domain.model.CompanyService;
 
 import e0.w0_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the dialog's confirm label. It validates both fields, builds the record and
@@ -21,20 +21,20 @@ import rc.n_2;
  */
 public final class SubmitAction extends o_2 implements bd.a_2 {
     public final Context context;
-    public final p_2<RecordAction, CompanyService, n_2> onSubmit;
+    public final p_2<RecordAction, CompanyService, Unit> onSubmit;
     public final RecordAction dbOperator;
     public final CompanyService service;
     public final Company company;
-    public final bd.a_2<n_2> onDismiss;
+    public final bd.a_2<Unit> onDismiss;
     public final w0_2<String> nameState;
     public final w0_2<String> priceState;
 
-    public SubmitAction(Context context, p_2<? super RecordAction, ? super CompanyService, n_2> onSubmit,
-            RecordAction dbOperator, CompanyService service, Company company, bd.a_2<n_2> onDismiss,
+    public SubmitAction(Context context, p_2<? super RecordAction, ? super CompanyService, Unit> onSubmit,
+            RecordAction dbOperator, CompanyService service, Company company, bd.a_2<Unit> onDismiss,
             w0_2<String> nameState, w0_2<String> priceState) {
         super(0);
         this.context = context;
-        this.onSubmit = (p_2<RecordAction, CompanyService, n_2>) onSubmit;
+        this.onSubmit = (p_2<RecordAction, CompanyService, Unit>) onSubmit;
         this.dbOperator = dbOperator;
         this.service = service;
         this.company = company;
@@ -62,6 +62,6 @@ public final class SubmitAction extends o_2 implements bd.a_2 {
             // The dialog is dismissed only after onSubmit returns, and only on the valid path.
             onDismiss.C();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.brasalio.tahweelzahraa.feature_main_admin.presentation.main_admin_act
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes AdminContent with the captured arguments after a recomposition is

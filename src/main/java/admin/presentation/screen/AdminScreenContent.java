@@ -17,7 +17,7 @@ import k3.x_2;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.PaddingValues;
 import s.f_2;

@@ -2,7 +2,7 @@ package app.company.data;
 
 import bd.p_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import xc.i_2;
 
@@ -25,7 +25,7 @@ public final class SaveCompanySimConfigContinuation extends i_2 implements p_2 {
         // Each call builds a fresh instance so no state carries over between edits.
         SaveCompanySimConfigContinuation next = new SaveCompanySimConfigContinuation(this.key, this.simConfigPreferences, this.companySimConfig, continuation);
         next.preferences = mutablePreferences;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         next.l(unit);
         return unit;
     }
@@ -38,10 +38,10 @@ public final class SaveCompanySimConfigContinuation extends i_2 implements p_2 {
     }
 
     @Override
-    public final vc.d_2<n_2> a(Object obj, vc.d_2<?> continuation) {
+    public final vc.d_2<Unit> a(Object obj, vc.d_2<?> continuation) {
         SaveCompanySimConfigContinuation saveCompanySimConfigContinuation = new SaveCompanySimConfigContinuation(this.key, this.simConfigPreferences, this.companySimConfig, (vc.d_2) continuation);
         saveCompanySimConfigContinuation.preferences = obj;
-        return (vc.d_2<n_2>) (vc.d_2) saveCompanySimConfigContinuation;
+        return (vc.d_2<Unit>) (vc.d_2) saveCompanySimConfigContinuation;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SaveCompanySimConfigContinuation extends i_2 implements p_2 {
         c1_2.n(obj);
         // Stores the config as JSON under the key
         ((b3.a_2) this.preferences).d(this.key, this.simConfigPreferences.getConverter().toJson(this.companySimConfig));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.company.data;
 
 import bd.p_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import xc.i_2;
 
@@ -24,7 +24,7 @@ public final class SaveSimCompanyIdContinuation extends i_2 implements p_2 {
         // A fresh instance per call, holding the mutable preferences for this edit.
         SaveSimCompanyIdContinuation next = new SaveSimCompanyIdContinuation(this.key, this.companyId, continuation);
         next.preferences = mutablePreferences;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         next.l(unit);
         return unit;
     }
@@ -36,16 +36,16 @@ public final class SaveSimCompanyIdContinuation extends i_2 implements p_2 {
     }
 
     @Override
-    public final vc.d_2<n_2> a(Object obj, vc.d_2<?> continuation) {
+    public final vc.d_2<Unit> a(Object obj, vc.d_2<?> continuation) {
         SaveSimCompanyIdContinuation saveSimCompanyIdContinuation = new SaveSimCompanyIdContinuation(this.key, this.companyId, (vc.d_2) continuation);
         saveSimCompanyIdContinuation.preferences = obj;
-        return (vc.d_2<n_2>) (vc.d_2) saveSimCompanyIdContinuation;
+        return (vc.d_2<Unit>) (vc.d_2) saveSimCompanyIdContinuation;
     }
 
     @Override
     public final Object l(Object obj) {
         c1_2.n(obj);
         ((b3.a_2) this.preferences).d(this.key, String.valueOf(this.companyId));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
 import k1.v_2$a;
 import p.n1_2;
 import q1.x_2;
-import rc.n_2;
+import kotlin.Unit;
 import s.j1_2;
 import u0.d0_2;
 import u0.r_2;
@@ -63,7 +63,7 @@ public final class CompanyItemKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.H(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.f_2.b_4);
         v_2$a constructor = k1.f_2.a_2.b_4;
-        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializer = i1.r_2.a(rootModifier);
+        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.r_2.a(rootModifier);
         // The layout node can only be emitted under the expected applier type; anything else fails
         // here.
         if (!(restartable.K() instanceof e0.d_2)) {
@@ -119,7 +119,7 @@ public final class CompanyItemKt {
                     // On recomposition the same arguments are replayed; changed | 1 forces the
                     // restart to re-evaluate.
                     CompanyItemKt.CompanyItem(restartModifier, company, restartSelected, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -9,7 +9,7 @@ import cd.m_2;
 import cd.o_2;
 import java.util.List;
 import p.s_2;
-import rc.n_2;
+import kotlin.Unit;
 import u0.d0_2;
 
 /**
@@ -43,7 +43,7 @@ public final class CompanyRowItems extends o_2 implements r_2 {
             // border of 1 in the theme colour, then the click handler.
             CompanyItemKt.CompanyItem(s_2.d(p.i_2.b(c0.b_2.B(p0.j_2.a_2.j, 8, 0.0F, 2), 1, ((b0_2) composer.H(c0_2.a_5)).j(), d0_2.a), new CompanyClickAction(this.onClickItem, company)), company, m_2.b(company, this.selectedCompany), composer, 64, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CompanyRowItems(List list, Company company, l_2 onClickItem) {

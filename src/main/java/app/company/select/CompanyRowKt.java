@@ -8,7 +8,7 @@ import cd.m_2;
 import cd.o_2;
 import e0.x1_2;
 import java.util.List;
-import rc.n_2;
+import kotlin.Unit;
 import s.j1_2;
 import t.j0_2;
 
@@ -16,7 +16,7 @@ import t.j0_2;
  * A horizontal lazy list of companies that highlights the selected one and reports taps.
  */
 public final class CompanyRowKt {
-    public static final void CompanyRow(p0.j_2 modifier, Company company, List<Company> companies, l_2<? super Company, n_2> onClickItem, e0.h_2 composer, int changed, int defaults) {
+    public static final void CompanyRow(p0.j_2 modifier, Company company, List<Company> companies, l_2<? super Company, Unit> onClickItem, e0.h_2 composer, int changed, int defaults) {
         m_2.g(companies, "companies");
         m_2.g(onClickItem, "onClickItem");
         e0.h_2 restartable = composer.w(-22457074);
@@ -37,7 +37,7 @@ public final class CompanyRowKt {
                 m_2.g(lazyListScope, "$this$LazyRow");
                 List<Company> list = companies;
                 Company selected = selectedCompany;
-                l_2<? super Company, n_2> callback = onClickItem;
+                l_2<? super Company, Unit> callback = onClickItem;
                 int size = list.size();
                 CompanyKeyFactory keyFactory = new CompanyKeyFactory(list);
                 CompanyRowItems items = new CompanyRowItems(list, selected, callback);
@@ -45,7 +45,7 @@ public final class CompanyRowKt {
                 content.f(items);
                 // Items are added with null keys because the key factory always returns null.
                 lazyListScope.a(size, null, keyFactory, (r_2) content);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowContent() {
@@ -65,7 +65,7 @@ public final class CompanyRowKt {
                     // The restart passes the resolved selection together with the original
                     // defaults, so the default bits are applied again to the same values.
                     CompanyRowKt.CompanyRow(restartModifier, selectedCompany, companies, onClickItem, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -58,7 +58,7 @@ import q.SpacerSupport;
 
 import q1.TextStyle;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import rf.CollectionsKt;
 

@@ -4,7 +4,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Default for onTextChange; it ignores the text, including null.

@@ -25,7 +25,7 @@ import e0.Composer;
 import e0.e1_2;
 import e0.x1_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 

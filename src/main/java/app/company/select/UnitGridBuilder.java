@@ -8,7 +8,7 @@ import cd.Lambda;
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import u.j0_2;
 

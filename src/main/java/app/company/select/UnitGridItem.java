@@ -14,7 +14,7 @@ import e0.Composer;
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import u.u_2;
 

@@ -5,7 +5,7 @@ import bd.Function1;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.company.PriceData;
 

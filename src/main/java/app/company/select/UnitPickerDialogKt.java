@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 

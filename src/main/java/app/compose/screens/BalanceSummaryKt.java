@@ -55,7 +55,7 @@ public final class BalanceSummaryKt {
             a2_2 viewConfiguration = (a2_2) composer.H(p0_2.o_3);
             Objects.requireNonNull(k1.f_2.b_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> content = i1.r_2.a(rowModifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> content = i1.r_2.a(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends in an error here.
             if (!(composer.K() instanceof e0.d_2)) {
@@ -105,7 +105,7 @@ public final class BalanceSummaryKt {
                 @Override
                 public final Object Y(Object nextComposer, Object ignoredChanged) {
                     BalanceSummaryKt.balanceSummary(appBalance, (e0.h_2) nextComposer, changed | 1);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

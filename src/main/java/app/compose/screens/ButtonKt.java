@@ -22,7 +22,7 @@ public final class ButtonKt {
      * (mask 896), icon slot 3 (mask 7168), onClick slot 4 (mask 57344). A set `defaults` bit means
      * the caller left out that argument, so the value passed for it is ignored.
      */
-    public static final void subtitledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void subtitledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -97,7 +97,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new SubtitledIconButtonClick();
@@ -128,7 +128,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.subtitledIconButton(restartModifier, text, restartSubtitle, icon, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new SubtitledIconButtonRestart());
@@ -138,7 +138,7 @@ public final class ButtonKt {
     /**
      * Slots here are modifier 0, text 1 and onClick 2, so onClick uses mask 896 instead of 57344.
      */
-    public static final void textButton(p0.j_2 modifier, final String text, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void textButton(p0.j_2 modifier, final String text, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(onClick, "onClick");
@@ -185,7 +185,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new TextButtonClick();
@@ -211,7 +211,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.textButton(restartModifier, text, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new TextButtonRestart());
@@ -222,7 +222,7 @@ public final class ButtonKt {
      * buttonBackground is slot 3 and onClick slot 4. Leaving out the background (defaults bit 8)
      * swaps in the colour read from c0_2.a_5.
      */
-    public static final void sizedIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonBackground, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void sizedIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonBackground, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -300,7 +300,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new SizedIconButtonClick();
@@ -326,7 +326,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.sizedIconButton(restartModifier, text, icon, restartBackground, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new SizedIconButtonRestart());
@@ -338,7 +338,7 @@ public final class ButtonKt {
      * here is only resolved and captured for restart. The value passed to SnackbarContent below
      * comes from c0_2.a_5.
      */
-    public static final void wideIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonContent, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void wideIconButton(p0.j_2 modifier, final String text, final IconData icon, long buttonContent, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -409,7 +409,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new WideIconButtonClick();
@@ -435,7 +435,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.wideIconButton(restartModifier, text, icon, restartContent, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new WideIconButtonRestart());
@@ -446,7 +446,7 @@ public final class ButtonKt {
      * buttonContent is slot 2 (defaults bit 4) and is passed as the callee's background. shape is
      * slot 3 (defaults bit 8) and fills the callee's padding slot.
      */
-    public static final void shapedButton(p0.j_2 modifier, final String text, long buttonContent, x0_2 shape, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void shapedButton(p0.j_2 modifier, final String text, long buttonContent, x0_2 shape, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(onClick, "onClick");
@@ -534,7 +534,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new ShapedButtonClick();
@@ -562,7 +562,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.shapedButton(restartModifier, text, restartContent, restartShape, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new ShapedButtonRestart());
@@ -573,7 +573,7 @@ public final class ButtonKt {
      * This matches subtitledIconButton but has no border and no padding: null padding and null
      * shape are passed and marked as left out.
      */
-    public static final void labeledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<rc.n_2> onClick, e0.h_2 composer, final int changed, final int defaults) {
+    public static final void labeledIconButton(p0.j_2 modifier, final String text, final String subtitle, final IconData icon, final bd.a_2<kotlin.Unit> onClick, e0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         cd.m_2.g(text, "text");
         cd.m_2.g(icon, "icon");
@@ -632,7 +632,7 @@ public final class ButtonKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new LabeledIconButtonClick();
@@ -658,7 +658,7 @@ public final class ButtonKt {
                 public final Object Y(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     ButtonKt.labeledIconButton(restartModifier, text, restartSubtitle, icon, onClick, (e0.h_2) obj, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScopeImplEndRestartGroup.a(new LabeledIconButtonRestart());

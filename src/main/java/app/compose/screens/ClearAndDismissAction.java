@@ -4,7 +4,7 @@ import bd.Function0;
 import bd.Function1;
 import cd.Lambda;
 import e0.MutableState;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Search button action. It reports the text first, with "" sent as null, and then dismisses the

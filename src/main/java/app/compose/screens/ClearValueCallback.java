@@ -4,7 +4,7 @@ import bd.Function0;
 import bd.Function1;
 import cd.Lambda;
 import e0.MutableState;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the current text to onValueChange, mapping "" to null so callers can tell "no value"

@@ -17,7 +17,7 @@ import com.brasalio.tahweelzahraaarzal.R;
 
 import composable.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;

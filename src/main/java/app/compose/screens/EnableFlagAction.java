@@ -17,6 +17,6 @@ public final class EnableFlagAction extends cd.o_2 implements bd.a_2 {
     @Override
     public final Object C() {
         VoiceInputFieldKt.voiceInputField$setFlag(this.$state, true);
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import cd.Intrinsics;
 import cd.Lambda;
 import e0.MutableState;
 import app.model2.PeriodType;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Input filter keyed by period type. Daily never accepts input. Weekly and Custom accept digits

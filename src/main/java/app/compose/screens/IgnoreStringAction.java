@@ -12,6 +12,6 @@ public final class IgnoreStringAction extends cd.o_2 implements bd.l_2 {
 
     @Override
     public final Object c0(Object text) {
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

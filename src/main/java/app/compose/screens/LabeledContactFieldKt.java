@@ -42,7 +42,7 @@ import v1.w_2;
  */
 public final class LabeledContactFieldKt {
     public static final void labeledContactField(p0.j_2 modifier, Context context, String placeholder, String label,
-            String supportingText, bd.l_2<? super CalendarDate, rc.n_2> onSelect, e0.h_2 parentComposer, int changed,
+            String supportingText, bd.l_2<? super CalendarDate, kotlin.Unit> onSelect, e0.h_2 parentComposer, int changed,
             int defaults) {
         cd.m_2.g(context, "context");
         cd.m_2.g(label, "label");
@@ -87,7 +87,7 @@ public final class LabeledContactFieldKt {
         a2_2 viewConfiguration = (a2_2) composer.H(p0_2.o_3);
         Objects.requireNonNull(k1.f_2.b_4);
         v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> content = i1.r_2.a(fieldModifier);
+        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> content = i1.r_2.a(fieldModifier);
         int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.K() instanceof e0.d_2)) {
             c0.a_2.y();
@@ -131,7 +131,7 @@ public final class LabeledContactFieldKt {
                         textState.setValue(date.toString());
                         onSelect.c0(date);
                         showPicker.setValue(Boolean.FALSE);
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DateSelectedAction() {
@@ -189,7 +189,7 @@ public final class LabeledContactFieldKt {
                     // defaults are applied again in the same way.
                     LabeledContactFieldKt.labeledContactField(fieldModifier, context, initialText, label, supporting,
                             onSelect, (e0.h_2) nextComposer, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -7,7 +7,7 @@ import cd.Intrinsics;
 import cd.Lambda;
 import e0.MutableState;
 import app.model2.PeriodType;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Filter with length caps: Weekly takes at most 10 digits, Yearly up to 40 of any character. Daily

@@ -16,7 +16,7 @@ import com.brasalio.tahweelzahraaarzal.R;
 
 import composable.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 import foundation.SizeKt;

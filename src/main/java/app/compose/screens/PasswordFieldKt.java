@@ -25,7 +25,7 @@ import p.s_2;
 
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import w1.f0_2;
 import w1.f0_2$a_2$a;

@@ -42,7 +42,7 @@ import p0.Modifier;
 
 import app.model2.PeriodType;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 

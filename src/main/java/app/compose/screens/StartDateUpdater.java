@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.model2.CalendarDate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -44,7 +44,7 @@ public final class TabItem {
             IconData icon,
             float iconSize,
             boolean horizontal,
-            bd.a_2<rc.n_2> onClick,
+            bd.a_2<kotlin.Unit> onClick,
             e0.h_2 composer,
             int changed,
             int defaultsMask) {
@@ -171,12 +171,12 @@ public final class TabItem {
                 boolean actionChanged = restartComposer.L(onClick);
                 Object actionValue = restartComposer.g();
                 if (actionChanged || actionValue == e0.h_2.a_2.b) {
-                    bd.a_2<rc.n_2> action = onClick;
+                    bd.a_2<kotlin.Unit> action = onClick;
                     actionValue = new bd.a_2() {
                         @Override
                         public final Object C() {
                             action.C();
-                            return rc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     restartComposer.y(actionValue);
@@ -202,7 +202,7 @@ public final class TabItem {
                 a2_2 rowViewConfiguration = (a2_2) restartComposer.H(p0_2.o_3);
                 Objects.requireNonNull(k1.f_2.b_4);
                 v_2$a rowUiNodeFactory = k1.f_2.a_2.b_4;
-                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> rowContent =
+                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> rowContent =
                         i1.r_2.a(finalModifier);
                 // Layout nodes may only be emitted under the UI applier; any other applier ends
                 // here in an exception.
@@ -363,7 +363,7 @@ public final class TabItem {
                 a2_2 colViewConfiguration = (a2_2) restartComposer.H(p0_2.o_3);
                 Objects.requireNonNull(k1.f_2.b_4);
                 v_2$a colUiNodeFactory = k1.f_2.a_2.b_4;
-                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, rc.n_2> colContent =
+                bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> colContent =
                         i1.r_2.a(finalModifier);
                 if (!(restartComposer.K() instanceof e0.d_2)) {
                     c0.a_2.y();
@@ -498,7 +498,7 @@ public final class TabItem {
             u0.r_2 subtitleColorLocal = subtitleColor;
             float iconSizeLocal = iconSize;
             boolean horizontalLocal = horizontal;
-            bd.a_2<rc.n_2> clickLocal = onClick;
+            bd.a_2<kotlin.Unit> clickLocal = onClick;
 
             endScope.a(new bd.p_2() {
                 @Override
@@ -519,7 +519,7 @@ public final class TabItem {
                             composerLocal,
                             changed | 1,
                             defaultsMask);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -17,6 +17,6 @@ public final class ToggleFlagAction extends cd.o_2 implements bd.a_2 {
     public final Object C() {
         // Reads and writes the same state, so two quick calls in one frame cancel each other out.
         this.$selectedFlag.setValue(Boolean.valueOf(!this.$selectedFlag.getValue().booleanValue()));
-        return rc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ import z.s0_2;
  */
 public final class VoiceInputFieldKt {
     public static final void voiceInputField(p0.j_2 modifier, String value, String hint, String label,
-            f0_2 visualTransformation, bd.l_2<? super String, rc.n_2> onRecognizedText, boolean voiceEnabled,
-            bd.l_2<? super String, rc.n_2> onChangeValue, e0.h_2 parentComposer, int changed, int defaults) {
+            f0_2 visualTransformation, bd.l_2<? super String, kotlin.Unit> onRecognizedText, boolean voiceEnabled,
+            bd.l_2<? super String, kotlin.Unit> onChangeValue, e0.h_2 parentComposer, int changed, int defaults) {
         // For each parameter, dirty records whether it is unchanged, changed or defaulted; the
         // parameters take successive bit groups in argument order.
         int dirty = changed;
@@ -171,7 +171,7 @@ public final class VoiceInputFieldKt {
                         AppLottieKt.AppLottie(j1_2.l(s_2.d(companion, (bd.a_2) onClick), 35), R.raw.voice_mic, 3,
                                 iconComposer, 384, 0);
                     }
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MicIcon() {
@@ -195,7 +195,7 @@ public final class VoiceInputFieldKt {
                         @Override
                         public final Object C() {
                             VoiceInputFieldKt.voiceInputField$setFlag(showDialog, false);
-                            return rc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissDialogAction() {
@@ -226,7 +226,7 @@ public final class VoiceInputFieldKt {
                             textCallback.c0(recognizedText);
                             VoiceInputFieldKt.voiceInputField$setFlag(showDialog, false);
                             onChangeValue.c0(numberResult);
-                            return rc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public RecognizedResultAction() {
@@ -256,7 +256,7 @@ public final class VoiceInputFieldKt {
                     VoiceInputFieldKt.voiceInputField(fieldModifier, value, restartHint, restartLabel,
                             restartTransformation, restartCallback, restartVoiceEnabled, onChangeValue,
                             (e0.h_2) nextComposer, changed | 1, defaults);
-                    return rc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

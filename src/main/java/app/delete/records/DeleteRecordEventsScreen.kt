@@ -132,14 +132,14 @@ fun DeleteRecordEventsScreen(
             voiceInputField(
                 Modifier as p0.j_2, viewModel.daysState.value.text, null, stringResource(id = R.string.text_delete_days),
                 VisualTransformation.None as Any as w1.f0_2, null, false, {
-                    viewModel.dispatch(DeleteRecordEvent.OnDaysChanged(it)); rc.n_2.a
+                    viewModel.dispatch(DeleteRecordEvent.OnDaysChanged(it)); Unit
                 }, currentComposer as e0.h_2, 0, 4 or 32 or 64
             )
             Spacer(Modifier.height(48.dp))
             // The confirmation word is typed here and compared exactly below; no trimming, so a
             // trailing space hides the button.
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.dispatch(DeleteRecordEvent.OnConfirmWordChanged(it)); rc.n_2.a },
+                Modifier as p0.j_2, { viewModel.dispatch(DeleteRecordEvent.OnConfirmWordChanged(it)); Unit },
                 viewModel.confirmWordState.value.text, stringResource(id = R.string.text_delete_word), null, false, null, null,
                 VisualTransformation.None as Any as w1.f0_2, null, 0, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x7EF0
@@ -154,7 +154,7 @@ fun DeleteRecordEventsScreen(
                     stringResource(R.string.delete_data), 0L, null,
                 {
                     // The Dismiss action is what starts the delete in the view model.
-                    viewModel.dispatch(DeleteRecordEvent.Dismiss.INSTANCE); rc.n_2.a
+                    viewModel.dispatch(DeleteRecordEvent.Dismiss.INSTANCE); Unit
                 }, currentComposer as e0.h_2, 0, 12)
             }
 

@@ -16,7 +16,7 @@ import e0.Composer;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 public final class DepositListingsItemContent extends Lambda implements Function4 {
 

@@ -6,7 +6,7 @@ import cd.Lambda;
 
 import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import t.i0_2;
 import t.j0_2;

@@ -39,7 +39,7 @@ public final class EventListLazyColumnLambda extends Lambda implements Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        t.i0_2.a(LazyColumn, this.state.items.size(), null, null, c0.b_2.l(-1027094892, true, (Function4<LazyItemScope, Integer, Composer, Integer, rc.Unit>) (itemScope, itemIndex, composer, changedFlags) -> {
+        t.i0_2.a(LazyColumn, this.state.items.size(), null, null, c0.b_2.l(-1027094892, true, (Function4<LazyItemScope, Integer, Composer, Integer, kotlin.Unit>) (itemScope, itemIndex, composer, changedFlags) -> {
             int flags = changedFlags;
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // In Compose change flags, bits 0x70 describe the index argument. When those bits are
@@ -73,9 +73,9 @@ public final class EventListLazyColumnLambda extends Lambda implements Function1
                     composer.startReplaceableGroup(-473401965);
                     // Only the admin row responds to taps, sending PerformEvent for the tapped
                     // record.
-                    TicketView.renderTicket(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, (bd.a_2<rc.n_2>) () -> {
+                    TicketView.renderTicket(c0.b_2.y(Modifier.Companion.j, AppTypography.roundedShape(composer, 1)), item, (bd.a_2<kotlin.Unit>) () -> {
                         viewModel.onAction(new EventListingsAction.PerformEvent(item));
-                        return rc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (e0.h_2) composer, 64, 0);
                 } else {
                     composer.startReplaceableGroup(-473401506);
@@ -83,9 +83,9 @@ public final class EventListLazyColumnLambda extends Lambda implements Function1
                 }
                 composer.endReplaceableGroup();
             }
-            return rc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }), 6, null);
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EventListLazyColumnLambda(EventListingsState eventListingsState, EventListingsViewModel eventListingsViewModel, boolean isAdminScreen) {

@@ -17,7 +17,7 @@ import e0.e1_2;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 
@@ -119,7 +119,7 @@ public final class AppIcons {
                 // with the fill baked into the vector.
                 b2_2.b(vector, null, modifier, ((b0_2) composer.H(c0_2.a_5)).k(), composer, 48, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public AdminPanelContent() {
@@ -143,7 +143,7 @@ public final class AppIcons {
                 j_2 modifier = sizeModifier;
                 b2_2.b(e2_2.b(), null, modifier, AppColors.paletteColorN, composer, 3504, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public DividerContent() {

@@ -26,7 +26,7 @@ fun LazyListScope.noteRecordListContent(
                     viewModel.onEvent(NoteRecordListingsEvent.HideShowEditValueDialogEvent(true))
                 }
             }
-            rc.Unit.INSTANCE
+            Unit
         }, currentComposer as e0.Composer, 0, 1)
     }
 }

@@ -69,7 +69,7 @@ fun ChangePasswordDialog(
     }
     // Only a dismiss button is given; the submit action is the shaped button inside the form.
     AlertDialog(
-        Modifier as p0.Modifier, null, stringResource(R.string.text_cancel), { onDismiss(); rc.Unit.INSTANCE }, { onDismiss(); rc.Unit.INSTANCE }, null, null,
+        Modifier as p0.Modifier, null, stringResource(R.string.text_cancel), { onDismiss(); Unit }, { onDismiss(); Unit }, null, null,
         @Composable {
             Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
                 // The form is replaced by the lock animation while the request is running
@@ -85,7 +85,7 @@ fun ChangePasswordDialog(
                             oldPassword.text,
                             oldPassword.errorText(null) ?: stringResource(R.string.old_password),
                             null,
-                            false, { model.onEvent(ChangePasswordEvent.OldPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
+                            false, { model.onEvent(ChangePasswordEvent.OldPasswordChanged(it)); Unit }, currentComposer as e0.Composer, 0, 0
                         )
                         Spacer(modifier = Modifier.height(dimens.itemSpacing.dp))
                         PasswordField(
@@ -93,7 +93,7 @@ fun ChangePasswordDialog(
                             newPassword.text,
                             newPassword.errorText(null) ?: stringResource(R.string.new_password),
                             null,
-                            false, { model.onEvent(ChangePasswordEvent.NewPasswordChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 0
+                            false, { model.onEvent(ChangePasswordEvent.NewPasswordChanged(it)); Unit }, currentComposer as e0.Composer, 0, 0
                         )
                         Spacer(modifier = Modifier.height(dimens.itemSpacing.dp))
                         // The button is not disabled here; repeated taps are prevented only
@@ -102,7 +102,7 @@ fun ChangePasswordDialog(
                             Modifier as p0.j_2,
                             stringResource(R.string.change_password),
                             0L, null,
-                            bd.a_2<rc.n_2> { model.onEvent(ChangePasswordEvent.Submit); rc.n_2.a }, currentComposer as e0.h_2, 0, 12
+                            bd.a_2<Unit> { model.onEvent(ChangePasswordEvent.Submit); Unit }, currentComposer as e0.h_2, 0, 12
                         )
                     }
                 } else {
@@ -113,6 +113,6 @@ fun ChangePasswordDialog(
                     )
                 }
             }
-        } as Function2<e0.Composer, Int, rc.Unit>, currentComposer as e0.Composer, 0, 99
+        } as Function2<e0.Composer, Int, Unit>, currentComposer as e0.Composer, 0, 99
     )
 }

@@ -12,7 +12,7 @@ import app.ui.theme.AppTypography;
 
 import e0.h_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class BodyLambda extends o_2 implements p_2 {
     public static final BodyLambda INSTANCE = new BodyLambda();
@@ -26,7 +26,7 @@ public final class BodyLambda extends o_2 implements p_2 {
         // Both arguments are cast, so a wrong composer type or a non-number flag throws
         // ClassCastException.
         this.invoke((h_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 composer, int changed) {

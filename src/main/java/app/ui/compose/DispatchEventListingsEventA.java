@@ -4,7 +4,7 @@ import cd.o_2;
 
 import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import app.eventrecord.ui.EventListingsAction;
 
@@ -19,7 +19,7 @@ public final class DispatchEventListingsEventA extends o_2 implements bd.a_2 {
         // Sends the shared ClearSearch action to the view model; it returns the unit value because
         // the callback expects a result.
         this.viewModel.onAction(EventListingsAction.ClearSearch.instance);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchEventListingsEventA(EventListingsViewModel eventListingsViewModel) {

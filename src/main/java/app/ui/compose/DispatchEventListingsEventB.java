@@ -4,7 +4,7 @@ import cd.o_2;
 
 import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import app.eventrecord.ui.EventListingsAction;
 
@@ -18,7 +18,7 @@ public final class DispatchEventListingsEventB extends o_2 implements bd.a_2 {
     public final Object C() {
         // A new action with the flag true is sent on each call; this callback never sends false.
         this.viewModel.onAction(new EventListingsAction.ShowHideSearchByCompany(true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchEventListingsEventB(EventListingsViewModel eventListingsViewModel) {

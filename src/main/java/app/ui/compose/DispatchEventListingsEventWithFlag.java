@@ -4,7 +4,7 @@ import cd.o_2;
 
 import com.brasalio.tahweelzahraa.feature_event_record.presentation.event_record_listings.EventListingsViewModel;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import app.eventrecord.ui.EventListingsAction;
 
@@ -24,6 +24,6 @@ public final class DispatchEventListingsEventWithFlag extends o_2 implements bd.
         // Sends the shared Retry action to the view model; the flag the class name implies is not
         // used here.
         this.viewModel.onAction(EventListingsAction.Retry.instance);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import p.s_2;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$e;
@@ -153,7 +153,7 @@ public final class EventListingsScreenKt {
             a2_2 viewConfiguration = (a2_2) composer.H(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.b_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> boxContent = r_2.a(emptyModifier);
+            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = r_2.a(emptyModifier);
             // Each layout node needs an applier of the expected type. Anything else stops
             // composition at once, and the throw after the helper call is never reached when that
             // helper throws.
@@ -193,7 +193,7 @@ public final class EventListingsScreenKt {
             c2.c_2 columnDensity = (c2.c_2) composer.H(localDensity);
             k_2 columnLayoutDirection = (k_2) composer.H(localLayoutDirection);
             a2_2 columnViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
             if (!(composer.K() instanceof e0.d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -225,7 +225,7 @@ public final class EventListingsScreenKt {
                     @Override
                     public final Object C() {
                         currentModel.onAction(new EventListingsAction.ShowHideSearchByCompany(false));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HidePickerCallback() {
@@ -242,7 +242,7 @@ public final class EventListingsScreenKt {
                         currentModel.onAction(new EventListingsAction.ShowHideSearchByCompany(false));
                         currentModel.onAction(new EventListingsAction.SavePreferenceSearchCompanies(list));
                         qg.a_2.a.a("selected companies " + list);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SaveCompaniesCallback() {
@@ -279,7 +279,7 @@ public final class EventListingsScreenKt {
                         a2_2 rowViewConfiguration = (a2_2) rowComposer.H(rowLocalViewConfiguration);
                         Objects.requireNonNull(k1.f_2.b_4);
                         v_2$a rowNodeFactory = k1.f_2.a_2.b_4;
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> rowContent = r_2.a(rowModifier);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = r_2.a(rowModifier);
                         boolean hasApplier = rowComposer.K() instanceof e0.d_2;
                         // This starts as null and stays null unless a stored preference list
                         // exists. A null count falls through every branch to the plain filter list
@@ -329,7 +329,7 @@ public final class EventListingsScreenKt {
                             c2.c_2 companyBoxDensity = (c2.c_2) rowComposer.H(rowLocalDensity);
                             k_2 companyBoxLayoutDirection = (k_2) rowComposer.H(rowLocalLayoutDirection);
                             a2_2 companyBoxViewConfiguration = (a2_2) rowComposer.H(rowLocalViewConfiguration);
-                            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> companyBoxContent = r_2.a(rowModifier);
+                            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> companyBoxContent = r_2.a(rowModifier);
                             if (!(rowComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -746,7 +746,7 @@ public final class EventListingsScreenKt {
                         }
                         androidx.activity.l_2.a(rowComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchTrailingIcons() {
@@ -760,7 +760,7 @@ public final class EventListingsScreenKt {
                     // Every keystroke is sent as EnteringSearch. Nothing is filtered here.
                     cd.m_2.g(text, "it");
                     currentModel.onAction(new EventListingsAction.EnteringSearch(text));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchChangedCallback() {
@@ -782,7 +782,7 @@ public final class EventListingsScreenKt {
                         // Dismissing the date range line sends Dismiss. It does not send a
                         // separate clear-range action.
                         currentModel.onAction(EventListingsAction.Dismiss.instance);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DateRangeDismissCallback() {
@@ -803,7 +803,7 @@ public final class EventListingsScreenKt {
             c2.c_2 chipsRowDensity = (c2.c_2) composer.H(localDensity);
             k_2 chipsRowLayoutDirection = (k_2) composer.H(localLayoutDirection);
             a2_2 chipsRowViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> chipsRowContent = r_2.a(chipsRowModifier);
+            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> chipsRowContent = r_2.a(chipsRowModifier);
             if (!(composer.K() instanceof e0.d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -826,7 +826,7 @@ public final class EventListingsScreenKt {
                 public final Object c0(Object arg) {
                     boolean checked = (Boolean) arg;
                     currentModel.onAction(new EventListingsAction.SuccessToggle(checked));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SuccessToggleCallback() {
@@ -844,7 +844,7 @@ public final class EventListingsScreenKt {
                 public final Object c0(Object arg) {
                     boolean checked = (Boolean) arg;
                     currentModel.onAction(new EventListingsAction.PendingToggle(checked));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PendingToggleCallback() {
@@ -858,7 +858,7 @@ public final class EventListingsScreenKt {
                 public final Object c0(Object arg) {
                     boolean checked = (Boolean) arg;
                     currentModel.onAction(new EventListingsAction.CanceledToggle(checked));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CanceledToggleCallback() {
@@ -876,7 +876,7 @@ public final class EventListingsScreenKt {
             c2.c_2 sumsRowDensity = (c2.c_2) composer.H(localDensity);
             k_2 sumsRowLayoutDirection = (k_2) composer.H(localLayoutDirection);
             a2_2 sumsRowViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> sumsRowContent = r_2.a(sumsRowModifier);
+            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> sumsRowContent = r_2.a(sumsRowModifier);
             if (!(composer.K() instanceof e0.d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -927,7 +927,7 @@ public final class EventListingsScreenKt {
                         // Closing the search-by-id dialog sends ClearSearch, which means
                         // dismissing it also goes through the clear-search action.
                         currentModel.onAction(EventListingsAction.ClearSearch.instance);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SearchByIdDismissCallback() {
@@ -943,7 +943,7 @@ public final class EventListingsScreenKt {
                         if (text != null) {
                             currentModel.onAction(new EventListingsAction.EnterSearchValueForSearchById(text));
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SearchByIdSubmitCallback() {
@@ -967,7 +967,7 @@ public final class EventListingsScreenKt {
                         // Dismissing the date dialog sends Retry instead of a dialog-specific
                         // action.
                         currentModel.onAction(EventListingsAction.Retry.instance);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DateDialogDismissCallback() {
@@ -982,7 +982,7 @@ public final class EventListingsScreenKt {
                         qg.a_2.a.a(picked.toString());
                         // The chosen range is logged, then sent on as PickupDate.
                         currentModel.onAction(new EventListingsAction.PickupDate(picked));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DatePickedCallback() {
@@ -1005,7 +1005,7 @@ public final class EventListingsScreenKt {
                     e0.h_2 restartComposer = (e0.h_2) arg;
                     ((Number) flags).intValue();
                     EventListingsScreenKt.EventListingsScreen(currentModel, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCallback() {

@@ -43,7 +43,7 @@ import p0.j_2;
 
 import qf.l_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$f;
@@ -140,7 +140,7 @@ public final class EventRecordItemKt {
         m2_2 viewConfigurationLocal = androidx.compose.ui.platform.p0_2.o_3;
         a2_2 viewConfiguration = (a2_2) startedComposer.H(viewConfigurationLocal);
         v_2$a nodeFactory = k1.f_2.a_2.b_4;
-        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> boxContent = i1.r_2.a(itemModifier);
+        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = i1.r_2.a(itemModifier);
         // The modifier's change bits are shifted into the slot the layout content expects, and 6
         // is ORed in as the flag for a static argument.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -207,7 +207,7 @@ public final class EventRecordItemKt {
                         m2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
                         a2_2 columnViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
                         v_2$a factory = k1.f_2.a_2.b_4;
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> columnContent = i1.r_2.a(columnModifier);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.r_2.a(columnModifier);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -243,7 +243,7 @@ public final class EventRecordItemKt {
                         c2.c_2 headerRowDensity = (c2.c_2) cardComposer.H(localDensity);
                         k_2 headerRowLayoutDirection = (k_2) cardComposer.H(localLayoutDirection);
                         a2_2 headerRowViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> headerRowContent = i1.r_2.a(paddedHeaderRow);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> headerRowContent = i1.r_2.a(paddedHeaderRow);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -266,7 +266,7 @@ public final class EventRecordItemKt {
                         c2.c_2 titleColumnDensity = (c2.c_2) cardComposer.H(localDensity);
                         k_2 titleColumnLayoutDirection = (k_2) cardComposer.H(localLayoutDirection);
                         a2_2 titleColumnViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> titleColumnContent = i1.r_2.a(base);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> titleColumnContent = i1.r_2.a(base);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -306,7 +306,7 @@ public final class EventRecordItemKt {
                         c2.c_2 titleRowDensity = (c2.c_2) cardComposer.H(localDensity);
                         k_2 titleRowLayoutDirection = (k_2) cardComposer.H(localLayoutDirection);
                         a2_2 titleRowViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> titleRowContent = i1.r_2.a(paddedTitleRow);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> titleRowContent = i1.r_2.a(paddedTitleRow);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -378,7 +378,7 @@ public final class EventRecordItemKt {
                         c2.c_2 amountRowDensity = (c2.c_2) cardComposer.H(localDensity);
                         k_2 amountRowLayoutDirection = (k_2) cardComposer.H(localLayoutDirection);
                         a2_2 amountRowViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> amountRowContent = i1.r_2.a(amountRowModifier);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> amountRowContent = i1.r_2.a(amountRowModifier);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -443,7 +443,7 @@ public final class EventRecordItemKt {
                         c2.c_2 noteRowDensity = (c2.c_2) cardComposer.H(localDensity);
                         k_2 noteRowLayoutDirection = (k_2) cardComposer.H(localLayoutDirection);
                         a2_2 noteRowViewConfiguration = (a2_2) cardComposer.H(localViewConfiguration);
-                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> noteRowContent = i1.r_2.a(noteRowModifier);
+                        q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> noteRowContent = i1.r_2.a(noteRowModifier);
                         if (!(cardComposer.K() instanceof e0.d_2)) {
                             c0.a_2.y();
                             throw null;
@@ -472,7 +472,7 @@ public final class EventRecordItemKt {
                         // Closes the open groups of the note row and the card column.
                         androidx.fragment.app.b0_2.e(cardComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -492,7 +492,7 @@ public final class EventRecordItemKt {
             c2.c_2 badgeDensity = (c2.c_2) startedComposer.H(densityLocal);
             k_2 badgeLayoutDirection = (k_2) startedComposer.H(layoutDirectionLocal);
             a2_2 badgeViewConfiguration = (a2_2) startedComposer.H(viewConfigurationLocal);
-            q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> badgeContent = i1.r_2.a(badgeModifier);
+            q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> badgeContent = i1.r_2.a(badgeModifier);
             if (!(startedComposer.K() instanceof e0.d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -535,7 +535,7 @@ public final class EventRecordItemKt {
                     // Bit 0 set in changed makes the restarted call treat the arguments as already
                     // known to the runtime.
                     EventRecordItemKt.EventRecordItem(itemModifier, eventRecord, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartItem() {

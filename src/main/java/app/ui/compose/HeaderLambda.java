@@ -12,7 +12,7 @@ import app.ui.theme.AppTypography;
 
 import e0.h_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class HeaderLambda extends o_2 implements p_2 {
     public static final HeaderLambda INSTANCE = new HeaderLambda();
@@ -37,6 +37,6 @@ public final class HeaderLambda extends o_2 implements p_2 {
         // Both arguments are cast, so a composer that is not h_2 or a non-number flag throws
         // ClassCastException.
         this.invoke((h_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import p0.j_2;
 
 import qf.l_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$e;
@@ -75,7 +75,7 @@ public final class TicketView {
     public static final void renderTicket(
             j_2 modifier,
             EventRecord eventRecord,
-            bd.a_2<n_2> onPerformClick,
+            bd.a_2<Unit> onPerformClick,
             e0.h_2 composer, int $changed, int $default
     ) {
         // Both arguments are dereferenced without further checks below, so a null here fails at
@@ -184,7 +184,7 @@ public final class TicketView {
         ViewConfiguration viewConfiguration$iv$compose$$dirty$$iv = (ViewConfiguration) $compose$$dirty$$iv$iv.H(localViewConfiguration);
         Objects.requireNonNull(k1.f_2.b_4);
         v_2$a factory$iv$iv$iv = k1.f_2.a_2.b_4;
-        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf$iv$iv$iv = i1.r_2.a(modifier$iv);
+        bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf$iv$iv$iv = i1.r_2.a(modifier$iv);
         int $dirtyt = $dirtyt$iv$iv << 9 & 7168 | 6;
         // Layout nodes can only be emitted into the UI applier; any other applier stops
         // composition here rather than building a broken tree.
@@ -231,9 +231,9 @@ public final class TicketView {
             boolean changed = $compose$$dirty$$iv$iv.L(onPerformClick);
             Object onCardClick = $compose$$dirty$$iv$iv.g();
             if (changed || onCardClick == e0.h_2.a_2.b) {
-                onCardClick = (bd.a_2<n_2>) () -> {
+                onCardClick = (bd.a_2<Unit>) () -> {
                     onPerformClick.C();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 };
                 $compose$$dirty$$iv$iv.y(onCardClick);
             }
@@ -275,7 +275,7 @@ public final class TicketView {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
                     Objects.requireNonNull(k1.f_2.b_4);
                     v_2$a factory = k1.f_2.a_2.b_4;
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf$iv$iv = i1.r_2.a(fillModifier2);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf$iv$iv = i1.r_2.a(fillModifier2);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -311,7 +311,7 @@ public final class TicketView {
                     c2.c_2 density3 = (c2.c_2) $this$Card$iv.H(densityLocal);
                     k_2 layoutDirection2 = (k_2) $this$Card$iv.H(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf2 = i1.r_2.a(headerModifier);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf2 = i1.r_2.a(headerModifier);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -341,7 +341,7 @@ public final class TicketView {
                     c2.c_2 density4 = (c2.c_2) $this$Card$iv.H(densityLocal);
                     k_2 layoutDirection3 = (k_2) $this$Card$iv.H(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration3 = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf3 = i1.r_2.a(weightModifier);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf3 = i1.r_2.a(weightModifier);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -386,7 +386,7 @@ public final class TicketView {
                     c2.c_2 density5 = (c2.c_2) $this$Card$iv.H(densityLocal);
                     k_2 layoutDirection4 = (k_2) $this$Card$iv.H(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration4 = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf4 = i1.r_2.a(companion);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf4 = i1.r_2.a(companion);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -437,7 +437,7 @@ public final class TicketView {
                     c2.c_2 density6 = (c2.c_2) $this$Card$iv.H(densityLocal);
                     k_2 layoutDirection5 = (k_2) $this$Card$iv.H(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration5 = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf5 = i1.r_2.a(priceColumnModifier);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf5 = i1.r_2.a(priceColumnModifier);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -468,11 +468,11 @@ public final class TicketView {
                         boolean changed$iv$iv = $this$Card$iv.L(onPerformClick);
                         Object rememberedValue = $this$Card$iv.g();
                         if (changed$iv$iv || rememberedValue == e0.h_2.a_2.b) {
-                            rememberedValue = (bd.a_2<n_2>) () -> onPerformClick.C();
+                            rememberedValue = (bd.a_2<Unit>) () -> onPerformClick.C();
                             $this$Card$iv.y(rememberedValue);
                         }
                         $this$Card$iv.E();
-                        ButtonKt.textButton(null, performText, (bd.a_2<n_2>) rememberedValue, $this$Card$iv, 0, 1);
+                        ButtonKt.textButton(null, performText, (bd.a_2<Unit>) rememberedValue, $this$Card$iv, 0, 1);
                     }
                     $this$Card$iv.E();
                     $this$Card$iv.E();
@@ -505,7 +505,7 @@ public final class TicketView {
                     c2.c_2 density7 = (c2.c_2) $this$Card$iv.H(densityLocal);
                     k_2 layoutDirection6 = (k_2) $this$Card$iv.H(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration6 = (ViewConfiguration) $this$Card$iv.H(viewConfigurationLocal);
-                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf6 = i1.r_2.a(notesModifier);
+                    bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf6 = i1.r_2.a(notesModifier);
                     if (!($this$Card$iv.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -530,7 +530,7 @@ public final class TicketView {
                     }
                     androidx.fragment.app.b0_2.e($this$Card$iv);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }), $compose$$dirty$$iv$iv, 1597440, 40);
 
             Modifier: {
@@ -545,7 +545,7 @@ public final class TicketView {
             c2.c_2 density$iv2 = (c2.c_2) $compose$$dirty$$iv$iv.H(localDensity);
             k_2 layoutDirection$iv2 = (k_2) $compose$$dirty$$iv$iv.H(localLayoutDirection);
             ViewConfiguration viewConfiguration$iv2 = (ViewConfiguration) $compose$$dirty$$iv$iv.H(localViewConfiguration);
-            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> materializerOf$iv$iv2 = i1.r_2.a(footerModifier);
+            bd.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> materializerOf$iv$iv2 = i1.r_2.a(footerModifier);
             if (!($compose$$dirty$$iv$iv.K() instanceof e0.d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -581,7 +581,7 @@ public final class TicketView {
             endRestartGroup.a((bd.p_2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
                 TicketView.renderTicket(modifier$iv, eventRecord, onPerformClick, (e0.h_2) restartComposer, $changed | 1, $default);
-                return n_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

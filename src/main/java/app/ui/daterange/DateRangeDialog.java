@@ -43,7 +43,7 @@ import p.s_2;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.j1_2;
@@ -61,7 +61,7 @@ public final class DateRangeDialog {
      * Renders a card with the "from" and "to" labels of the range and a close icon that calls
      * onCancel.
      */
-    public static final void DateRangeContent(final DateTimeRange dateTimeRange, final bd.a_2<n_2> onCancel, h_2 composer, final int changed) {
+    public static final void DateRangeContent(final DateTimeRange dateTimeRange, final bd.a_2<Unit> onCancel, h_2 composer, final int changed) {
         int i;
         m_2.g(dateTimeRange, "dateTimeRange");
         m_2.g(onCancel, "onCancel");
@@ -87,14 +87,14 @@ public final class DateRangeDialog {
             String labelTo = e_2.x(R.string.text_to, restartable) + ": " + dateTimeRange.endDate;
             // Card content: a row with both labels and a close icon
             final class ContentLambda extends o_2 implements p_2 {
-                final bd.a_2<n_2> onCancel;
+                final bd.a_2<Unit> onCancel;
                 final String labelFrom;
                 final String labelTo;
 
                 /**
                  * dirty is accepted but not stored.
                  */
-                public ContentLambda(String labelFrom, String labelTo, bd.a_2<n_2> onCancel, int dirty) {
+                public ContentLambda(String labelFrom, String labelTo, bd.a_2<Unit> onCancel, int dirty) {
                     super(2);
                     this.labelFrom = labelFrom;
                     this.labelTo = labelTo;
@@ -115,7 +115,7 @@ public final class DateRangeDialog {
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                         String from = this.labelFrom;
                         String to = this.labelTo;
-                        bd.a_2<n_2> cancel = this.onCancel;
+                        bd.a_2<Unit> cancel = this.onCancel;
                         composer.f(693286680);
                         s.d_2 arrangement = s.d_2.a;
                         e0_2 measurePolicy = c1_2.a(s.d_2.b, verticalAlignment, composer);
@@ -125,7 +125,7 @@ public final class DateRangeDialog {
                         a2_2 viewConfiguration = (a2_2) composer.H(p0_2.o_3);
                         Objects.requireNonNull(f_2.b_4);
                         v_2$a nodeFactory = f_2.a_2.b_4;
-                        q_2<z1_2<f_2>, h_2, Integer, n_2> content = r_2.a(paddedModifier);
+                        q_2<z1_2<f_2>, h_2, Integer, Unit> content = r_2.a(paddedModifier);
                         // The row can only be emitted into the expected applier; anything else
                         // fails immediately.
                         if (!(composer.K() instanceof e0.d_2)) {
@@ -179,7 +179,7 @@ public final class DateRangeDialog {
                         b2_2.b(c0.e_2.a(), "", clickableModifier, AppColors.iconTint, composer, 3120, 0);
                         l_2.a(composer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Card with corner shape of 4 whose content is the lambda above.
@@ -199,7 +199,7 @@ public final class DateRangeDialog {
                     ((Number) o2).intValue();
                     // Setting bit 0 of changed forces a recomposition rather than a skip.
                     DateRangeDialog.DateRangeContent(dateTimeRange, onCancel, (h_2) o1, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

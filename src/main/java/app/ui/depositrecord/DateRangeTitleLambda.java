@@ -12,7 +12,7 @@ import cd.o_2;
 
 import e0.h_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class DateRangeTitleLambda extends o_2 implements p_2 {
     public static final DateRangeTitleLambda INSTANCE = new DateRangeTitleLambda();
@@ -29,7 +29,7 @@ public final class DateRangeTitleLambda extends o_2 implements p_2 {
             b2_2.b(k_2.a(), "Date Range", (p0.j_2) null, ((b0_2) composer.H(c0_2.a_5)).h(), composer, 48, 4);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateRangeTitleLambda() {

@@ -8,7 +8,7 @@ import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.
 
 import app.deposit.listings.DepositListingsEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends DepositListingsEvent.ClearSearch to its view model. The same event is

@@ -8,7 +8,7 @@ import com.brasalio.tahweelzahraa.feature_deposit.presentation.deposit_listings.
 
 import app.deposit.listings.DepositListingsEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends DepositListingsEvent.Retry to the view model it was built with.

@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import p0.Modifier;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.ColumnKt;

@@ -46,7 +46,7 @@ import p.p_2;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$f;
@@ -145,7 +145,7 @@ public final class DepositRecordScreen {
             a2_2 viewConfiguration = (a2_2) composer.H(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.b_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> boxContent = r_2.a(currentModifier);
+            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> boxContent = r_2.a(currentModifier);
             // Shifts the modifier's change bits into the slot that the box content expects; the 6
             // marks the first slot as static.
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -212,7 +212,7 @@ public final class DepositRecordScreen {
                             a2_2 columnViewConfiguration = (a2_2) cardComposer.H(innerLocalViewConfiguration);
                             Objects.requireNonNull(k1.f_2.b_4);
                             v_2$a innerNodeFactory = k1.f_2.a_2.b_4;
-                            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+                            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
                             if (!(cardComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -246,7 +246,7 @@ public final class DepositRecordScreen {
                             c2.c_2 headerDensity = (c2.c_2) cardComposer.H(innerLocalDensity);
                             k_2 headerLayoutDirection = (k_2) cardComposer.H(innerLocalLayoutDirection);
                             a2_2 headerViewConfiguration = (a2_2) cardComposer.H(innerLocalViewConfiguration);
-                            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> headerContent = r_2.a(headerModifier);
+                            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> headerContent = r_2.a(headerModifier);
                             if (!(cardComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -281,7 +281,7 @@ public final class DepositRecordScreen {
                             c2.c_2 namesDensity = (c2.c_2) cardComposer.H(innerLocalDensity);
                             k_2 namesLayoutDirection = (k_2) cardComposer.H(innerLocalLayoutDirection);
                             a2_2 namesViewConfiguration = (a2_2) cardComposer.H(innerLocalViewConfiguration);
-                            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> namesContent = r_2.a(weightedModifier);
+                            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> namesContent = r_2.a(weightedModifier);
                             if (!(cardComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -329,7 +329,7 @@ public final class DepositRecordScreen {
                             c2.c_2 noteRowDensity = (c2.c_2) cardComposer.H(innerLocalDensity);
                             k_2 noteRowLayoutDirection = (k_2) cardComposer.H(innerLocalLayoutDirection);
                             a2_2 noteRowViewConfiguration = (a2_2) cardComposer.H(innerLocalViewConfiguration);
-                            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> noteRowContent = r_2.a(noteRowModifier);
+                            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> noteRowContent = r_2.a(noteRowModifier);
                             if (!(cardComposer.K() instanceof e0.d_2)) {
                                 c0.a_2.y();
                                 throw null;
@@ -358,7 +358,7 @@ public final class DepositRecordScreen {
                             }
                             androidx.fragment.app.b0_2.e(cardComposer);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RecordCardContent() {
@@ -399,7 +399,7 @@ public final class DepositRecordScreen {
                 c2.c_2 statusDensity = (c2.c_2) composer.H(localDensity);
                 k_2 statusLayoutDirection = (k_2) composer.H(localLayoutDirection);
                 a2_2 statusViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-                q_2<z1_2<k1.f_2>, h_2, Integer, n_2> statusBoxContent = r_2.a(statusModifier);
+                q_2<z1_2<k1.f_2>, h_2, Integer, Unit> statusBoxContent = r_2.a(statusModifier);
                 if (!(composer.K() instanceof e0.d_2)) {
                     c0.a_2.y();
                     throw null;
@@ -426,7 +426,7 @@ public final class DepositRecordScreen {
                 c2.c_2 rowDensity = (c2.c_2) composer.H(localDensity);
                 k_2 rowLayoutDirection = (k_2) composer.H(localLayoutDirection);
                 a2_2 rowViewConfiguration = (a2_2) composer.H(localViewConfiguration);
-                q_2<z1_2<k1.f_2>, h_2, Integer, n_2> rowContent = r_2.a(companion);
+                q_2<z1_2<k1.f_2>, h_2, Integer, Unit> rowContent = r_2.a(companion);
                 if (!(composer.K() instanceof e0.d_2)) {
                     c0.a_2.y();
                     throw null;
@@ -471,7 +471,7 @@ public final class DepositRecordScreen {
                     // known.
                     DepositRecordScreen.DepositRecordContent(restartModifier, depositRecord, restartComposer,
                             changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

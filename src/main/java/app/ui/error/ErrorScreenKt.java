@@ -44,7 +44,7 @@ import k1.v_2$a;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.f_2;
 import s.j1_2;
@@ -110,7 +110,7 @@ public final class ErrorScreenKt {
             m2_2 localViewConfiguration = p0_2.o_3;
             a2_2 viewConfiguration = (a2_2) startedComposer.H(localViewConfiguration);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> boxContent = r_2.a(boxModifier);
+            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> boxContent = r_2.a(boxModifier);
             // Layout nodes can only be emitted into the expected applier type, so any other type
             // stops composition here.
             if (!(startedComposer.K() instanceof d_2)) {
@@ -161,7 +161,7 @@ public final class ErrorScreenKt {
             c_2 columnDensity = (c_2) startedComposer.H(localDensity);
             k_2 columnLayoutDirection = (k_2) startedComposer.H(localLayoutDirection);
             a2_2 columnViewConfiguration = (a2_2) startedComposer.H(localViewConfiguration);
-            q_2<z1_2<k1.f_2>, h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+            q_2<z1_2<k1.f_2>, h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
             if (!(startedComposer.K() instanceof d_2)) {
                 c0.a_2.y();
                 throw null;
@@ -206,7 +206,7 @@ public final class ErrorScreenKt {
                     // Setting bit 1 of changed forces the restarted call to recompose rather than
                     // skip.
                     ErrorScreenKt.ErrorScreen(restartErrorInfo, restartMessage, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

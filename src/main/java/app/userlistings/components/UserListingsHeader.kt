@@ -35,7 +35,7 @@ fun UserListingsHeader(view: UserListingsModelView = hiltViewModel()) {
     Column(Modifier.fillMaxWidth()) {
         SearchField(
             Modifier.fillMaxWidth() as p0.j_2, filter.searchQueryState, stringResource(R.string.search_on_user_name_mobile), null,
-            { view.onAction(UserListingsEvent.EnteringSearch(it)); rc.n_2.a }, currentComposer as e0.h_2, 0, 8
+            { view.onAction(UserListingsEvent.EnteringSearch(it)); Unit }, currentComposer as e0.h_2, 0, 8
         )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             ToggleChip(onCheckedChange = { view.onAction(UserListingsEvent.CustomersToggle(it)) }, checked = filter.checkBoxCustomerState, colors = colors) {

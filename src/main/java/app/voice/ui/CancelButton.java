@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.RowScope;
 
@@ -38,6 +38,6 @@ public final class CancelButton extends Lambda implements Function3 {
             // Skipping must still tell the composer so the previous text stays in place.
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.RowScope;
 
@@ -37,6 +37,6 @@ public final class ContinueButton extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

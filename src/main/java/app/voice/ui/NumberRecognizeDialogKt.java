@@ -54,7 +54,7 @@ import p0.Modifier;
 import q1.AnnotatedString;
 import q1.SpanStyle;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import rf.CoroutineScope;
 
@@ -217,7 +217,7 @@ public final class NumberRecognizeDialogKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     NumberRecognizeDialogKt.ShowConfirmDialog(onContinue, onCancel, restartShowContinue, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartButtons() {
@@ -301,7 +301,7 @@ public final class NumberRecognizeDialogKt {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Continuation completion = (Continuation) continuation;
                 RegisterReceiverEffect effect = new RegisterReceiverEffect(completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 effect.l(unit);
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class NumberRecognizeDialogKt {
                 LocalBroadcastManager.a(context).b(receiver, new IntentFilter("voice-action-local-broadcast"));
                 Context serviceContext = context;
                 serviceContext.startService(new Intent(serviceContext, MySpeechRecognitionService.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RegisterReceiverEffect(Continuation<? super RegisterReceiverEffect> completion) {
@@ -351,7 +351,7 @@ public final class NumberRecognizeDialogKt {
                 recognized.setValue(Boolean.FALSE);
                 Context serviceContext = context;
                 serviceContext.startService(new Intent(serviceContext, MySpeechRecognitionService.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RetryAction() {
@@ -495,7 +495,7 @@ public final class NumberRecognizeDialogKt {
                     contentComposer.E();
                     contentComposer.E();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -517,7 +517,7 @@ public final class NumberRecognizeDialogKt {
                     // Restarts with the resolved cancel action, so a defaulted onCancel stays the
                     // no-op.
                     NumberRecognizeDialogKt.NumberRecognizeDialog(context, cancelAction, onResult, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

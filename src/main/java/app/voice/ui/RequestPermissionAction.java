@@ -4,7 +4,7 @@ import bd.Function0;
 
 import cd.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Requests the permission held by the given state when invoked.
@@ -20,6 +20,6 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.permissionState.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

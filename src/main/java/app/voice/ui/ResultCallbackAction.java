@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import e0.MutableState;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the current first and second values to the result callback.
@@ -30,6 +30,6 @@ public final class ResultCallbackAction extends Lambda implements Function0 {
         // the second may be empty.
         this.onResult.invoke(NumberRecognizeDialogKt.getFirstValue(this.firstState),
                 NumberRecognizeDialogKt.getSecondValue(this.secondState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

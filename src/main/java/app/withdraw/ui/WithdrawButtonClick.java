@@ -17,6 +17,6 @@ public final class WithdrawButtonClick extends internal.ArityLambda implements f
         // The WithdrawType is captured when the button is built, so each button always sends its
         // own type.
         this.$viewModel.handleAction(new app.withdraw.ui.WithdrawScreenAction.DoWithdraw(this.$withDrawType));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

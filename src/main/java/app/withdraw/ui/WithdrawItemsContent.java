@@ -46,6 +46,6 @@ public final class WithdrawItemsContent extends internal.ArityLambda implements 
         } else {
             composer.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,9 +121,9 @@ fun WithDrawScreen(
                 null,
                 state.selectedHeaderCompany,
                 if (!state.isLoadingCompanies) state.headerCompanies else emptyList(),
-                bd.l_2<Company, rc.n_2> {
+                bd.l_2<Company, Unit> {
                     viewModel.handleAction(WithdrawScreenAction.SelectCompany(it))
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 1
             )
 
@@ -162,13 +162,13 @@ fun WithDrawScreen(
                                 firstParamInput,
                                 state.selectedCity,
                                 state.selectedOtherCompany,
-                                bd.Function1<InputLabel, rc.Unit> {
+                                bd.Function1<InputLabel, Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 },
-                                bd.Function1<String, rc.Unit> { input ->
+                                bd.Function1<String, Unit> { input ->
                                     if (!input.isNullOrEmpty()) {
                                         // The first editor alone also forwards its text as the
                                         // amount. Empty or null text is dropped, so clearing this
@@ -177,11 +177,11 @@ fun WithDrawScreen(
                                             WithdrawScreenAction.EnteringAmount(input)
                                         )
                                     }
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 },
-                                bd.Function1<String, rc.Unit> { input ->
+                                bd.Function1<String, Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam1(input))
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 }, currentComposer as e0.Composer, 0, 0
                             )
                         }
@@ -192,16 +192,16 @@ fun WithDrawScreen(
                                 secondParamInput,
                                 state.selectedCity,
                                 state.selectedOtherCompany,
-                                bd.Function1<InputLabel, rc.Unit> {
+                                bd.Function1<InputLabel, Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 },
                                 null,
-                                bd.Function1<String, rc.Unit> { input ->
+                                bd.Function1<String, Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam2(input))
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 }, currentComposer as e0.Composer, 0, 32
                             )
                         }
@@ -212,16 +212,16 @@ fun WithDrawScreen(
                                 thirdParamInput,
                                 state.selectedCity,
                                 state.selectedOtherCompany,
-                                bd.Function1<InputLabel, rc.Unit> {
+                                bd.Function1<InputLabel, Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 },
                                 null,
-                                bd.Function1<String, rc.Unit> { input ->
+                                bd.Function1<String, Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam3(input))
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 }, currentComposer as e0.Composer, 0, 32
                             )
                         }
@@ -232,16 +232,16 @@ fun WithDrawScreen(
                                 fourthParamInput,
                                 state.selectedCity,
                                 state.selectedOtherCompany,
-                                bd.Function1<InputLabel, rc.Unit> {
+                                bd.Function1<InputLabel, Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.CompanyParamTypeClicked(it)
                                     )
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 },
                                 null,
-                                bd.Function1<String, rc.Unit> { input ->
+                                bd.Function1<String, Unit> { input ->
                                     viewModel.handleAction(WithdrawScreenAction.EnteringParam4(input))
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 }, currentComposer as e0.Composer, 0, 32
                             )
                         }
@@ -258,7 +258,7 @@ fun WithDrawScreen(
                                 // Amount field that also opens the unit picker
                                 AppTextField(
                                     null,
-                                    bd.l_2<String, rc.n_2> {
+                                    bd.l_2<String, Unit> {
                                         if (it.length <= 7 && TextUtils.isDigitsOnly(it)) {
                                             // At most seven characters, digits only, so the
                                             // largest accepted amount is 9999999. A rejected
@@ -267,15 +267,15 @@ fun WithDrawScreen(
                                             // so clearing the field is allowed.
                                             viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it))
                                         }
-                                        rc.n_2.a
+                                        Unit
                                     },
                                     fifthParamInput.value,
                                     stringResource(R.string.text_unit_choose),
                                     fifthParamInput.errorText(2),
                                     false,
-                                    bd.a_2<rc.n_2> {
+                                    bd.a_2<Unit> {
                                         viewModel.handleAction(WithdrawScreenAction.ShowHideUnitDialog(true))
-                                        rc.n_2.a
+                                        Unit
                                     },
                                     KeyboardOptions(keyboardType = KeyboardType.Number) as Any as z.s0_2,
                                     null, null,
@@ -294,14 +294,14 @@ fun WithDrawScreen(
                             } else {
                                 AppTextField(
                                     null,
-                                    bd.l_2<String, rc.n_2> {
+                                    bd.l_2<String, Unit> {
                                         if (it.length <= 7 && TextUtils.isDigitsOnly(it)) {
                                             // The same seven-digit limit as the retail field, but
                                             // with no unit picker. The label comes from the
                                             // company's own amount label resource.
                                             viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it))
                                         }
-                                        rc.n_2.a
+                                        Unit
                                     },
                                     fifthParamInput.value,
                                     stringResource(selectedHeaderCompany.amountLabel),
@@ -321,7 +321,7 @@ fun WithDrawScreen(
                             ServiceSelector(
                                 state.selectedCompanyService,
                                 state.companyServices,
-                                bd.Function1<CompanyService, rc.Unit> {
+                                bd.Function1<CompanyService, Unit> {
                                     viewModel.handleAction(
                                         WithdrawScreenAction.EnteringAmount(
                                             it.price
@@ -332,7 +332,7 @@ fun WithDrawScreen(
                                             it
                                         )
                                     )
-                                    rc.Unit.INSTANCE
+                                    Unit
                                 }, currentComposer as e0.Composer, 0, 1)
                         }
 
@@ -360,9 +360,9 @@ fun WithDrawScreen(
                         Spacer(modifier = Modifier.height(LocalSpacing.current.itemSpacing.dp))
                         AppTextField(
                             null,
-                            bd.l_2<String, rc.n_2> {
+                            bd.l_2<String, Unit> {
                                 viewModel.handleAction(WithdrawScreenAction.EnteringNote(it))
-                                rc.n_2.a
+                                Unit
                             },
                             note.value,
                             stringResource(
@@ -386,7 +386,7 @@ fun WithDrawScreen(
                             items(selectedHeaderCompany.withDrawTypeListings) { item ->
                                 shapedButton(
                                     null, stringResource(item.titleId), 0L, null,
-                                    WithdrawButtonClick(viewModel, item) as Any as bd.a_2<rc.n_2>,
+                                    WithdrawButtonClick(viewModel, item) as Any as bd.a_2<Unit>,
                                     currentComposer as e0.h_2, 0, 13
                                 )
                             }
@@ -423,13 +423,13 @@ fun WithDrawScreen(
         OtherCompanyListDialog(
             null,
             state.otherCompanies,
-            bd.Function0<rc.Unit> {
+            bd.Function0<Unit> {
                 viewModel.handleAction(WithdrawScreenAction.SelectOtherCompany(state.selectedOtherCompany))
-                rc.Unit.INSTANCE
+                Unit
             },
-            bd.Function1<Company, rc.Unit> {
+            bd.Function1<Company, Unit> {
                 viewModel.handleAction(WithdrawScreenAction.SelectOtherCompany(it))
-                rc.Unit.INSTANCE
+                Unit
             }, currentComposer as e0.Composer, 0, 1
         )
     }
@@ -439,17 +439,17 @@ fun WithDrawScreen(
         // the view model.
         ShowUnitPicker(
             state.selectedHeaderCompany?.retailUnit ?: emptyList(),
-            bd.Function0<rc.Unit> {
+            bd.Function0<Unit> {
                 viewModel.handleAction(
                     WithdrawScreenAction.ShowHideUnitDialog(
                         false
                     )
                 )
-                rc.Unit.INSTANCE
+                Unit
             },
-            bd.Function1<Int, rc.Unit> {
+            bd.Function1<Int, Unit> {
                 viewModel.handleAction(WithdrawScreenAction.EnteringAmount(it.toString()))
-                rc.Unit.INSTANCE
+                Unit
             }, currentComposer as e0.Composer, 0
         )
     }

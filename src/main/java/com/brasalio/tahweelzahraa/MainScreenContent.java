@@ -28,7 +28,7 @@ import k3.d0_2;
 
 import qf.p_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Root screen content: creates the nav controller, watches the current back stack entry and tells
@@ -45,7 +45,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int $changed) {

@@ -15,7 +15,7 @@ import k3.NavController;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.f_2;
 import s.x0_2;
@@ -37,7 +37,7 @@ public final class NavHostContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((x0_2) p1, (Composer) p2, ((Number) p3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0_2 innerPadding, Composer composer, int $changed) {

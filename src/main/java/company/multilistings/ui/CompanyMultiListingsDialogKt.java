@@ -43,7 +43,7 @@ import k1.v_2$a;
 
 import p0.j_2;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import s.c1_2;
 import s.d_2$f;
@@ -57,8 +57,8 @@ public final class CompanyMultiListingsDialogKt {
      * 0x70, ids 0x380, titleRes 0x1c00, onNegative 0xe000.
      */
     public static final void CompanyMultiListingsDialog(CompanyMultiListingsDialogModelView view, List<Company> companies,
-            List<Integer> initializeCompaniesId, int titleRes, bd.a_2<n_2> onNegative,
-            l_2<? super List<Company>, n_2> onSubmit, e0.h_2 composer, int changed, int defaults) {
+            List<Integer> initializeCompaniesId, int titleRes, bd.a_2<Unit> onNegative,
+            l_2<? super List<Company>, Unit> onSubmit, e0.h_2 composer, int changed, int defaults) {
         m_2.g(companies, "companies");
         m_2.g(initializeCompaniesId, "initializeCompaniesId");
         m_2.g(onNegative, "onNegative");
@@ -105,7 +105,7 @@ public final class CompanyMultiListingsDialogKt {
             public final Object C() {
                 // Passes the selectedCompanies of the captured state. The list is not copied here.
                 onSubmit.c0(state.selectedCompanies);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitAction() {
@@ -136,7 +136,7 @@ public final class CompanyMultiListingsDialogKt {
                     a2_2 viewConfiguration = (a2_2) contentComposer.H(localViewConfiguration);
                     Objects.requireNonNull(k1.f_2.b_4);
                     v_2$a constructor = k1.f_2.a_2.b_4;
-                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> boxContent = r_2.a(boxModifier);
+                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> boxContent = r_2.a(boxModifier);
                     // The box, column and row blocks each repeat the same sequence. The setters
                     // for measure policy, density, layout direction and view configuration run in
                     // that order, so keep the three blocks in step when editing one.
@@ -173,7 +173,7 @@ public final class CompanyMultiListingsDialogKt {
                     c2.c_2 columnDensity = (c2.c_2) contentComposer.H(localDensity);
                     c2.k_2 columnLayoutDirection = (c2.k_2) contentComposer.H(localLayoutDirection);
                     a2_2 columnViewConfiguration = (a2_2) contentComposer.H(localViewConfiguration);
-                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> columnContent = r_2.a(columnModifier);
+                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = r_2.a(columnModifier);
                     if (!(contentComposer.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -198,7 +198,7 @@ public final class CompanyMultiListingsDialogKt {
                     c2.c_2 rowDensity = (c2.c_2) contentComposer.H(localDensity);
                     c2.k_2 rowLayoutDirection = (c2.k_2) contentComposer.H(localLayoutDirection);
                     a2_2 rowViewConfiguration = (a2_2) contentComposer.H(localViewConfiguration);
-                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, n_2> rowContent = r_2.a(rowModifier);
+                    q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = r_2.a(rowModifier);
                     if (!(contentComposer.K() instanceof e0.d_2)) {
                         c0.a_2.y();
                         throw null;
@@ -245,7 +245,7 @@ public final class CompanyMultiListingsDialogKt {
                     }
                     b0_2.e(contentComposer);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -276,7 +276,7 @@ public final class CompanyMultiListingsDialogKt {
                     // change flags.
                     CompanyMultiListingsDialogKt.CompanyMultiListingsDialog(viewModel, companies, initializeCompaniesId,
                             titleResource, onNegative, onSubmit, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,7 +6,7 @@ import cd.m_2;
 import cd.o_2;
 import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
 import java.util.List;
-import rc.n_2;
+import kotlin.Unit;
 import u.j0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class CompanyMultiListingsGrid extends o_2 implements l_2 {
         l0.b_2 content = new l0.b_2(699646206, true);
         content.f(items);
         lazyGridScope.a(size, keyFactory, content);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CompanyMultiListingsGrid(List<Company> list, CompanyMultiListingsDialogState companyMultiListingsDialogState, CompanyMultiListingsDialogModelView companyMultiListingsDialogModelView) {

@@ -13,7 +13,7 @@ import dialog.result.DialogRequest;
 import e0.h_2;
 import java.util.List;
 import p0.j_2;
-import rc.n_2;
+import kotlin.Unit;
 import u.u_2;
 
 /**
@@ -55,7 +55,7 @@ public final class CompanyMultiListingsItems extends o_2 implements r_2 {
             int companyId = company.companyId;
             CardItem.render(itemModifier, new DialogRequest(company.label(composer), company.iconRes, null, 8), background, (bd.Function0) (Object) new CompanySelectHandler(this.viewModel, company), composer, 0, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CompanyMultiListingsItems(List list, CompanyMultiListingsDialogState companyMultiListingsDialogState, CompanyMultiListingsDialogModelView companyMultiListingsDialogModelView) {

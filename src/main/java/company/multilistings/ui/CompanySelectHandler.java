@@ -6,7 +6,7 @@ import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_lis
 
 import app.company.Company;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class CompanySelectHandler extends o_2 implements bd.a_2 {
     public final CompanyMultiListingsDialogModelView view;
@@ -18,7 +18,7 @@ public final class CompanySelectHandler extends o_2 implements bd.a_2 {
      */
     @Override
     public final Object C() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         this.view.handleAction(new CompanyEvent.CompanySelected(this.company));
         return unit;
     }

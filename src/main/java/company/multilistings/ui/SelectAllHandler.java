@@ -6,7 +6,7 @@ import cd.o_2;
 
 import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_listings_dialog.CompanyMultiListingsDialogModelView;
 
-import rc.n_2;
+import kotlin.Unit;
 
 public final class SelectAllHandler extends o_2 implements l_2 {
     public final CompanyMultiListingsDialogModelView view;
@@ -18,7 +18,7 @@ public final class SelectAllHandler extends o_2 implements l_2 {
     @Override
     public final Object c0(Object obj) {
         ((Number) obj).intValue();
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         this.view.handleAction(CompanyEvent.SelectAll.INSTANCE);
         return unit;
     }

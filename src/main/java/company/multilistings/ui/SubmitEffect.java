@@ -6,7 +6,7 @@ import com.brasalio.tahweelzahraa.feature_company.presentation.company_multi_lis
 
 import java.util.List;
 
-import rc.n_2;
+import kotlin.Unit;
 
 import z.c1_2;
 
@@ -32,15 +32,15 @@ public final class SubmitEffect extends xc.i_2 implements p_2 {
     // Each start gets a fresh instance bound to the new continuation, carrying the same view and
     // lists.
     @Override
-    public final vc.d_2<n_2> a(Object obj, vc.d_2<?> continuation) {
-        return (vc.d_2<n_2>) (vc.d_2) new SubmitEffect(this.view, this.initializeCompaniesId, this.companies, (vc.d_2) continuation);
+    public final vc.d_2<Unit> a(Object obj, vc.d_2<?> continuation) {
+        return (vc.d_2<Unit>) (vc.d_2) new SubmitEffect(this.view, this.initializeCompaniesId, this.companies, (vc.d_2) continuation);
     }
 
     @Override
     public final Object Y(Object obj, Object obj2) {
         vc.d_2 continuation = (vc.d_2) obj2;
         new SubmitEffect(this.view, this.initializeCompaniesId, this.companies, continuation);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         c1_2.n(unit);
         this.view.handleAction(new CompanyEvent.SubmitCompanies(this.initializeCompaniesId, this.companies));
         return unit;
@@ -51,6 +51,6 @@ public final class SubmitEffect extends xc.i_2 implements p_2 {
     public final Object l(Object obj) {
         c1_2.n(obj);
         this.view.handleAction(new CompanyEvent.SubmitCompanies(this.initializeCompaniesId, this.companies));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

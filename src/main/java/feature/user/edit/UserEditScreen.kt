@@ -67,7 +67,7 @@ fun PinField(
             if (it.length <= 6 && TextUtils.isDigitsOnly(it)) {
                 viewModel.onAction(UserEditEvent.EnteredPassword(it))
             }
-            rc.Unit.INSTANCE
+            Unit
         }, currentComposer as e0.Composer, 0, 4 or 8 or 16
     )
 }
@@ -142,7 +142,7 @@ fun UserEditScreen(
                 Spacer(modifier = Modifier.height(LocalScreenPadding.current.largeSpacing.dp))
             }
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)); rc.n_2.a }, nameError.value,
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredCustomerName(it)); Unit }, nameError.value,
                 stringResource(R.string.full_name), nameError.errorMessage(null), false, null, null, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
             )
@@ -157,7 +157,7 @@ fun UserEditScreen(
                     if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                         viewModel.onAction(UserEditEvent.EnteredMobile(it))
                     }
-                    rc.n_2.a
+                    Unit
                 }, currentComposer as e0.h_2, 0, 4 or 16 or 32 or 64)
 
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
@@ -175,7 +175,7 @@ fun UserEditScreen(
                                 it
                             )
                         )
-                        rc.Unit.INSTANCE
+                        Unit
                     }, currentComposer as e0.Composer, 0, 1 or 4
                 )
                 if (isPasswordChanged) {
@@ -190,7 +190,7 @@ fun UserEditScreen(
             }
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredAddress(it)); rc.n_2.a }, addressError.value,
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredAddress(it)); Unit }, addressError.value,
                 stringResource( R.string.full_address), addressError.errorMessage(null), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
@@ -198,7 +198,7 @@ fun UserEditScreen(
 
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
             FilledTextField(
-                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredEmail(it)); rc.n_2.a }, emailError.value,
+                Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredEmail(it)); Unit }, emailError.value,
                 stringResource(R.string.text_national_id), emailError.errorMessage(null), false, null,
                 KeyboardOptions(keyboardType = KeyboardType.Phone) as Any as z.s0_2, null, null, 1, 0L, 0, null, null,
                 currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
@@ -208,7 +208,7 @@ fun UserEditScreen(
             SwitchRow.render(
                 Modifier, stringResource(R.string.activate_user), 0L,
                 isActive,
-                { viewModel.onAction(UserEditEvent.ActiveChanged(it)); rc.Unit.INSTANCE }, currentComposer as e0.Composer, 0, 1 or 4
+                { viewModel.onAction(UserEditEvent.ActiveChanged(it)); Unit }, currentComposer as e0.Composer, 0, 1 or 4
             )
 
             Spacer(modifier = Modifier.height(LocalScreenPadding.current.mediumSpacing.dp))
@@ -217,7 +217,7 @@ fun UserEditScreen(
 
             if (!isActive) {
                 FilledTextField(
-                    Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredReason(it)); rc.n_2.a }, reasonError.value,
+                    Modifier as p0.j_2, { viewModel.onAction(UserEditEvent.EnteredReason(it)); Unit }, reasonError.value,
                     stringResource(R.string.inactivate_reason), reasonError.errorMessage(null), false, null,
                     KeyboardOptions(keyboardType = KeyboardType.Text) as Any as z.s0_2, null, null, 3, 0L, 0, null, null,
                     currentComposer as e0.h_2, 0, 0, 0x20 or 0x40 or 0x100 or 0x200 or 0x800 or 0x1000 or 0x2000 or 0x4000
@@ -230,10 +230,10 @@ fun UserEditScreen(
                 textButton(
                     Modifier.fillMaxWidth() as p0.j_2,
                     stringResource(R.string.save_data),
-                    bd.a_2<rc.n_2> {
+                    bd.a_2<Unit> {
                         focusManager.clearFocus()
                         viewModel.onAction(UserEditEvent.Submit.INSTANCE)
-                        rc.n_2.a
+                        Unit
                     }, currentComposer as e0.h_2, 0, 0
                 )
                 if (uiState.userId!=0) {
@@ -248,10 +248,10 @@ fun UserEditScreen(
                             MaterialTheme.colors.error.value.toLong(), null
                         ),
                         MaterialTheme.colors.surface.value.toLong(),
-                        bd.a_2<rc.n_2> {
+                        bd.a_2<Unit> {
                             focusManager.clearFocus()
                             viewModel.onAction(UserEditEvent.Back.INSTANCE)
-                            rc.n_2.a
+                            Unit
                         }, currentComposer as e0.h_2, 0, 0
                     )
                 }
@@ -262,12 +262,12 @@ fun UserEditScreen(
                         0,
                         {
                             viewModel.onAction(UserEditEvent.Retry.INSTANCE)
-                            rc.Unit.INSTANCE
+                            Unit
                         },
                         {
                             viewModel.onAction(UserEditEvent.Retry.INSTANCE)
                             viewModel.onAction(UserEditEvent.Confirm.INSTANCE)
-                            rc.Unit.INSTANCE
+                            Unit
                         }, currentComposer as e0.Composer, 0, 1
                     )
                 }

@@ -6,7 +6,7 @@ import cd.Lambda;
 
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh callback; sends the ClearSearchEvent singleton to the model view.

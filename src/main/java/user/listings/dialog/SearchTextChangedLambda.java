@@ -7,7 +7,7 @@ import cd.Lambda;
 
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field callback that turns every edit into an EnteringSearchEvent, including an empty

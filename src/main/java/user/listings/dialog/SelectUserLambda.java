@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one row; notifies the model view first and then passes the chosen profile to

@@ -18,7 +18,7 @@ import java.util.List;
 
 import p.s_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 

@@ -13,7 +13,7 @@ import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import t.LazyListScope;
 

@@ -12,7 +12,7 @@ import com.brasalio.tahweelzahraa.feature_user.presentation.user_dialog_listings
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import t.e_2;
 

@@ -44,7 +44,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 import s.t_2;

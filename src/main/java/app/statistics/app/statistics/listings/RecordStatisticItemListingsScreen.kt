@@ -78,8 +78,8 @@ fun RecordStatisticItemListingsScreen(
                 // whatever range the view model has stored at that moment.
                 labeledContactField(
                     null, context, "_ _/_ _/_ _ _ _", stringResource(R.string.text_date_from), null,
-                    object : bd.l_2<CalendarDate, rc.n_2> { override fun c0(p1: CalendarDate): rc.n_2 {
-                        onAction(ListingsEvent.StartDateEntered(p1)); return rc.n_2.a
+                    object : bd.l_2<CalendarDate, Unit> { override fun c0(p1: CalendarDate): Unit {
+                        onAction(ListingsEvent.StartDateEntered(p1)); return Unit
                     } }, currentComposer as e0.h_2, 0, 0x11
                 )
 
@@ -87,15 +87,15 @@ fun RecordStatisticItemListingsScreen(
 
                 labeledContactField(
                     null, context, "_ _/_ _/_ _ _ _", stringResource(R.string.text_date_to), null,
-                    object : bd.l_2<CalendarDate, rc.n_2> { override fun c0(p1: CalendarDate): rc.n_2 {
-                        onAction(ListingsEvent.EndDateEntered(p1)); return rc.n_2.a
+                    object : bd.l_2<CalendarDate, Unit> { override fun c0(p1: CalendarDate): Unit {
+                        onAction(ListingsEvent.EndDateEntered(p1)); return Unit
                     } }, currentComposer as e0.h_2, 0, 0x11
                 )
 
-                textButton(null, stringResource(R.string.text_search), object : bd.a_2<rc.n_2> { override fun C(): rc.n_2 {
+                textButton(null, stringResource(R.string.text_search), object : bd.a_2<Unit> { override fun C(): Unit {
                     // The button passes true and pull-to-refresh passes false, so both paths run
                     // the same search and differ only in that flag.
-                    onAction(ListingsEvent.Search(true)); return rc.n_2.a
+                    onAction(ListingsEvent.Search(true)); return Unit
                 } }, currentComposer as e0.h_2, 0, 1)
             }
 

@@ -76,7 +76,7 @@ fun AdminContent(
             navController as Any as k3.j_2, isSecondary,
             secondaryRoutes,
             scaffoldState as Any as b0.z2_2,
-            AdminScreenContent(navController as Any as k3.x_2, scaffoldState as Any as b0.z2_2) as Any as bd.q_2<s.x0_2, e0.h_2, Int, rc.n_2>,
+            AdminScreenContent(navController as Any as k3.x_2, scaffoldState as Any as b0.z2_2) as Any as bd.q_2<s.x0_2, e0.h_2, Int, Unit>,
             currentComposer as e0.h_2, 0, 0
         )
     }

@@ -12,7 +12,7 @@ import e0.Composer;
 
 import p0.j_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 
@@ -33,7 +33,7 @@ public final class AdminRootContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int $changed) {

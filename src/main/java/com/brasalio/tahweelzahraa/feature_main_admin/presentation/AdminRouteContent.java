@@ -9,7 +9,7 @@ import cd.Lambda;
 
 import e0.Composer;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the source for the admin screen from the route the activity was opened with.
@@ -27,7 +27,7 @@ public final class AdminRouteContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int $changed) {

@@ -1,7 +1,0 @@
-// Declaration of kotlin.Unit under a renamed name; stubs/remap.txt maps it (build/Remap.java).
-package rc;
-
-public final class Unit {
-    public static Unit INSTANCE;
-    public static Unit a;
-}
