@@ -57,10 +57,16 @@ class CustomerStatisticItemListingsScreenViewModelTest {
     @Test
     fun theScreenListsTheStatistics() {
         val model = CustomerStatisticItemListingsScreenViewModel(server.managementUcsSignedInAs(Seed.ADMIN_MOBILE))
+        // The screen loads again on entry and shows its looping loading animation meanwhile; frames
+        // are driven by hand so that animation cannot keep the composition from settling.
+        compose.mainClock.autoAdvance = false
         compose.setContent { CustomerStatisticItemListingsScreen(model) }
 
-        waitUntil { model.state.value.items.isNotEmpty() }
-        compose.waitForIdle()
+        waitUntil {
+            compose.mainClock.advanceTimeByFrame()
+            model.state.value.items.isNotEmpty() && !model.state.value.isLoading
+        }
+        compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("Customers").assertExists()
         compose.onNodeWithText("Activated customers").assertExists()
     }
