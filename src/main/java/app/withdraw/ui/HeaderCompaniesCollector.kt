@@ -27,9 +27,8 @@ suspend fun WithdrawScreenViewModel.HeaderCompaniesCollector(result: Resource<Li
         }
         is Resource.Failure -> {
             mutableState.value = mutableState.value.copy(isLoadingCompanies = false)
-            // Replacing the whole state also drops every loaded company list and selection along
-            // with the loading flag.
-            mutableState.value = WithdrawScreenState(emptyList<Company>(), null, result.error, 1 or 2 or 4 or 0x4000)
+            // The lists and selections already loaded stay; only the error is set.
+            mutableState.value = mutableState.value.copy(error = result.error)
         }
         else -> {}
     }

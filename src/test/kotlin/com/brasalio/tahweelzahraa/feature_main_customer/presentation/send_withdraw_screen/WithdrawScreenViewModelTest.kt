@@ -2,9 +2,12 @@ package com.brasalio.tahweelzahraa.feature_main_customer.presentation.send_withd
 
 import android.app.Application
 import app.company.CompanyTestEnv
+import app.util.Resource
+import app.withdraw.ui.HeaderCompaniesCollector
 import app.withdraw.WithdrawType
 import app.withdraw.ui.WithdrawScreenAction
 import dialog.result.DialogResultType
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uistate.ErrorInfo
 import uistate.FieldError
 
 // The customer's main job: a withdraw (payment) request from the withdraw screen's view model.
@@ -84,5 +88,18 @@ class WithdrawScreenViewModelTest {
         assertEquals(FieldError.InvalidPrefixAlpha.INSTANCE, vm.firstInput.value.error)
         assertEquals(FieldError.AmountNotAllowed.INSTANCE, vm.fifthInput.value.error)
         assertTrue(env.server.data.eventRecords.isEmpty())
+    }
+
+    @Test
+    fun aFailedHeaderCompaniesFetchKeepsWhatIsLoaded() {
+        val vm = viewModel()
+        val others = vm.state.value.otherCompanies
+        val failure = ErrorInfo.ServerFetchError()
+
+        runBlocking { vm.HeaderCompaniesCollector(Resource.Failure(failure)) }
+
+        assertEquals(failure, vm.state.value.error)
+        assertEquals(others, vm.state.value.otherCompanies)
+        assertEquals(1, vm.state.value.selectedHeaderCompany.companyId)
     }
 }
