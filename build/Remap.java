@@ -561,6 +561,19 @@ public class Remap {
                     name = t.name();
                 }
             }
+            // A method or constructor reference to a stub member takes the real member too.
+            for (int i = 0; i < bsmArgs.length; i++) {
+                if (bsmArgs[i] instanceof Handle h && h.getTag() >= Opcodes.H_INVOKEVIRTUAL) {
+                    Target t = resolve(h.getOwner(), h.getName(), h.getDesc(), new HashSet<>());
+                    String owner = t != null && t.explicitOwner() ? t.owner() : mapType(h.getOwner());
+                    String member = t != null ? t.name() : h.getName();
+                    boolean itf = isInterface(owner);
+                    int tag = h.getTag() == Opcodes.H_INVOKEVIRTUAL && itf ? Opcodes.H_INVOKEINTERFACE
+                            : h.getTag() == Opcodes.H_INVOKEINTERFACE && !itf ? Opcodes.H_INVOKEVIRTUAL : h.getTag();
+                    check(tag, owner, member, mapDesc(h.getDesc()));
+                    bsmArgs[i] = new Handle(tag, owner, member, h.getDesc(), itf);
+                }
+            }
             super.visitInvokeDynamicInsn(name, desc, bsm, bsmArgs);
         }
 
