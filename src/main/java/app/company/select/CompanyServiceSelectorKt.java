@@ -445,12 +445,9 @@ public final class CompanyServiceSelectorKt {
                     public final Object invoke(Object arg) {
                         String text = (String) arg;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        // Only non-empty text clears the list highlight. Clearing the field leaves
-                        // the previous highlight in place, but onSelect is still called below with
-                        // the empty text.
-                        if (text.length() > 0) {
-                            selectedIndex.setValue(-1);
-                        }
+                        // Any edit, clearing the field too, clears the list highlight, so the
+                        // highlight always agrees with what onSelect reports below.
+                        selectedIndex.setValue(-1);
                         otherValue.setValue(text);
                         // Builds a synthetic service with id 0 and the fixed category label. It
                         // keeps the selected service's company id, or 0 when none is selected, so
