@@ -157,16 +157,14 @@ public final class EventListingsState {
      * userId up to 65536 for userRememberInfo. For example, mask 8|1024 = 1032 keeps items and
      * page and takes every other value from the arguments.
      */
-    public static EventListingsState copy$default(EventListingsState eventListingsState, Integer userId, boolean isAdminScreen, boolean isShowByEmployee, List items, List allCompanies, boolean isLoading, boolean isWaitingForSearch, ErrorInfo error, boolean endReached, int page, EventRecord selectedEventRecord, DialogResult dialogResult, boolean isDialogResultShow, boolean isDialogShow, boolean isSearchByCompanies, UserRememberInfo userRememberInfo, int defaultsMask) {
+    public static EventListingsState copy$default(EventListingsState eventListingsState, Integer userId, boolean isAdminScreen, boolean isShowByEmployee, List items, List allCompanies, boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, ErrorInfo error, boolean endReached, int page, EventRecord selectedEventRecord, DialogResult dialogResult, boolean isDialogResultShow, boolean isDialogShow, boolean isSearchByCompanies, UserRememberInfo userRememberInfo, int defaultsMask) {
         Integer newUserId = (defaultsMask & 1) != 0 ? eventListingsState.userId : userId;
         boolean newIsAdminScreen = (defaultsMask & 2) != 0 ? eventListingsState.isAdminScreen : isAdminScreen;
         boolean newIsShowByEmployee = (defaultsMask & 4) != 0 ? eventListingsState.isShowByEmployee : isShowByEmployee;
         List newItems = (defaultsMask & 8) != 0 ? eventListingsState.items : items;
         List newAllCompanies = (defaultsMask & 16) != 0 ? eventListingsState.allCompanies : allCompanies;
         boolean newIsLoading = (defaultsMask & 32) != 0 ? eventListingsState.isLoading : isLoading;
-        // This method takes no isRefreshing argument, so the copy holds false unless bit 64 keeps
-        // the current value.
-        boolean newIsRefreshing = (defaultsMask & 64) != 0 ? eventListingsState.isRefreshing : false;
+        boolean newIsRefreshing = (defaultsMask & 64) != 0 ? eventListingsState.isRefreshing : isRefreshing;
         boolean newIsWaitingForSearch = (defaultsMask & 128) != 0 ? eventListingsState.isWaitingForSearch : isWaitingForSearch;
         ErrorInfo newError = (defaultsMask & 256) != 0 ? eventListingsState.error : error;
         boolean newEndReached = (defaultsMask & 512) != 0 ? eventListingsState.endReached : endReached;
