@@ -5,6 +5,8 @@ package n3;
 public abstract class t_2 implements kotlin.coroutines.CoroutineContext.Element {
     public static Key j;
 
+    public abstract kotlin.coroutines.ContinuationInterceptor getTransactionDispatcher$room_ktx_release();
+
     public abstract static class Key implements kotlin.coroutines.CoroutineContext.Key<t_2> {
     }
 }

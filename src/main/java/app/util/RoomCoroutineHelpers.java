@@ -19,8 +19,10 @@ public final class RoomCoroutineHelpers {
             if (roomDatabase.l() && roomDatabase.i()) {
                 return callable.call();
             }
+            // Inside a transaction the work stays on the transaction's own thread.
             final n3.t_2 element = continuation.q().g(n3.t_2.j);
-            final rf.y_2 dispatcher = rf.c0_2.i(roomDatabase);
+            final kotlin.coroutines.ContinuationInterceptor dispatcher = element != null
+                    ? element.getTransactionDispatcher$room_ktx_release() : rf.c0_2.i(roomDatabase);
             // The caller suspends on this continuation, and the launched job below finishes it
             // with the callable's result.
             final rf.j_2 cancellableContinuationImpl = new rf.j_2<>(Continuations.intercepted(continuation), 1);
@@ -37,8 +39,9 @@ public final class RoomCoroutineHelpers {
     }
 
     /**
-     * Same direct-call shortcut as runCancellable; otherwise the callable runs in the context
-     * built by rf.c0_2.j, and the caller suspends until it finishes.
+     * Same direct-call shortcut as runCancellable; otherwise the callable runs on the open
+     * transaction's dispatcher, or else in the context built by rf.c0_2.j, and the caller suspends
+     * until it finishes.
      */
     public static final Object runInTransaction(final n3.o_2 roomDatabase, final Callable callable, final vc.d_2 continuation) {
         try {
@@ -46,7 +49,8 @@ public final class RoomCoroutineHelpers {
                 return callable.call();
             }
             final n3.t_2 element = continuation.q().g(n3.t_2.j);
-            return CoroutineBuilders.withContext(rf.c0_2.j(roomDatabase), new n3.e_2(callable, null), continuation);
+            return CoroutineBuilders.withContext(element != null ? element.getTransactionDispatcher$room_ktx_release()
+                    : rf.c0_2.j(roomDatabase), new n3.e_2(callable, null), continuation);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
