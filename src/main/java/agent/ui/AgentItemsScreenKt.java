@@ -151,8 +151,6 @@ public final class AgentItemsScreenKt {
                             content, 1);
                     String phone1Label = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_phone_number,
                             content);
-                    // The first phone field is wired to the handler named for the code, as the
-                    // code stands.
                     FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentPhone1ChangeHandler(model), phone1, phone1Label,
                             phone1Error, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
@@ -169,7 +167,6 @@ public final class AgentItemsScreenKt {
                     String city = ((EventFormState) model.cityStateReadOnly.getValue()).getValue();
                     String cityError = AgentFormTexts.errorText((EventFormState) model.cityStateReadOnly.getValue(), content, 1);
                     String cityLabel = j1.e_2.x(com.brasalio.tahweelzahraaarzal.R.string.text_city, content);
-                    // The city field is wired to the handler named for email, as the code stands.
                     FilledTextFieldKt.FilledTextField(null, (bd.l_2) new AgentCityChangeHandler(model), city, cityLabel,
                             cityError, false, null, null, null, null, 0, 0L, 0, null, null, (e0.h_2) content, 0, 0, 32737);
                     androidx.activity.m_2.f(c0.b_2.B(modifierCompanion, 0.0F,
