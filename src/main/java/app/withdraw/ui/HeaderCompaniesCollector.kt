@@ -26,9 +26,8 @@ suspend fun WithdrawScreenViewModel.HeaderCompaniesCollector(result: Resource<Li
             )
         }
         is Resource.Failure -> {
-            mutableState.value = mutableState.value.copy(isLoadingCompanies = false)
-            // The lists and selections already loaded stay; only the error is set.
-            mutableState.value = mutableState.value.copy(error = result.error)
+            // The lists and selections already loaded stay; only the loading flag and error change.
+            mutableState.value = mutableState.value.copy(isLoadingCompanies = false, error = result.error)
         }
         else -> {}
     }
